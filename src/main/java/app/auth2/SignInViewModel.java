@@ -1,0 +1,52 @@
+package app.auth2;
+
+import L6.J;
+
+import L6.O_2;
+
+import L6.c0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SignInViewModel extends ViewModel {
+	/**
+	 * Starts from the default SignInState, so observers see unsuccessful with no error before any
+	 * result arrives.
+	 */
+	public final c0_2 stateFlow = O_2.b(new SignInState());
+	public final J uiState;
+
+	public SignInViewModel() {
+		this.uiState = new J(this.stateFlow);
+	}
+
+	public final void updateState(SignInResult result) {
+		Intrinsics.checkNotNullParameter(result, "result");
+
+		c0_2 flow;
+		Object newState;
+		Object currentValue;
+		SignInState current;
+		boolean successful;
+		// Retries until the state is swapped without a concurrent change in between.
+		do {
+			flow = this.stateFlow;
+			currentValue = flow.getValue();
+			current = (SignInState)currentValue;
+			// Any non-null data counts as success, regardless of errorMessage.
+			if(result.data != null) {
+				successful = true;
+			} else {
+				successful = false;
+			}
+
+			String error = result.errorMessage;
+			// The new state ignores current, so the previous error is always replaced, possibly by
+			// null.
+			newState = new SignInState(error, successful);
+		} while(!flow.h(currentValue, newState));
+
+	}
+}

@@ -1,0 +1,10 @@
+package app.bottombar
+
+import androidx.compose.foundation.gestures.PressGestureScope
+
+internal suspend fun AwaitListScroll(
+    scroller: PressGestureScope
+): Boolean {
+    // True if the pointer was released, false if the gesture was cancelled.
+    return scroller.tryAwaitRelease()
+}

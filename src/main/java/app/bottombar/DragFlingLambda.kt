@@ -1,0 +1,46 @@
+package app.bottombar
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+internal suspend fun DragFlingLambda(
+    controller: MutableInteractionSource,
+    scroller: PressGestureScope,
+    velocity: Offset,
+) {
+    // Release must wrap this same Press instance so listeners can match the pair.
+    val initialPointerState = PressInteraction.Press(velocity)
+    // A press released within 100 ms emits no press interaction;
+    // a longer one shows it until the release
+    try {
+        withTimeout(100L) {
+            AwaitListScroll(scroller)
+        }
+    } catch (timeout: TimeoutCancellationException) {
+        controller.emit(initialPointerState)
+        scroller.tryAwaitRelease()
+    }
+    // Release is emitted on both paths, including when no Press was emitted.
+    val finalPointerState = PressInteraction.Release(initialPointerState)
+    controller.emit(finalPointerState)
+}
+
+private suspend fun DragFlingLambda(
+    scope: CoroutineScope,
+    velocity: Velocity,
+    orientation: Orientation,
+    flick: suspend CoroutineScope.(Float) -> Unit
+) {
+    // Any orientation other than Vertical uses the x component.
+    val axisVelocity =
+        if (orientation == Orientation.Vertical) velocity.y
+        else velocity.x
+    flick(scope, axisVelocity)
+}

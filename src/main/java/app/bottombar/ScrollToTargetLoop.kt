@@ -1,0 +1,47 @@
+package app.bottombar
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lyrics.ui.unboxActiveLine
+
+private suspend fun ScrollToTargetLoop(
+    listState: LazyListState,
+    onScrollDone: () -> Unit,
+    scope: CoroutineScope,
+    targetIndex: MutableState<Int>,
+    onScrollEnd: () -> Unit
+) {
+    var scrollToIndex = 0
+    // Loops until the animated pass has run once, because scrollToIndex only ever goes from 0 to
+    // 1.
+    while (targetIndex.unboxActiveLine() > 0 && scrollToIndex == 0) {
+        // With nothing laid out there is no index to compare, so stop here.
+        if (listState.layoutInfo.visibleItemsInfo.isEmpty()) {
+            break
+        }
+        val firstVisibleIndex = listState.layoutInfo.visibleItemsInfo.first().index
+        if (firstVisibleIndex >= targetIndex.value) {
+            listState.layoutInfo.visibleItemsInfo
+                .firstOrNull { itemInfo -> itemInfo.index == targetIndex.value }
+                ?.let {
+                    // Leave 150px of space above the target item
+                    val offset = (it.offset - 150).toFloat()
+                    listState.animateScrollBy(
+                        offset, tween(1000)
+                    )
+                }
+            // Set even when the target is not in the visible items, so the loop still ends.
+            scrollToIndex = 1
+        } else {
+            // A jump puts the target at the top, so the next pass takes the animated branch.
+            listState.scrollToItem(targetIndex.value)
+        }
+    }
+    onScrollDone()
+    // The 2 s hide timer is launched in scope and is not awaited here.
+    scope.launch { HideBottomBarDelay(onScrollEnd) }
+}

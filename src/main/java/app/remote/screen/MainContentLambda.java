@@ -1,0 +1,73 @@
+package app.remote.screen;
+
+import N.i3_2;
+import N.k0_2;
+import N.m0_2;
+
+import P.P0_2;
+
+import Q2.P1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth2.AuthRepository;
+
+import com.allavik.ciderremote.MainActivity;
+
+import app.auth.BaseDecoder;
+
+/**
+ * Two bodies are chosen by switchIndex. Index 0 shows the auth screen. Any other value lays out a
+ * filled container whose content is a new index-0 instance sharing the same activity, state and
+ * title holder.
+ */
+public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
+    public final int switchIndex;
+    public final MainActivity mainActivity;
+    public final Q2.P1_2 remoteState;
+    public final y6.u_2 titleHolder;
+
+    public MainContentLambda(MainActivity mainActivity, Q2.P1_2 remoteState, y6.u_2 titleHolder, int i) {
+        super(2);
+        this.switchIndex = i;
+        this.mainActivity = mainActivity;
+        this.remoteState = remoteState;
+        this.titleHolder = titleHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.q_2 composerImpl;
+        switch (this.switchIndex) {
+            case 0:
+                P.l_2 composer = (P.l_2) obj;
+                // The cast and B() run only when the masked flags equal 2, because && stops at the
+                // first false test.
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (P.q_2) composer).B()) {
+                    composerImpl.P();
+                } else {
+                    AuthRepository authRepository = (AuthRepository) this.mainActivity.authRepository.getValue();
+                    // The title is read from titleHolder.a on every run, so a value stored there
+                    // later shows up on the next run.
+                    String title = (String) this.titleHolder.a;
+                    BaseDecoder.showAuthScreen(authRepository, this.remoteState, title, composer, 72);
+                }
+                return k6.v_2.a;
+            default:
+                P.l_2 composer2 = (P.l_2) obj;
+                P.q_2 composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (P.q_2) composer2).B()) {
+                    composerImpl2.P();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    P0_2 colorSchemeLocal = m0_2.a;
+                    P.q_2 composerImpl3 = (P.q_2) composer2;
+                    // The nested instance must use index 0; any other index would make the content
+                    // build another container of itself. Fields n and o come from the same m0_2.a
+                    // lookup.
+                    i3_2.a(fillElement, null, ((k0_2) composerImpl3.m(colorSchemeLocal)).n, ((k0_2) composerImpl3.m(colorSchemeLocal)).o, 0.0f, 0.0f, X.f_2.b(composer2, 331315424, new MainContentLambda(this.mainActivity, this.remoteState, this.titleHolder, 0)), composer2, 12582918, 114);
+                }
+                return k6.v_2.a;
+        }
+    }
+}

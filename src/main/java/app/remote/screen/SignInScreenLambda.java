@@ -1,0 +1,76 @@
+package app.remote.screen;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.auth2.AuthRepository;
+import app.auth2.SignInState;
+import app.auth2.SignInViewModel;
+import app.button.SignInButtonLambda;
+import app.input.key.SignInComponents;
+import app.result.SignInResultLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content for the sign-in route. It builds a result launcher, an effect keyed on signInSuccessful,
+ * and the sign-in UI.
+ */
+public final class SignInScreenLambda extends Lambda implements Function4 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final AuthRepository settingsProvider;
+    public final SignInViewModel repository;
+    public final P.O0_2 settingsState;
+    public final S2.u_2 navController;
+
+    public SignInScreenLambda(CoroutineScope coroutineScope, Context context,
+            AuthRepository authRepository, SignInViewModel signInViewModel,
+            P.O0_2 mutableState,
+            S2.u_2 navController) {
+        super(4);
+        this.scope = coroutineScope;
+        this.context = context;
+        // The names are crossed: settingsProvider holds the AuthRepository and repository holds
+        // the SignInViewModel. Keep the constructor argument order as it is.
+        this.settingsProvider = authRepository;
+        this.repository = signInViewModel;
+        this.settingsState = mutableState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3,
+            Object obj4) {
+        t.g_2 composableScope = (t.g_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // launcher is created first because the button lambda below takes it as an argument.
+        e.h launcher = T3.a_2.L(new A1.y_2(4),
+                new SignInResultLambda(this.scope, this.context,
+                        this.settingsProvider, this.repository, 3),
+                composer);
+        P.O0_2 mutableState = this.settingsState;
+        P.r_2.d(composer,
+                ((SignInState) mutableState.getValue()).signInSuccessful,
+                new SignInSuccessEffect(this.context, this.navController,
+                        this.repository, this.settingsState, null));
+        // The two LaunchEffectLambda instances get the same arguments and differ only in mode, 0
+        // and 1.
+        SignInComponents.SignInContent((SignInState) mutableState.getValue(),
+                new SignInButtonLambda(this.scope, this.settingsProvider, launcher,
+                        5),
+                new LaunchEffectLambda(this.scope, this.repository,
+                        this.settingsProvider, this.context, 0),
+                new LaunchEffectLambda(this.scope, this.repository,
+                        this.settingsProvider, this.context, 1),
+                composer, 0);
+        return Unit.INSTANCE;
+    }
+}

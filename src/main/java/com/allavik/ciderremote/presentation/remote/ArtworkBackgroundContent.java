@@ -1,0 +1,77 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ZIndexElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
+    final long $backgroundColor;
+    final R1.n_2 $artworkPlayer;
+    final P.U_2 $lifecycle$delegate;
+
+    public ArtworkBackgroundContent(long backgroundColor, R1.n_2 artworkPlayer, P.U_2 lifecycle$delegate) {
+        super(3);
+        this.$backgroundColor = backgroundColor;
+        this.$artworkPlayer = artworkPlayer;
+        this.$lifecycle$delegate = lifecycle$delegate;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((t.n_2) obj, (P.l_2) obj2, ((Number) obj3).intValue());
+        return k6.v_2.a;
+    }
+
+    /**
+     * Backdrop layer: the artwork player view filling the space on backgroundColor, then a
+     * gradient layer painted with the same colour at zIndex 4.
+     */
+    public final void invoke(t.n_2 AnimatedVisibility, P.l_2 composer, int i) {
+        y6.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+        long color = this.$backgroundColor;
+        com.google.android.gms.common.internal.B_2 shape = h0.D_2.a;
+        b0.o_2 allowHardware = androidx.compose.foundation.a_2.a(fillMaxSize, color, shape);
+        ArtworkPlayerViewFactory factory = new ArtworkPlayerViewFactory(this.$artworkPlayer);
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(-637724452);
+        P.U_2 lifecycleState = this.$lifecycle$delegate;
+        Object cached = composerImpl.K();
+        // Built once with no change check, so the update callback keeps the lifecycle state
+        // captured on the first pass.
+        if (cached == P.k_2.a) {
+            cached = new ArtworkPlayerViewUpdate(lifecycleState);
+            composerImpl.f0(cached);
+        }
+        x6.c_2 value = (x6.c_2) cached;
+        composerImpl.t(false);
+        T0.l_2.a(factory, allowHardware, value, composerImpl, 384, 0);
+        b0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.b(fillMaxSize);
+        // Two stops, at 0.6 and 0.95. The copy length 2 equals the array length, so nothing is cut
+        // or padded.
+        k6.g_2[] colorStops = Arrays.copyOf(new k6.g_2[]{
+                new k6.g_2(Float.valueOf(0.6f), new h0.q_2(h0.q_2.i)),
+                new k6.g_2(Float.valueOf(0.95f), new h0.q_2(h0.q_2.b))}, 2);
+        long start = E6.i_2.F(0.0f, 0.0f);
+        // Start and end share x 0; the end y is positive infinity.
+        long end = E6.i_2.F(0.0f, Float.POSITIVE_INFINITY);
+        int length = colorStops.length;
+        ArrayList colors = new ArrayList<>(length);
+        // Both loops walk colorStops in the same order, so offsets entry i belongs to colors entry
+        // i. Reordering one list alone would pair stops wrongly.
+        for (int index = 0; index < length; index++) {
+            long stopColor = ((h0.q_2) colorStops[index].b).a;
+            colors.add(new h0.q_2(stopColor));
+        }
+        int length2 = colorStops.length;
+        ArrayList offsets = new ArrayList<>(length2);
+        for (int index = 0; index < length2; index++) {
+            offsets.add(Float.valueOf(((Number) colorStops[index].a).floatValue()));
+        }
+        b0.o_2 fadingEdge = MediaPlayerKt.fadingEdge(fillModifier, new h0.y_2(colors, offsets, start, end, 0));
+        b0.o_2 allowHardware2 = androidx.compose.foundation.a_2.a(fadingEdge, this.$backgroundColor, shape);
+        n7.y_2.b(composerImpl, allowHardware2.d(new ZIndexElement(4.0f)));
+    }
+}

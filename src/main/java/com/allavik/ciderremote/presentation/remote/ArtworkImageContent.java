@@ -1,0 +1,63 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
+    final P.O0_2 nowPlayingTrackDelegate;
+    final P.U_2 artworkLoadingDelegate;
+
+    public ArtworkImageContent(P.O0_2 p_nowPlayingTrackDelegate0, P.U_2 p_artworkLoadingDelegate0) {
+        this.nowPlayingTrackDelegate = p_nowPlayingTrackDelegate0;
+        this.artworkLoadingDelegate = p_artworkLoadingDelegate0;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p_composer, Object p_changed_) {
+        invoke((P.l_2) p_composer, ((Number) p_changed_).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(P.l_2 p_composer, int p_changed_) {
+        if (( p_changed_ & 0xB ) == 2) {
+            P.q_2 p_composer2 = (P.q_2) p_composer;
+            if (p_composer2.B()) {
+                p_composer2.P();
+                return;
+            }
+        }
+        // The URL is read from the delegate on each call, so a track change shows up on the next
+        // pass.
+        String p_artworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(this.nowPlayingTrackDelegate).getArtworkURL();
+        String p_sizedArtworkURL = null;
+        // A null URL skips the size step, and null is passed on to d3.x_2.d.
+        if (p_artworkURL != null) {
+            // The "{w}x{h}bb" placeholder is paired with a fixed 1000x1000bb size.
+            p_sizedArtworkURL = G6.s_2.l0(p_artworkURL, "{w}x{h}bb", "1000x1000bb");
+        }
+        x6.g_2 p_contentDescription = RemoteScreenLambdas.INSTANCE.getLambda_4$app_release();
+        P.q_2 p_composer2 = (P.q_2) p_composer;
+        p_composer2.U(-476479798);
+        P.U_2 p_artworkLoadingDelegate = this.artworkLoadingDelegate;
+        Object p_rememberedSuccess = p_composer2.K();
+        P.O_2 handlerRemember = P.k_2.a;
+        // The handler is created only when the slot read returns the P.k_2.a sentinel. It is then
+        // stored with f0, so later calls reuse the same instance.
+        if (p_rememberedSuccess == handlerRemember) {
+            p_rememberedSuccess = new ArtworkLoadSuccessHandler(p_artworkLoadingDelegate);
+            p_composer2.f0(p_rememberedSuccess);
+        }
+        x6.c_2 handler2 = (x6.c_2) p_rememberedSuccess;
+        p_composer2.t(false);
+        // This is a second group with its own key. Each U call here is closed by t(false) before
+        // the next one opens.
+        p_composer2.U(-476477397);
+        P.U_2 p_artworkLoadingDelegate2 = this.artworkLoadingDelegate;
+        Object p_rememberedError = p_composer2.K();
+        if (p_rememberedError == handlerRemember) {
+            p_rememberedError = new ArtworkLoadErrorHandler(p_artworkLoadingDelegate2);
+            p_composer2.f0(p_rememberedError);
+        }
+        x6.c_2 handler3 = (x6.c_2) p_rememberedError;
+        p_composer2.t(false);
+        d3.x_2.d(p_sizedArtworkURL, "Now Playing Artwork", null, p_contentDescription, handler2, handler3, p_composer2, 113270832, 130668);
+    }
+}

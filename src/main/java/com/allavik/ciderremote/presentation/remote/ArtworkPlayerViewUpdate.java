@@ -1,0 +1,61 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import android.opengl.GLSurfaceView;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
+    final P.U_2 $lifecycle$delegate;
+
+    public ArtworkPlayerViewUpdate(P.U_2 lifecycle$delegate) {
+        super(1);
+        $lifecycle$delegate = lifecycle$delegate;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((R2.D_2) obj);
+        return k6.v_2.a;
+    }
+
+    /**
+     * Runs with the latest stored lifecycle event. Only pause and resume act; any other event
+     * leaves the surface and the player as the last pause or resume set them.
+     */
+    public final void invoke(R2.D_2 pv) {
+        y6.k_2.f(pv, "pv");
+        Lifecycle.Event event = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$13($lifecycle$delegate);
+        int ordinal = event.ordinal();
+        View view = pv.d;
+        // ordinal 3 is ON_PAUSE, ordinal 2 is ON_RESUME
+        switch (ordinal) {
+            case 3:
+                {
+                    // Non-GL views skip the surface call, but the player call below still runs.
+                    if (view instanceof GLSurfaceView) {
+                        ((GLSurfaceView) view).onPause();
+                    }
+                    K1.c0_2 player = pv.getPlayer();
+                    // With no player attached, only the surface step happens.
+                    if (player != null) {
+                        player.g();
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    if (view instanceof GLSurfaceView) {
+                        ((GLSurfaceView) view).onResume();
+                    }
+                    K1.c0_2 player = pv.getPlayer();
+                    if (player != null) {
+                        player.e();
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+}

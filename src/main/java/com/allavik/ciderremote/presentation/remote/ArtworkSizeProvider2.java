@@ -1,0 +1,21 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class ArtworkSizeProvider2 extends y6.l_2 implements x6.c_2 {
+    public static final ArtworkSizeProvider2 INSTANCE = new ArtworkSizeProvider2();
+
+    public ArtworkSizeProvider2() {
+        super(1);
+    }
+
+    /**
+     * p_it is ignored. Any input, e.g. 0 or 2000, yields 240.
+     */
+    public final Integer invoke(int p_it) {
+        return 240;
+    }
+
+    @Override
+    public Object invoke(Object p_it) {
+        return invoke(((Number) p_it).intValue());
+    }
+}

@@ -1,0 +1,52 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import android.os.Build;
+import k6.Unit;
+import x6.Function0;
+import y6.Intrinsics;
+import y6.Lambda;
+
+/**
+ * Click handler for an instance card. It selects the instance by uuid, may request the
+ * notification permission, then updates the hasNotifPerms state.
+ */
+public final class CardClickHandler extends Lambda implements Function0 {
+    final RemoteViewModel viewModel;
+    final FirebaseController firebaseController;
+    final CiderInstance instance;
+    final e.h permissionManager;
+    final P.O0_2 instancesDelegate;
+    final P.U_2 hasNotifPermsDelegate;
+
+    public CardClickHandler(RemoteViewModel $viewModel, FirebaseController $firebaseController, CiderInstance $instance, e.h $permissionManager, P.O0_2 $instancesDelegate, P.U_2 $hasNotifPermsDelegate) {
+        this.viewModel = $viewModel;
+        this.firebaseController = $firebaseController;
+        this.instance = $instance;
+        this.permissionManager = $permissionManager;
+        this.instancesDelegate = $instancesDelegate;
+        this.hasNotifPermsDelegate = $hasNotifPermsDelegate;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        P.O0_2 instances = this.instancesDelegate;
+        RemoteViewModel remoteViewModel = this.viewModel;
+        FirebaseController controller = this.firebaseController;
+        String uuid = this.instance.getUuid();
+        // A null uuid throws here, before selectCard runs or any permission is requested.
+        Intrinsics.checkNotNull(uuid);
+        RemoteScreenKt.RemoteScreen$selectCard(instances, remoteViewModel, controller, uuid);
+        // The notification permission only exists as a runtime permission on Android 13+
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.permissionManager.Q("android.permission.POST_NOTIFICATIONS");
+        }
+        // This runs on every SDK level, after the request on Android 13+ has been issued.
+        RemoteScreenKt.RemoteScreen$lambda$15(this.hasNotifPermsDelegate);
+    }
+}

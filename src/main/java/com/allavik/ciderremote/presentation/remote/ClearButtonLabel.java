@@ -1,0 +1,38 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import P.Composer;
+import P.ComposerImpl;
+import k6.Unit;
+import x6.Function3;
+import y.RowScope;
+import y6.Intrinsics;
+import y6.Lambda;
+
+/**
+ * Content for a TextButton row. It shows "Clear" in the color captured at construction, while
+ * SettingsLabel leaves that slot at 0L.
+ */
+public final class ClearButtonLabel extends Lambda implements Function3 {
+    final long $textColor;
+
+    public ClearButtonLabel(long textColor) {
+        this.$textColor = textColor;
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+        // A null row receiver throws here before anything is composed.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if (($changed & 81) != 16 || !((ComposerImpl) $composer).B()) {
+            N.O3_2.b("Clear", null, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+            return;
+        }
+        ((ComposerImpl) $composer).P();
+    }
+}

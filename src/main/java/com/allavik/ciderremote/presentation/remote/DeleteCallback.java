@@ -1,0 +1,47 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import I6.CoroutineScope;
+import k6.Unit;
+import x6.Function1;
+import y6.Intrinsics;
+import y6.Lambda;
+
+/**
+ * Deletes the instance with the given uuid, then refreshes with the captured state. It captures no
+ * instance because the caller supplies the uuid.
+ */
+public final class DeleteCallback extends Lambda implements Function1 {
+    final FirebaseController firebaseController;
+    final CoroutineScope refreshScope;
+    final RemoteViewModel viewModel;
+    final P.O0_2 amRegionDelegate;
+    final P.O0_2 amTokenDelegate;
+    final P.O0_2 userTokenDelegate;
+    final P.O0_2 instancesDelegate;
+
+    public DeleteCallback(FirebaseController $firebaseController, CoroutineScope $refreshScope, RemoteViewModel $viewModel, P.O0_2 $amRegionDelegate, P.O0_2 $amTokenDelegate, P.O0_2 $userTokenDelegate, P.O0_2 $instancesDelegate) {
+        this.firebaseController = $firebaseController;
+        this.refreshScope = $refreshScope;
+        this.viewModel = $viewModel;
+        this.amRegionDelegate = $amRegionDelegate;
+        this.amTokenDelegate = $amTokenDelegate;
+        this.userTokenDelegate = $userTokenDelegate;
+        this.instancesDelegate = $instancesDelegate;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String uuid) {
+        // A null uuid throws here, so neither the delete nor the refresh runs.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.firebaseController.deleteInstance(uuid);
+        // The refresh is issued only after deleteInstance returns, and it is skipped if that call
+        // throws.
+        RemoteScreenKt.RemoteScreen$refresh(this.refreshScope, this.viewModel, this.firebaseController, this.amRegionDelegate, this.amTokenDelegate, this.userTokenDelegate, this.instancesDelegate);
+    }
+}

@@ -1,0 +1,26 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import k6.Unit;
+import x6.Function0;
+import y6.Lambda;
+
+/**
+ * No-op callback. It holds no state, so one shared INSTANCE is enough, and invoking it only
+ * returns Unit.
+ */
+public final class EmptyAction2 extends Lambda implements Function0 {
+    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+
+    public EmptyAction2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import P.Composer;
+import P.ComposerImpl;
+import k6.Unit;
+import x6.Function2;
+import y6.Lambda;
+
+/**
+ * Composable lambda that adds nothing. It calls P() only when ($changed & 11) equals 2 and B() is
+ * true, and otherwise does nothing.
+ */
+public final class EmptyContent extends Lambda implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && ((ComposerImpl) $composer).B()) {
+            ((ComposerImpl) $composer).P();
+        }
+    }
+}

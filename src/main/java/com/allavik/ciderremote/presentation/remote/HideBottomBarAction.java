@@ -1,0 +1,24 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class HideBottomBarAction extends y6.l_2 implements x6.a_2 {
+    final y6.u_2 showBottomBar;
+
+    public HideBottomBarAction(y6.u_2 p_showBottomBar0) {
+        this.showBottomBar = p_showBottomBar0;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        hide();
+        return k6.v_2.a;
+    }
+
+    /**
+     * Writes false, the counterpart of ShowBottomBarAction. Throws ClassCastException if
+     * showBottomBar.a is not a P.U_2.
+     */
+    public final void hide() {
+        ((P.U_2) this.showBottomBar.a).setValue(Boolean.FALSE);
+    }
+}

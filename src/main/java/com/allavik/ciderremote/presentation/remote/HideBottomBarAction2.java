@@ -1,0 +1,27 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import k6.Unit;
+import x6.Function0;
+import y6.Lambda;
+
+/**
+ * Sets the shared showBottomBar state to false. The cast requires showBottomBar.a to hold a P.U_2.
+ */
+public final class HideBottomBarAction2 extends Lambda implements Function0 {
+    final y6.u_2 showBottomBar;
+
+    public HideBottomBarAction2(y6.u_2 $showBottomBar) {
+        this.showBottomBar = $showBottomBar;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        ((P.U_2) this.showBottomBar.a).setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,47 @@
+package com.allavik.ciderremote.presentation.remote;
+
+/**
+ * DisposableEffect body that attaches a lifecycle observer to the owner. Its disposer releases the
+ * artwork player and detaches the same observer.
+ */
+public final class LifecycleEffectRegistrar extends y6.l_2 implements x6.c_2 {
+    final R1.n_2 $artworkPlayer;
+    final androidx.lifecycle.t_2 $lifecycleOwner;
+    final P.U_2 $lifecycle$delegate;
+
+    public LifecycleEffectRegistrar(androidx.lifecycle.t_2 lifecycleOwner, P.U_2 lifecycleDelegate, R1.n_2 artworkPlayer) {
+        super(1);
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$lifecycle$delegate = lifecycleDelegate;
+        this.$artworkPlayer = artworkPlayer;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return invoke((P.D_2) scope);
+    }
+
+    /**
+     * Static entry point that forwards each lifecycle event into the screen's lifecycle state. The
+     * source owner is not used.
+     */
+    public static void onLifecycleEvent(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        invoke$lambda$0(lifecycleDelegate, source, event);
+    }
+
+    private static final void invoke$lambda$0(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        y6.k_2.f(lifecycleDelegate, "$lifecycle$delegate");
+        y6.k_2.f(source, "<anonymous parameter 0>");
+        y6.k_2.f(event, "event");
+        MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$14(lifecycleDelegate, event);
+    }
+
+    public final P.C_2 invoke(P.D_2 $this$DisposableEffect) {
+        y6.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        S2.g_2 observer = new S2.g_2(this.$lifecycle$delegate, 2);
+        this.$lifecycleOwner.i().a(observer);
+        // The disposer receives the exact observer instance that was registered, so its removal
+        // matches this addition.
+        return new ArtworkObserverDisposable(this.$artworkPlayer, this.$lifecycleOwner, observer);
+    }
+}

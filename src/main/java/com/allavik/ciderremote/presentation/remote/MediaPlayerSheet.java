@@ -1,0 +1,71 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import P.Composer;
+import P.ComposerImpl;
+import h0.Color;
+import k6.Unit;
+import x6.Function1;
+import x6.Function3;
+import y.ColumnScope;
+import y6.Intrinsics;
+import y6.Lambda;
+
+/**
+ * Content of a ModalBottomSheet. It reads three colors and hands them, with the captured view
+ * model, controller and lyrics state, to MediaPlayerScreen.
+ */
+public final class MediaPlayerSheet extends Lambda implements Function3 {
+    final P.O0_2 backgroundColor;
+    final FirebaseController firebaseController;
+    final v3.r_2 lyricsState;
+    final P.U_2 showMediaPlayerDelegate;
+    final P.O0_2 textColor;
+    final P.O0_2 textColor2;
+    final RemoteViewModel viewModel;
+
+    public MediaPlayerSheet(P.O0_2 $backgroundColor, P.O0_2 $textColor, P.O0_2 $textColor2, RemoteViewModel $viewModel, FirebaseController $firebaseController, v3.r_2 $lyricsState, P.U_2 $showMediaPlayerDelegate) {
+        this.backgroundColor = $backgroundColor;
+        this.textColor = $textColor;
+        this.textColor2 = $textColor2;
+        this.viewModel = $viewModel;
+        this.firebaseController = $firebaseController;
+        this.lyricsState = $lyricsState;
+        this.showMediaPlayerDelegate = $showMediaPlayerDelegate;
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope $this$ModalBottomSheet, Composer $composer, int $changed) {
+        // A null receiver throws here before anything is read or stored.
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        // Since 81 = 64 + 16 + 1, the test reads bits 0, 4 and 6. The body is left out only when
+        // bit 4 alone is set among them and B() is true.
+        if (($changed & 81) != 16 || !((ComposerImpl) $composer).B()) {
+            long colorBg = ((Color) this.backgroundColor.getValue()).a;
+            long colorText = ((Color) this.textColor.getValue()).a;
+            long colorText2 = ((Color) this.textColor2.getValue()).a;
+            RemoteViewModel remoteViewModel = this.viewModel;
+            ComposerImpl $composer2 = (ComposerImpl) $composer;
+            $composer2.U(-544852665);
+            P.U_2 showMediaPlayer = this.showMediaPlayerDelegate;
+            // The dismiss callback is remembered across recompositions
+            Object rememberedValue = $composer2.K();
+            // A new HideMediaPlayerOnInput is created only when K() returns P.k_2.a. Otherwise the
+            // stored object is reused, so every run hands MediaPlayerScreen the same instance.
+            if (rememberedValue == P.k_2.a) {
+                rememberedValue = new HideMediaPlayerOnInput(showMediaPlayer);
+                $composer2.f0(rememberedValue);
+            }
+            $composer2.t(false);
+            // The remembered value must be a Function1, or this cast throws ClassCastException.
+            MediaPlayerKt.MediaPlayerScreen_H8OBS0Y(remoteViewModel, (Function1) rememberedValue, this.firebaseController, this.lyricsState, colorBg, colorText, colorText2, $composer2, 568);
+            return;
+        }
+        ((ComposerImpl) $composer).P();
+    }
+}

@@ -1,0 +1,53 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import N.c2_2;
+
+public final class NavigationBarContent extends y6.l_2 implements x6.f_2 {
+    final x6.c_2 $navigateTo;
+
+    public NavigationBarContent(x6.c_2 navigateTo) {
+        super(3);
+        this.$navigateTo = navigateTo;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((y.T_2) obj, (P.l_2) obj2, ((Number) obj3).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(y.T_2 NavigationBar, P.l_2 composer, int i) {
+        y6.k_2.f(NavigationBar, "$this$NavigationBar");
+        // When the caller passes no changed bits for NavigationBar they are computed here, 4 or 2
+        // in the low bits, and the later (i & 14) masks pass them on.
+        if ((i & 14) == 0) {
+            i |= ((P.q_2) composer).g(NavigationBar) ? 4 : 2;
+        }
+        if ((i & 91) == 18) {
+            P.q_2 composerImpl = (P.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The first item is always passed true, and its click does nothing.
+        EmptyAction emptyAction = EmptyAction.INSTANCE;
+        RemoteComposableSingletons remoteComposableSingletons = RemoteComposableSingletons.INSTANCE;
+        c2_2.b(NavigationBar, true, emptyAction, remoteComposableSingletons.getLambda_1$app_release(), null, false, remoteComposableSingletons.getLambda_2$app_release(), false, null, null, composer, (i & 14) | 1576368, 472);
+        P.q_2 composerImpl2 = (P.q_2) composer;
+        composerImpl2.U(-542185034);
+        boolean changed = composerImpl2.g(this.$navigateTo);
+        x6.c_2 navigateTo = this.$navigateTo;
+        Object cached = composerImpl2.K();
+        // A new handler is built only when changed is set or the slot still holds P.k_2.a, so the
+        // same OpenSettingsClick is reused while navigateTo stays the same.
+        if (changed || cached == P.k_2.a) {
+            cached = new OpenSettingsClick(navigateTo);
+            composerImpl2.f0(cached);
+        }
+        x6.a_2 onSettingsClick = (x6.a_2) cached;
+        composerImpl2.t(false);
+        // The settings item is always passed false, so it never shows as the selected one.
+        c2_2.b(NavigationBar, false, onSettingsClick, remoteComposableSingletons.getLambda_3$app_release(), null, false, remoteComposableSingletons.getLambda_4$app_release(), false, null, null, composerImpl2, (i & 14) | 1575984, 472);
+    }
+}

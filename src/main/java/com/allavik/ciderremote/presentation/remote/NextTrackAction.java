@@ -1,0 +1,27 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NextTrackAction extends Lambda implements Function0 {
+    final FirebaseController $firebaseController;
+    final State $currentInstanceDelegate;
+
+    public NextTrackAction(FirebaseController firebaseController, State state) {
+        super(0);
+        this.$firebaseController = firebaseController;
+        this.$currentInstanceDelegate = state;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstanceDelegate), "next");
+    }
+}

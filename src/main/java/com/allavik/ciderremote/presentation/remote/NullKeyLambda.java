@@ -1,0 +1,20 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import y6.Lambda;
+import x6.Function1;
+
+public final class NullKeyLambda extends Lambda implements Function1 {
+    public static final NullKeyLambda INSTANCE = new NullKeyLambda();
+
+    /**
+     * Always returns null, whatever index is passed in.
+     */
+    @Override
+    public final Void invoke(Object index) {
+        return null;
+    }
+
+    public NullKeyLambda() {
+        super(1);
+    }
+}

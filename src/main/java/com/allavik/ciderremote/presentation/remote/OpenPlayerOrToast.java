@@ -1,0 +1,42 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import android.content.Context;
+
+public final class OpenPlayerOrToast extends y6.l_2 implements x6.a_2 {
+   final Context $context;
+   final FirebaseController $firebaseController;
+   final P.O0_2 $nowPlayingTrack$delegate;
+   final P.U_2 $showMediaPlayer$delegate;
+   final P.O0_2 $currentInstance$delegate;
+
+   public OpenPlayerOrToast(Context context, FirebaseController firebaseController, P.O0_2 nowPlayingTrack, P.U_2 showMediaPlayer, P.O0_2 currentInstance) {
+      this.$context = context;
+      this.$firebaseController = firebaseController;
+      this.$nowPlayingTrack$delegate = nowPlayingTrack;
+      this.$showMediaPlayer$delegate = showMediaPlayer;
+      this.$currentInstance$delegate = currentInstance;
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.openPlayer();
+      return k6.v_2.a;
+   }
+
+   /**
+    * The player flag is set only if the current track has a title; a null title shows the toast
+    * instead. RemoteScreen$lambda$7 must return non-null, or getTitle() throws.
+    */
+   public final void openPlayer() {
+      if (RemoteScreenKt.RemoteScreen$lambda$7(this.$nowPlayingTrack$delegate).getTitle() != null) {
+         RemoteScreenKt.RemoteScreen$lambda$4(this.$showMediaPlayer$delegate, true);
+      } else {
+         RemoteScreenKt.notPlayingToast(this.$context);
+      }
+
+      // This runs after the title check in both branches, so an update is requested even when only
+      // the toast appears.
+      this.$firebaseController.requestUpdate(RemoteScreenKt.RemoteScreen$lambda$6(this.$currentInstance$delegate));
+   }
+}

@@ -1,0 +1,35 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends pause or play depending on the current state when clicked.
+ */
+public final class PlayPauseAction extends Lambda implements Function0 {
+    final FirebaseController $firebaseController;
+    final State $currentInstanceDelegate;
+    final State $currentStateDelegate;
+
+    public PlayPauseAction(FirebaseController firebaseController, State state, State state2) {
+        super(0);
+        this.$firebaseController = firebaseController;
+        this.$currentInstanceDelegate = state;
+        this.$currentStateDelegate = state2;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        // getPlaying() must equal true to send "pause"; null or false sends "play".
+        String command = Intrinsics.areEqual(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(this.$currentStateDelegate).getPlaying(), true) ? "pause" : "play";
+        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstanceDelegate), command);
+    }
+}

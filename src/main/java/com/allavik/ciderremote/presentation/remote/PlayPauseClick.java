@@ -1,0 +1,28 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class PlayPauseClick extends y6.l_2 implements x6.a_2 {
+    final P.O0_2 $currentState$delegate;
+    final FirebaseController $firebaseController;
+    final P.O0_2 $currentInstance$delegate;
+
+    public PlayPauseClick(FirebaseController firebaseController, P.O0_2 currentInstance, P.O0_2 currentState) {
+        $firebaseController = firebaseController;
+        $currentInstance$delegate = currentInstance;
+        $currentState$delegate = currentState;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        togglePlayback();
+        return k6.v_2.a;
+    }
+
+    /**
+     * "pause" is sent only when getPlaying() equals Boolean.TRUE; false or null sends "play".
+     * RemoteScreen$lambda$8 must return non-null here.
+     */
+    public final void togglePlayback() {
+        $firebaseController.sendCommand(RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate), y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$8($currentState$delegate).getPlaying(), Boolean.TRUE) ? "pause" : "play");
+    }
+}

@@ -1,0 +1,47 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import java.util.List;
+
+/**
+ * Queue list builder for the lazy column. It registers one interval whose item count is the queue
+ * size at build time.
+ */
+public final class QueueListContent extends y6.l_2 implements x6.c_2 {
+    final P.U_2 $list$delegate;
+    final s7.s_2 $queueState;
+    final long $textColor;
+    final y6.u_2 $showBottomBar;
+
+    public QueueListContent(P.U_2 listDelegate, s7.s_2 queueState, long textColor, y6.u_2 showBottomBar) {
+        super(1);
+        this.$list$delegate = listDelegate;
+        this.$queueState = queueState;
+        this.$textColor = textColor;
+        this.$showBottomBar = showBottomBar;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((z.t_2) scope);
+        return k6.v_2.a;
+    }
+
+    public final void invoke(z.t_2 $this$LazyColumn) {
+        y6.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        // The list is read once per build. Items render from this snapshot, and a reorder replaces
+        // the whole list through the delegate.
+        List list = MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$6(this.$list$delegate);
+        ItemKeyProvider itemKeyProvider = ItemKeyProvider.INSTANCE;
+        NullResultLambda contentTypeProvider = NullResultLambda.INSTANCE;
+        int size = list.size();
+        // Each item is keyed through the provider, so rows keep their identity when the queue
+        // order changes.
+        ItemKeyLambda itemKey = itemKeyProvider != null ? new ItemKeyLambda(itemKeyProvider, list) : null;
+        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(contentTypeProvider, list);
+        QueueItemContent queueItemContent = new QueueItemContent(list, this.$queueState, this.$textColor, this.$showBottomBar);
+        X.a_2 itemContent = new X.a_2(-632812321, true, queueItemContent);
+        z.g_2 listScope = (z.g_2) $this$LazyColumn;
+        z.f_2 interval = new z.f_2(itemKey, itemContentType, itemContent);
+        listScope.a.c(size, interval);
+    }
+}

@@ -1,0 +1,37 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import P.Composer;
+import k6.Unit;
+import y6.Intrinsics;
+import y6.Lambda;
+import x6.Function4;
+
+public final class QueueTrackItemLambda extends Lambda implements Function4 {
+    final QueueTrack $track;
+    final long $textColor;
+    final y6.u_2 $showBottomBar;
+
+    public QueueTrackItemLambda(QueueTrack track, long textColor, y6.u_2 showBottomBar) {
+        super(4);
+        $track = track;
+        $textColor = textColor;
+        $showBottomBar = showBottomBar;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        invoke((s7.g_2) o, ((Boolean) o1).booleanValue(), (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body of one reorderable queue row. isDragging is not used. Both bottom-bar actions are built
+     * from the same captured holder.
+     */
+    public final void invoke(s7.g_2 scope, boolean isDragging, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
+        // A fresh hide/show action pair is created on every composition of the row.
+        com.allavik.ciderremote.presentation.remote.components.QueueTrackKt.QueueTrack_sW7UJKQ($track, $textColor,
+                scope, new HideBottomBarAction2($showBottomBar), new ShowBottomBarAction2($showBottomBar), composer, 512);
+    }
+}

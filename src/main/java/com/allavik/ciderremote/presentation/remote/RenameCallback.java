@@ -1,0 +1,52 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import I6.CoroutineScope;
+import k6.Unit;
+import x6.Function1;
+import y6.Intrinsics;
+import y6.Lambda;
+
+/**
+ * Called with a new name for the captured instance. It renames the instance through the
+ * controller, then refreshes using the captured region, token and instances state.
+ */
+public final class RenameCallback extends Lambda implements Function1 {
+    final FirebaseController firebaseController;
+    final CiderInstance instance;
+    final CoroutineScope refreshScope;
+    final RemoteViewModel viewModel;
+    final P.O0_2 amRegionDelegate;
+    final P.O0_2 amTokenDelegate;
+    final P.O0_2 userTokenDelegate;
+    final P.O0_2 instancesDelegate;
+
+    public RenameCallback(FirebaseController $firebaseController, CiderInstance $instance, CoroutineScope $refreshScope, RemoteViewModel $viewModel, P.O0_2 $amRegionDelegate, P.O0_2 $amTokenDelegate, P.O0_2 $userTokenDelegate, P.O0_2 $instancesDelegate) {
+        this.firebaseController = $firebaseController;
+        this.instance = $instance;
+        this.refreshScope = $refreshScope;
+        this.viewModel = $viewModel;
+        this.amRegionDelegate = $amRegionDelegate;
+        this.amTokenDelegate = $amTokenDelegate;
+        this.userTokenDelegate = $userTokenDelegate;
+        this.instancesDelegate = $instancesDelegate;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        FirebaseController controller = this.firebaseController;
+        String uuid = this.instance.getUuid();
+        // A null uuid throws here, so neither the rename nor the refresh runs.
+        Intrinsics.checkNotNull(uuid);
+        controller.renameInstance(uuid, name);
+        // The refresh is issued only after renameInstance returns, and it is skipped if that call
+        // throws.
+        RemoteScreenKt.RemoteScreen$refresh(this.refreshScope, this.viewModel, this.firebaseController, this.amRegionDelegate, this.amTokenDelegate, this.userTokenDelegate, this.instancesDelegate);
+    }
+}

@@ -1,0 +1,24 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class RequestUpdateAction extends y6.l_2 implements x6.a_2 {
+    final FirebaseController firebaseController;
+    final P.O0_2 currentInstanceDelegate;
+
+    public RequestUpdateAction(FirebaseController p_firebaseController0, P.O0_2 p_currentInstanceDelegate0) {
+        this.firebaseController = p_firebaseController0;
+        this.currentInstanceDelegate = p_currentInstanceDelegate0;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        requestUpdate();
+        return k6.v_2.a;
+    }
+
+    public final void requestUpdate() {
+        // The instance is read from the delegate each time this runs, not at construction, so a
+        // later instance switch is honored.
+        this.firebaseController.requestUpdate(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.currentInstanceDelegate));
+    }
+}

@@ -1,0 +1,40 @@
+package com.allavik.ciderremote.presentation.remote;
+
+/**
+ * Sends a seekToTime command to the current instance, with the slider position under the key
+ * "time".
+ */
+public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
+    final FirebaseController $firebaseController;
+    final P.O0_2 $currentInstance$delegate;
+    final P.U_2 $songSliderPosition$delegate;
+
+    public SeekToTimeAction(FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate) {
+        super(0);
+        $firebaseController = firebaseController;
+        $currentInstance$delegate = currentInstance$delegate;
+        $songSliderPosition$delegate = songSliderPosition$delegate;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return k6.v_2.a;
+    }
+
+    public final void invoke_2() {
+        FirebaseController controller = $firebaseController;
+        String instance = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$0($currentInstance$delegate);
+        Float position = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);
+        Object value;
+        // A position of exactly 0.0 is sent as the string "0.00". Any other value is read again
+        // from state and sent as a Float. Null does not take the "0.00" path.
+        if (position != null && position.floatValue() == 0.0F) {
+            value = "0.00";
+        } else {
+            value = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);
+            y6.k_2.c(value);
+        }
+        controller.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
+    }
+}

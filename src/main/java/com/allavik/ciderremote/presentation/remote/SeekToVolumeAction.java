@@ -1,0 +1,27 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class SeekToVolumeAction extends y6.l_2 implements x6.c_2 {
+    final FirebaseController $firebaseController;
+    final P.O0_2 $currentInstance$delegate;
+
+    public SeekToVolumeAction(FirebaseController firebaseController, P.O0_2 currentInstance$delegate) {
+        super(1);
+        $firebaseController = firebaseController;
+        $currentInstance$delegate = currentInstance$delegate;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        invoke(((Number) object).floatValue());
+        return k6.v_2.a;
+    }
+
+    /**
+     * Zero, including -0.0F (which equals 0.0F), is sent as the string "0.00". Any other value
+     * goes out as a Float under "volume".
+     */
+    public final void invoke(float value) {
+        $firebaseController.sendCommand(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$0($currentInstance$delegate),
+                "seekToVolume", l6.z_2.V0(new k6.g_2("volume", value == 0.0F ? "0.00" : Float.valueOf(value))));
+    }
+}

@@ -1,0 +1,33 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import P.Composer;
+import P.ComposerImpl;
+import x6.Function2;
+import y6.Lambda;
+import k6.Unit;
+
+/**
+ * Composable lambda that passes the fixed text "Settings" to N.O3_2.b. It holds no state, so one
+ * shared INSTANCE is used.
+ */
+public final class SettingsLabel extends Lambda implements Function2 {
+    public static final SettingsLabel INSTANCE = new SettingsLabel();
+
+    public SettingsLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) != 2 || !((ComposerImpl) $composer).B()) {
+            N.O3_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            return;
+        }
+        ((ComposerImpl) $composer).P();
+    }
+}

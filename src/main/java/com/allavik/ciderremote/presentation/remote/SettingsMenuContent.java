@@ -1,0 +1,53 @@
+package com.allavik.ciderremote.presentation.remote;
+
+/**
+ * Dropdown body with two items. Refresh goes through a remembered RefreshAction; sign-out passes
+ * its callback unchanged.
+ */
+public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
+    final x6.a_2 $refresh;
+    final x6.a_2 $onSignOut;
+
+    public SettingsMenuContent(x6.a_2 callback, x6.a_2 callback2) {
+        super(3);
+        this.$refresh = callback;
+        this.$onSignOut = callback2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((y.s_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(y.s_2 columnScope, P.l_2 composer, int i) {
+        y6.k_2.f(columnScope, "$this$DropdownMenu");
+        if ((i & 0x51) == 16) {
+            P.q_2 skippingComposer = (P.q_2) composer;
+            if (skippingComposer.B()) {
+                skippingComposer.P();
+                return;
+            }
+        }
+        RemoteComposableSingletons singletons = RemoteComposableSingletons.INSTANCE;
+        x6.e_2 refreshText = singletons.getLambda_9$app_release();
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(342975748);
+        boolean changed = composerImpl.g(this.$refresh);
+        x6.a_2 callback = this.$refresh;
+        Object remembered = com.allavik.ciderremote.presentation.remote.K();
+        // Reuse the remembered click handler unless the refresh callback changed
+        if (changed || remembered == P.k_2.a) {
+            // Only a new wrapper is stored here, so later passes keep the same instance until the
+            // refresh callback changes.
+            remembered = new RefreshAction(callback);
+            composerImpl.f0(remembered);
+        }
+        x6.a_2 onRefreshClick = (x6.a_2) remembered;
+        composerImpl.t(false);
+        N.u0_2.d(refreshText, onRefreshClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        // Sign-out needs no remembered wrapper because the callback itself is passed as the click
+        // handler.
+        N.u0_2.d(singletons.getLambda_10$app_release(), this.$onSignOut, null, null, null, false, null, null, null, composerImpl, 6, 508);
+    }
+}

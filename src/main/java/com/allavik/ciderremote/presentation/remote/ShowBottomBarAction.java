@@ -1,0 +1,24 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class ShowBottomBarAction extends y6.l_2 implements x6.a_2 {
+    final y6.u_2 showBottomBar;
+
+    public ShowBottomBarAction(y6.u_2 p_showBottomBar0) {
+        this.showBottomBar = p_showBottomBar0;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        show();
+        return k6.v_2.a;
+    }
+
+    /**
+     * Writes true, the counterpart of HideBottomBarAction. Throws ClassCastException if
+     * showBottomBar.a is not a P.U_2.
+     */
+    public final void show() {
+        ((P.U_2) this.showBottomBar.a).setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,34 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs when the slider is released. It commits the position through the callback, then clears the
+ * held flag.
+ */
+public final class SliderReleaseHandler extends Lambda implements Function0 {
+    final Function0 $onPlaybackSliderChange;
+    final MutableState $isSliderHeldDelegate;
+
+    public SliderReleaseHandler(Function0 callback, MutableState state) {
+        super(0);
+        this.$onPlaybackSliderChange = callback;
+        this.$isSliderHeldDelegate = state;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        // The callback runs while the held flag is still true. The flag is cleared only after it
+        // returns.
+        this.$onPlaybackSliderChange.invoke();
+        MediaPlayerContent.invoke$lambda$11$lambda$2(this.$isSliderHeldDelegate, false);
+    }
+}

@@ -1,0 +1,32 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs on every slider move. It updates the shown position and marks the slider held.
+ */
+public final class SliderValueChangeHandler extends Lambda implements Function1 {
+    final MutableState $songSliderPositionDelegate;
+    final MutableState $isSliderHeldDelegate;
+
+    public SliderValueChangeHandler(MutableState state, MutableState state2) {
+        super(1);
+        this.$songSliderPositionDelegate = state;
+        this.$isSliderHeldDelegate = state2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float f) {
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$9(this.$songSliderPositionDelegate, f);
+        // The flag is set on each change, not once, so it is true for the whole drag.
+        MediaPlayerContent.invoke$lambda$11$lambda$2(this.$isSliderHeldDelegate, true);
+    }
+}

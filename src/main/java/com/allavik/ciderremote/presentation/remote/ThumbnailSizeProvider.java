@@ -1,0 +1,21 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class ThumbnailSizeProvider extends y6.l_2 implements x6.c_2 {
+    public static final ThumbnailSizeProvider INSTANCE = new ThumbnailSizeProvider();
+
+    public ThumbnailSizeProvider() {
+        super(1);
+    }
+
+    /**
+     * Same as ArtworkSizeProvider: the input is ignored and the result is always 240.
+     */
+    public final Integer invoke(int i) {
+        return 240;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

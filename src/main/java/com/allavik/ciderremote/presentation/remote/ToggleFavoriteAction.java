@@ -1,0 +1,38 @@
+package com.allavik.ciderremote.presentation.remote;
+
+/**
+ * Flips the favorite rating locally, then sends "toggleFavorite" with the track id to the current
+ * instance.
+ */
+public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
+    final FirebaseController $firebaseController;
+    final P.U_2 $npRating$delegate;
+    final P.O0_2 $currentInstance$delegate;
+    final P.O0_2 $nowPlayingTrack$delegate;
+
+    public ToggleFavoriteAction(FirebaseController firebaseController, P.U_2 ratingState, P.O0_2 mutableState, P.O0_2 mutableState2) {
+        super(0);
+        this.$firebaseController = firebaseController;
+        this.$npRating$delegate = ratingState;
+        this.$currentInstance$delegate = mutableState;
+        this.$nowPlayingTrack$delegate = mutableState2;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return k6.v_2.a;
+    }
+
+    public final void run() {
+        P.U_2 ratingState = this.$npRating$delegate;
+        Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25(ratingState);
+        // A rating of 1 becomes 0; null or any other value becomes 1.
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26(ratingState, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
+        String instance = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstance$delegate);
+        String id = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(this.$nowPlayingTrack$delegate).getId();
+        y6.k_2.c(id);
+        // The local rating has already changed by now, so it stays flipped even if sending throws.
+        this.$firebaseController.sendCommand(instance, "toggleFavorite", l6.z_2.V0(new k6.g_2("id", id)));
+    }
+}

@@ -1,0 +1,91 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import app.auth2.UserData;
+
+/**
+ * Top bar content: a 45-size profile picture whose clicks run ProfilePictureClickAction, plus a
+ * dropdown that uses the show-menu state and MenuDismissAction.
+ */
+public final class TopBarContent extends y6.l_2 implements x6.f_2 {
+    final UserData $userData;
+    final RemoteViewModel $viewModel;
+    final P.O0_2 $showMenu$delegate;
+    final x6.a_2 $refresh;
+    final x6.a_2 $onSignOut;
+
+    public TopBarContent(UserData userData, RemoteViewModel remoteViewModel, P.O0_2 showMenuState, x6.a_2 callback, x6.a_2 callback2) {
+        super(3);
+        this.$userData = userData;
+        this.$viewModel = remoteViewModel;
+        this.$showMenu$delegate = showMenuState;
+        this.$refresh = callback;
+        this.$onSignOut = callback2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((y.T_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(y.T_2 rowScope, P.l_2 composer, int i) {
+        y6.k_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+        if ((i & 0x51) == 16) {
+            P.q_2 skippingComposer = (P.q_2) composer;
+            if (skippingComposer.B()) {
+                skippingComposer.P();
+                return;
+            }
+        }
+        UserData user = this.$userData;
+        RemoteViewModel remoteViewModel = this.$viewModel;
+        P.O0_2 showMenuState = this.$showMenu$delegate;
+        x6.a_2 callback = this.$refresh;
+        x6.a_2 callback2 = this.$onSignOut;
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(-483455358);
+        b0.l_2 modifier = b0.l_2.a;
+        u0.H measurePolicy = y.r_2.a(y.h.c, b0.b_2.F, composerImpl);
+        composerImpl.U(-1323940314);
+        int keyHash = composerImpl.P_3;
+        P.g0_2 localMap = composerImpl.p();
+        w0.k_2.A.getClass();
+        w0.i_2 nodeFactory = w0.j.b;
+        X.a_2 content = u0.V_2.i(modifier);
+        if (!(composerImpl.a instanceof P.c_2)) {
+            P.r_2.F();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.i0();
+        }
+        P.r_2.S(composerImpl, measurePolicy, w0.j.f);
+        P.r_2.S(composerImpl, localMap, w0.j.e);
+        w0.h keyHashSetter = w0.j.g;
+        // The key hash is written only while inserting, or when it differs from the value K()
+        // returns.
+        if (composerImpl.O || !y6.k_2.a(com.allavik.ciderremote.presentation.remote.K(), keyHash)) {
+            d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
+        }
+        d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);
+        Object profilePicture;
+        // Fall back to a bundled drawable when there is no profile picture
+        if (user == null || (profilePicture = user.profilePictureUrl) == null) {
+            // A null user and a null URL both lead here. profilePicture is an Object, so it holds
+            // either the URL value or this int resource id.
+            profilePicture = 2131230927;
+        }
+        d3.x_2.b(profilePicture, "Profile Picture",
+                androidx.compose.foundation.a_2.d(b3.a_2.k(androidx.compose.foundation.layout.d_2.h(modifier, 45), D.e_2.a),
+                new ProfilePictureClickAction(remoteViewModel)), composerImpl, 56);
+        // The menu items come from SettingsMenuContent, which receives the refresh and sign-out
+        // callbacks unchanged.
+        N.u0_2.c(TopBarKt.TopBar$lambda$17(showMenuState), new MenuDismissAction(remoteViewModel),
+                androidx.compose.foundation.a_2.a(modifier, ((N.k0_2) composerImpl.m(N.m0_2.a)).p, h0.D_2.a), 0L, null, null,
+                X.f_2.b(composerImpl, 975601648, new SettingsMenuContent(callback, callback2)), composerImpl, 1572864, 56);
+        d.j.D(composerImpl, false, true, false, false);
+    }
+}

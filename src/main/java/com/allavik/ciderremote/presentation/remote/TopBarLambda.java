@@ -1,0 +1,32 @@
+package com.allavik.ciderremote.presentation.remote;
+
+public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
+    final int $$changed;
+    final x6.a_2 $onSignOut;
+    final x6.a_2 $refresh;
+    final y3.q_2 $userData;
+    final RemoteViewModel $viewModel;
+
+    public TopBarLambda(RemoteViewModel remoteViewModel, y3.q_2 userData, x6.a_2 onSignOut, x6.a_2 refresh, int i) {
+        super(2);
+        this.$viewModel = remoteViewModel;
+        this.$userData = userData;
+        this.$onSignOut = onSignOut;
+        this.$refresh = refresh;
+        this.$$changed = i;
+    }
+
+    /**
+     * Generic entry point. The second argument must be a Number, and its int value is forwarded.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((P.l_2) obj, ((Number) obj2).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(P.l_2 composer, int i) {
+        // The stored change flags are passed with bit 0 set.
+        TopBarKt.TopBar(this.$viewModel, this.$userData, this.$onSignOut, this.$refresh, composer, P.r_2.U(this.$$changed | 1));
+    }
+}

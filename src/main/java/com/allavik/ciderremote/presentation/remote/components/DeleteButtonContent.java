@@ -1,0 +1,44 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.O3_2;
+
+import P.Composer;
+import P.ComposerImpl;
+
+import k6.Unit;
+
+import x6.Function3;
+
+import y6.Intrinsics;
+import y6.Lambda;
+
+/**
+ * Stateless "Delete" label for a button. One shared INSTANCE is wrapped once in ComponentLambdas.
+ */
+public final class DeleteButtonContent extends Lambda implements Function3 {
+    public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((y.T_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(y.T_2 $this$Button, Composer composerParam, int changed) {
+        Intrinsics.f($this$Button, "$this$Button");
+        // The label is not drawn only when the masked flags equal 16 and composer.B() is true.
+        if ((changed & 0x51) == 16) {
+            ComposerImpl composer = (ComposerImpl) composerParam;
+            if (composer.B()) {
+                composer.P();
+                return;
+            }
+        }
+        O3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 6,
+                0, 131070);
+    }
+
+    public DeleteButtonContent() {
+        super(3);
+    }
+}

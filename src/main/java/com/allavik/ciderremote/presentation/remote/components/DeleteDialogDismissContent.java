@@ -1,0 +1,38 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.TextButton;
+import P.Composer;
+import P.ComposerImpl;
+import k6.Unit;
+import x6.Callback;
+import x6.FunctionTwoArgs;
+import y6.KotlinLambda;
+
+/**
+ * Composable body for the dismiss button of the delete dialog.
+ */
+public final class DeleteDialogDismissContent extends KotlinLambda implements FunctionTwoArgs {
+    final Callback $onHide;
+
+    public DeleteDialogDismissContent(Callback callback) {
+        super(2);
+        this.$onHide = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Same skip rule as the confirm button; with nothing changed the group is skipped as a
+        // whole.
+        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            // onHide is passed straight through, so no remembered wrapper is needed.
+            TextButton.dismissButton(this.$onHide, null, false, null, null, null, null, null, null, ComponentLambdas.INSTANCE.getLambda_2$app_release(), composer, 805306368, 510);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

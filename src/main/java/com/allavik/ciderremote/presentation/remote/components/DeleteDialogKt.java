@@ -1,0 +1,57 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.AlertDialog;
+import P.Composer;
+import P.ComposerImpl;
+import P.RecomposeScope;
+import X.ComposableLambdas;
+import x6.Callback;
+import x6.FunctionOneArg;
+import y6.Intrinsics;
+
+/**
+ * Builds the delete-confirmation alert for one instance, with confirm, dismiss, title and text
+ * slots.
+ */
+public abstract class DeleteDialogKt {
+    public static final void DeleteDialog(String uuid, String instanceName, FunctionOneArg onConfirmDelete, Callback onHide, Composer composer, int i) {
+        int i2;
+        Intrinsics.requireNotNullParameter(uuid, "uuid");
+        Intrinsics.requireNotNullParameter(instanceName, "instanceName");
+        Intrinsics.requireNotNullParameter(onConfirmDelete, "onConfirmDelete");
+        Intrinsics.requireNotNullParameter(onHide, "onHide");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1314774033);
+        // Each argument gets a 3-bit slot: 4 means changed and 2 means unchanged. Slots the caller
+        // already filled are kept.
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(uuid) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerImpl.changed(instanceName) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composerImpl.changedInstance(onConfirmDelete) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composerImpl.changedInstance(onHide) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, meaning all four arguments are unchanged; only then may the whole
+        // body be skipped.
+        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // (i2 >> 9) & 14 moves onHide's slot down to the first slot, because onHide is
+            // alertDialog's first argument. For example, 2048 >> 9 = 4.
+            AlertDialog.alertDialog(onHide, ComposableLambdas.composableLambda(composerImpl, -982663079, new DeleteDialogConfirmContent(onConfirmDelete, uuid, onHide)), null, ComposableLambdas.composableLambda(composerImpl, 1542832603, new DeleteDialogDismissContent(onHide)), ComponentLambdas.INSTANCE.getLambda_3$app_release(), ComposableLambdas.composableLambda(composerImpl, -226639011, new DeleteDialogTitleContent(instanceName)), ComposableLambdas.composableLambda(composerImpl, -1111374818, new DeleteDialogTextContent(instanceName)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((i2 >> 9) & 14) | 1797168, 0, 16260);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        // With no recompose scope there is nothing to register, so no restart block is set.
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.block = new DeleteDialogRecomposeScope(uuid, instanceName, onConfirmDelete, onHide, i);
+    }
+}

@@ -1,0 +1,37 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.TextField;
+import P.Composer;
+import P.ComposerImpl;
+import P.StringTemplates;
+import k6.Unit;
+import x6.FunctionTwoArgs;
+import y6.KotlinLambda;
+
+/**
+ * Composable body text for the delete dialog, asking for confirmation by instance name.
+ */
+public final class DeleteDialogTextContent extends KotlinLambda implements FunctionTwoArgs {
+    final String $instanceName;
+
+    public DeleteDialogTextContent(String str) {
+        super(2);
+        this.$instanceName = str;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when the flags report no change and the composer is skipping.
+        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            // For instanceName "Studio" this reads "Are you sure you want to delete Studio?".
+            TextField.text(StringTemplates.concat("Are you sure you want to delete ", this.$instanceName, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

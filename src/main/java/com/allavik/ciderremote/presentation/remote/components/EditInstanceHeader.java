@@ -1,0 +1,93 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.O3_2;
+
+import P.u0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Header row of the edit-instance dialog: the "Edit Instance" title, then one button whose click
+ * handler is a HideAndDeleteAction built from onHide and onDelete.
+ */
+public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
+    final x6.a_2 $onDelete;
+    final x6.a_2 $onHide;
+
+    public EditInstanceHeader(x6.a_2 function0, x6.a_2 function02) {
+        super(2);
+        this.$onHide = function0;
+        this.$onDelete = function02;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((P.l_2) composer, ((Number) num).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(P.l_2 composer, int i) {
+        // The body may be skipped only when the flags under mask 11 equal 2 and B() also returns
+        // true; any other flag value forces a full pass.
+        if ((i & 11) == 2) {
+            P.q_2 skippingComposer = (P.q_2) composer;
+            if (skippingComposer.B()) {
+                skippingComposer.P();
+                return;
+            }
+        }
+        y.c_2 arrangement = y.h.f;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        x6.a_2 function0 = this.$onHide;
+        x6.a_2 function02 = this.$onDelete;
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(693286680);
+        u0.H rowMeasurePolicy = y.S_2.a(arrangement, b0.b_2.C, composerImpl);
+        composerImpl.U(-1323940314);
+        int compoundKeyHash = composerImpl.P_3;
+        P.g0_2 currentCompositionLocalMap = composerImpl.p();
+        w0.k_2.A.getClass();
+        w0.i_2 constructor = w0.j.b;
+        X.a_2 materializerOf = u0.V_2.i(fillMaxWidth);
+        // Precondition: composerImpl.a must be a P.c_2. Otherwise P.r_2.F() is called and nothing
+        // below runs.
+        if (!(composerImpl.a instanceof P.c_2)) {
+            P.r_2.F();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(constructor);
+        } else {
+            composerImpl.i0();
+        }
+        P.r_2.S(composerImpl, rowMeasurePolicy, w0.j.f);
+        P.r_2.S(composerImpl, currentCompositionLocalMap, w0.j.e);
+        w0.h setCompositeKeyHash = w0.j.g;
+        // The key hash is written only for a newly inserted node (O) or when the stored hash
+        // differs, so an unchanged row is left alone.
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compoundKeyHash)) {
+            d.j.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+        }
+        d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
+        O3_2.b("Edit Instance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 6, 0, 131070);
+        composerImpl.U(-803697265);
+        // A plain | rather than || makes g() run for both callbacks on every pass. With || the
+        // second call would be skipped whenever the first one reports a change.
+        boolean changed = composerImpl.g(function0) | composerImpl.g(function02);
+        Object rememberedValue = composerImpl.K();
+        // Rebuilt when either callback changed or nothing is stored yet (P.k_2.a). Otherwise the
+        // same HideAndDeleteAction instance is reused.
+        if (changed || rememberedValue == P.k_2.a) {
+            rememberedValue = new HideAndDeleteAction(function0, function02);
+            composerImpl.f0(rememberedValue);
+        }
+        x6.a_2 function03 = (x6.a_2) rememberedValue;
+        composerImpl.t(false);
+        long contentColor = h0.q_2.e;
+        N.u0_2.f(function03, null, false, null, N.u0_2.x(h0.q_2.f, contentColor, composerImpl, 54, 12), null,
+                ComposableSingletons$InstanceDialogKt.INSTANCE.getLambda_3$app_release(), composerImpl, 1572864, 46);
+        d.j.D(composerImpl, false, true, false, false);
+    }
+}

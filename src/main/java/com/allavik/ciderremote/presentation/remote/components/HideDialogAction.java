@@ -1,0 +1,29 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import P.MutableState;
+import k6.Unit;
+import x6.Callback;
+import y6.KotlinLambda;
+
+/**
+ * Click action that hides the dialog tracked by the captured state.
+ */
+public final class HideDialogAction extends KotlinLambda implements Callback {
+    final MutableState $showDialog$delegate;
+
+    public HideDialogAction(MutableState mutableState) {
+        super(0);
+        this.$showDialog$delegate = mutableState;
+    }
+
+    @Override
+    public Object invoke() {
+        hideDialog();
+        return Unit.INSTANCE;
+    }
+
+    public final void hideDialog() {
+        // Writes false into the showDialog state.
+        InstanceCardKt.InstanceCard$lambda$2(this.$showDialog$delegate, false);
+    }
+}

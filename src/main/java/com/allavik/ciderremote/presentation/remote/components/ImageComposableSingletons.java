@@ -1,0 +1,18 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+/**
+ * Wraps the image placeholder once at class load so every image reuses it.
+ */
+public final class ImageComposableSingletons {
+    public static final ImageComposableSingletons INSTANCE = new ImageComposableSingletons();
+    public static x6.g_2 lambda_1;
+
+    static {
+        ImagePlaceholderLambda imagePlaceholderLambda = ImagePlaceholderLambda.INSTANCE;
+        lambda_1 = new X.a_2(-530282048, false, imagePlaceholderLambda);
+    }
+
+    public final x6.g_2 getLambda_1$app_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,52 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.u0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class InstanceDialogContent extends Lambda implements Function2 {
+    final Function0 $onHide;
+    final P.U_2 $instanceName$delegate;
+    final Function1 $onSave;
+
+    public InstanceDialogContent(Function1 onSave, Function0 onHide, P.U_2 instanceNameDelegate) {
+        this.$onSave = onSave;
+        this.$onHide = onHide;
+        this.$instanceName$delegate = instanceNameDelegate;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((P.l_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(P.l_2 composer, int changed) {
+        // 0xb keeps bits 0, 1 and 3. changed = 2 may skip, but changed = 3 (bit 0 set) never does.
+        if ((changed & 0xb) == 2) {
+            P.q_2 composerImpl = (P.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(-1636228712);
+        // The single `|` evaluates both checks on every pass. instanceName$delegate is not
+        // checked, because the action reads it when clicked.
+        boolean invalid$iv = composerImpl.g(this.$onSave) | composerImpl.g(this.$onHide);
+        Object it$iv = composerImpl.K();
+        if (invalid$iv || it$iv == P.k_2.a) {
+            it$iv = new InstanceDialogConfirmAction(this.$onSave, this.$onHide, this.$instanceName$delegate);
+            composerImpl.f0(it$iv);
+        }
+        Function0 onConfirm = (Function0) it$iv;
+        composerImpl.t(false);
+        u0_2.a(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 805306368, 510);
+    }
+}

@@ -1,0 +1,125 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import N.H3_2;
+import N.O3_2;
+
+import P.u0_2;
+
+import com.allavik.ciderremote.presentation.remote.CiderClientInfo;
+import com.allavik.ciderremote.presentation.remote.CiderInstance;
+
+/**
+ * Dialog body: an editable name field, a "Client Info" heading, a text block with the client's
+ * details, and a force-online button, stacked in a column with 12 units of padding.
+ */
+public final class InstanceDialogContent2 extends y6.l_2 implements x6.e_2 {
+    final CiderInstance $instance;
+    final x6.a_2 $onForceOnline;
+    final P.U_2 $instanceName$delegate;
+
+    public InstanceDialogContent2(CiderInstance ciderInstance, x6.a_2 function0, P.U_2 mutableState) {
+        super(2);
+        this.$instance = ciderInstance;
+        this.$onForceOnline = function0;
+        this.$instanceName$delegate = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((P.l_2) composer, ((Number) num).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(P.l_2 composer, int i) {
+        // Skip only when the flags under mask 11 equal 2 and B() agrees.
+        if ((i & 11) == 2) {
+            P.q_2 skippingComposer = (P.q_2) composer;
+            if (skippingComposer.B()) {
+                skippingComposer.P();
+                return;
+            }
+        }
+        b0.o_2 padding = androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 12);
+        CiderInstance instance = this.$instance;
+        x6.a_2 function0 = this.$onForceOnline;
+        P.U_2 mutableState = this.$instanceName$delegate;
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(-483455358);
+        u0.H columnMeasurePolicy = y.r_2.a(y.h.c, b0.b_2.F, composerImpl);
+        composerImpl.U(-1323940314);
+        int compoundKeyHash = composerImpl.P_3;
+        P.g0_2 currentCompositionLocalMap = composerImpl.p();
+        w0.k_2.A.getClass();
+        w0.i_2 constructor = w0.j.b;
+        X.a_2 materializerOf = u0.V_2.i(padding);
+        if (!(composerImpl.a instanceof P.c_2)) {
+            P.r_2.F();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(constructor);
+        } else {
+            composerImpl.i0();
+        }
+        P.r_2.S(composerImpl, columnMeasurePolicy, w0.j.f);
+        P.r_2.S(composerImpl, currentCompositionLocalMap, w0.j.e);
+        w0.h setCompositeKeyHash = w0.j.g;
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compoundKeyHash)) {
+            d.j.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+        }
+        d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
+        // The field shows the current state value, and the handler below writes each edit back to
+        // that same state.
+        String instanceName = InstanceDialogKt.InstanceDialog$lambda$1(mutableState);
+        composerImpl.U(-803685323);
+        Object rememberedValue = composerImpl.K();
+        P.O_2 empty = P.k_2.a;
+        // Built once and never rebuilt, because it captures only mutableState. InstanceDialog
+        // stores that state without a key, so it stays the same object while the dialog remains in
+        // the composition.
+        if (rememberedValue == empty) {
+            rememberedValue = new InstanceNameChangeHandler(mutableState);
+            composerImpl.f0(rememberedValue);
+        }
+        x6.c_2 onValueChange = (x6.c_2) rememberedValue;
+        composerImpl.t(false);
+        ComposableSingletons$InstanceDialogKt singletons = ComposableSingletons$InstanceDialogKt.INSTANCE;
+        H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getLambda_4$app_release(), null, null,
+                null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0,
+                0, 8388540);
+        O3_2.b("Client Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 6, 0, 131070);
+        // Each field goes through its own null check on getClientInfo(). When there is no client
+        // info, string concatenation prints "null" on every line, e.g. "Platform: null".
+        CiderClientInfo clientInfo = instance.getClientInfo();
+        String platform = clientInfo != null ? clientInfo.getPlatform() : null;
+        CiderClientInfo clientInfo2 = instance.getClientInfo();
+        String platformVersion = clientInfo2 != null ? clientInfo2.getPlatformVersion() : null;
+        CiderClientInfo clientInfo3 = instance.getClientInfo();
+        String frameWork = clientInfo3 != null ? clientInfo3.getFrameWork() : null;
+        CiderClientInfo clientInfo4 = instance.getClientInfo();
+        String version = clientInfo4 != null ? clientInfo4.getVersion() : null;
+        CiderClientInfo clientInfo5 = instance.getClientInfo();
+        // isDev is a String and is printed unchanged under the "Variant" label.
+        String isDev = clientInfo5 != null ? clientInfo5.isDev() : null;
+        CiderClientInfo clientInfo6 = instance.getClientInfo();
+        String arch = clientInfo6 != null ? clientInfo6.getArch() : null;
+        O3_2.b("Platform: " + platform + "\nPlatform Version: " + platformVersion + "\nFramework: " + frameWork
+                + "\nVersion: " + version + "\nVariant: " + isDev + "\nSystem Architecture: " + arch + "\n", null, 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.U(-803670454);
+        boolean changed = composerImpl.g(function0);
+        Object rememberedValue2 = composerImpl.K();
+        // Rebuilt only when onForceOnline changed or nothing is stored yet.
+        if (changed || rememberedValue2 == empty) {
+            rememberedValue2 = new ForceOnlineCallback(function0);
+            composerImpl.f0(rememberedValue2);
+        }
+        x6.a_2 onClick = (x6.a_2) rememberedValue2;
+        composerImpl.t(false);
+        N.u0_2.g(onClick, null, false, null, null, null, null, null, null, singletons.getLambda_5$app_release(),
+                composerImpl, 805306368, 510);
+        d.j.D(composerImpl, false, true, false, false);
+    }
+}

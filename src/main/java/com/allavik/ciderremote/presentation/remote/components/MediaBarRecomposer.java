@@ -1,0 +1,45 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import com.allavik.ciderremote.presentation.remote.CiderState;
+import com.allavik.ciderremote.presentation.remote.NowPlayingTrack;
+
+/**
+ * Restart callback for MediaBar. It keeps every argument, including both colors and navigateTo, so
+ * MediaBar reruns with the exact values of the first call.
+ */
+public final class MediaBarRecomposer extends y6.l_2 implements x6.e_2 {
+    final long $bgColor;
+    final int $$changed;
+    final CiderState $currentState;
+    final x6.a_2 $navigateTo;
+    final NowPlayingTrack $nowPlayingTrack;
+    final x6.a_2 $onPlayPause;
+    final x6.a_2 $onSkip;
+    final long $textColor;
+
+    public MediaBarRecomposer(NowPlayingTrack nowPlayingTrack, CiderState ciderState, long j, long j2,
+            x6.a_2 function0, x6.a_2 function02, x6.a_2 function03, int i) {
+        super(2);
+        this.$nowPlayingTrack = nowPlayingTrack;
+        this.$currentState = ciderState;
+        this.$bgColor = j;
+        this.$textColor = j2;
+        this.$navigateTo = function0;
+        this.$onPlayPause = function02;
+        this.$onSkip = function03;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((P.l_2) composer, ((Number) num).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(P.l_2 composer, int i) {
+        // Passes the captured $$changed with bit 0 set through P.r_2.U, not the i supplied on
+        // restart.
+        MediaBarKt.MediaBar_Y0xEhic(this.$nowPlayingTrack, this.$currentState, this.$bgColor, this.$textColor,
+                this.$navigateTo, this.$onPlayPause, this.$onSkip, composer, P.r_2.U(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,29 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import P.MutableState;
+import k6.Unit;
+import x6.Callback;
+import y6.KotlinLambda;
+
+/**
+ * Click action that opens the delete dialog.
+ */
+public final class ShowDeleteDialogAction extends KotlinLambda implements Callback {
+    final MutableState $deleteDialog$delegate;
+
+    public ShowDeleteDialogAction(MutableState mutableState) {
+        super(0);
+        this.$deleteDialog$delegate = mutableState;
+    }
+
+    @Override
+    public Object invoke() {
+        showDeleteDialog();
+        return Unit.INSTANCE;
+    }
+
+    public final void showDeleteDialog() {
+        // Writes true into the deleteDialog state, which is read when the card is composed.
+        InstanceCardKt.InstanceCard$lambda$5(this.$deleteDialog$delegate, true);
+    }
+}

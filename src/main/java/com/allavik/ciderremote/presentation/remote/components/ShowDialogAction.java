@@ -1,0 +1,28 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the instance dialog by writing true. Calling it while the dialog is already open leaves
+ * the value unchanged.
+ */
+public final class ShowDialogAction extends Lambda implements Function0 {
+    final P.U_2 $showDialog$delegate;
+
+    public ShowDialogAction(P.U_2 showDialogDelegate) {
+        this.$showDialog$delegate = showDialogDelegate;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog();
+        return Unit.INSTANCE;
+    }
+
+    public final void showDialog() {
+        InstanceCardKt.writeShowDialog(this.$showDialog$delegate, true);
+    }
+}

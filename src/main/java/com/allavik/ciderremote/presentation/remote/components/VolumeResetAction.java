@@ -1,0 +1,34 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets volume to 0. onVolumeChange is called first, then the slider position is updated.
+ */
+public final class VolumeResetAction extends Lambda implements Function0 {
+    final Function1 $onVolumeChange;
+    final P.U_2 $volumeSliderPosition$delegate;
+
+    public VolumeResetAction(Function1 $onVolumeChange, P.U_2 $volumeSliderPosition$delegate) {
+        super(0);
+        this.$onVolumeChange = $onVolumeChange;
+        this.$volumeSliderPosition$delegate = $volumeSliderPosition$delegate;
+    }
+
+    @Override
+    public Object invoke() {
+        resetVolume();
+        return Unit.INSTANCE;
+    }
+
+    public final void resetVolume() {
+        // The same boxed Float goes to the callback and to the slider state, so both see exactly
+        // 0.0.
+        Float volume = Float.valueOf(0.0f);
+        this.$onVolumeChange.invoke(volume);
+        VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$2(this.$volumeSliderPosition$delegate, volume);
+    }
+}

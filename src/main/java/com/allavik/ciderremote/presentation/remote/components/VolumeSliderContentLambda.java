@@ -1,0 +1,36 @@
+package com.allavik.ciderremote.presentation.remote.components;
+
+import com.allavik.ciderremote.presentation.remote.CiderState;
+
+/**
+ * Reruns VolumeSlider with the arguments captured from the last call, when only this part must be
+ * redrawn.
+ */
+public final class VolumeSliderContentLambda extends y6.l_2 implements x6.e_2 {
+    final CiderState $currentState;
+    final x6.c_2 $onVolumeChange;
+    final long $color;
+    final long $color2;
+    final int $$changed;
+
+    public VolumeSliderContentLambda(CiderState ciderState, x6.c_2 onVolumeChange, long color, long color2, int changed) {
+        super(2);
+        this.$currentState = ciderState;
+        this.$onVolumeChange = onVolumeChange;
+        this.$color = color;
+        this.$color2 = color2;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
+        return k6.v_2.a;
+    }
+
+    public final void invoke(P.l_2 composer, int changed) {
+        // The saved flags get bit 1 set before P.r_2.U. The changed argument of invoke is ignored.
+        VolumeSliderKt.VolumeSlider_9z6LAg8(this.$currentState, this.$onVolumeChange, this.$color, this.$color2, composer,
+                P.r_2.U(this.$$changed | 1));
+    }
+}

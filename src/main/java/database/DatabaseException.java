@@ -1,0 +1,14 @@
+package database;
+
+/**
+ * Unchecked, so setValue and d_2.toString can throw it without declaring it.
+ */
+public final class DatabaseException extends RuntimeException {
+    public DatabaseException(String message) {
+        super(message);
+    }
+
+    public DatabaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

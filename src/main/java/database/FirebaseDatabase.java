@@ -1,0 +1,30 @@
+package database;
+
+import B4.n_2;
+
+public final class FirebaseDatabase {
+    public final y4.k_2 a;
+    public final y4.d_2 b;
+    public y4.j repo;
+
+    public FirebaseDatabase(y4.d_2 config, y4.k_2 key) {
+        this.a = key;
+        this.b = config;
+    }
+
+    public final d_2 getReference(String pathString) {
+        // The repo is created lazily under the instance lock and then reused by all later calls.
+        synchronized (this) {
+            if (this.repo == null) {
+                this.repo = y4.l_2.a(this.b, this.a);
+            }
+        }
+        // A null pathString throws NullPointerException. Otherwise n_2.b receives the string
+        // before any reference is built.
+        if (pathString != null) {
+            n_2.b(pathString);
+            return new d_2(this.repo, new y4.f_2(pathString));
+        }
+        throw new NullPointerException("Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
+    }
+}

@@ -1,0 +1,62 @@
+package database;
+
+import g2.A_2;
+import g2.q_2;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import r4.p_2;
+
+/**
+ * Keeps one FirebaseDatabase per key in instances. Method a is synchronized, so concurrent callers
+ * get the same instance for a key.
+ */
+public final class g_2 {
+    public final A_2 d;
+    public final HashMap instances;
+    public final m4.g_2 app;
+    public final e1.a_2 authProvider;
+
+
+    public g_2(m4.g_2 app, p_2 authSource, p_2 appCheckSource) {
+        HashMap map = new HashMap();
+        this.instances = map;
+        this.app = app;
+        this.authProvider = new e1.a_2(authSource);
+        A_2 appCheckProvider = new A_2();
+        appCheckProvider.a = appCheckSource;
+        appCheckProvider.b = new AtomicReference(null);
+        // appCheckProvider is registered on appCheckSource before it is stored in d.
+        appCheckSource.a(new q_2(appCheckProvider, 2));
+        this.d = appCheckProvider;
+    }
+
+
+    public final synchronized FirebaseDatabase a(y4.k_2 key) {
+        FirebaseDatabase database = (FirebaseDatabase) this.instances.get(key);
+        if (database == null) {
+            y4.d_2 config = new y4.d_2();
+            config.h = 2;
+            config.j_2 = false;
+            m4.g_2 app = this.app;
+            app.b();
+            // Only a non-default app name is passed to config.g. The "[DEFAULT]" app leaves it
+            // unset.
+            if (!"[DEFAULT]".equals(app.b)) {
+                m4.g_2 namedApp = this.app;
+                namedApp.b();
+                config.g(namedApp.b);
+            }
+            config.f(this.app);
+            config.c = this.authProvider;
+            config.d_3 = this.d;
+            FirebaseDatabase created = new FirebaseDatabase(config, key);
+            // Cached here, so later calls with an equal key return this instance without building
+            // a new config.
+            this.instances.put(key, created);
+            database = created;
+        }
+        return database;
+    }
+}

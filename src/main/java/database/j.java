@@ -1,0 +1,59 @@
+package database;
+
+import java.util.List;
+
+import u.v_2;
+
+import y4.B_2;
+import y4.p_2;
+
+/**
+ * Runnable acting on the reference's repo for registration b. Kind 0 runs the first branch and any
+ * other value runs the second.
+ */
+public final class j implements Runnable {
+    public final B_2 b;
+    public final int a;
+    public final d_2 c;
+
+    public j(d_2 reference, B_2 registration, int kind) {
+        this.a = kind;
+        this.c = reference;
+        this.b = registration;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.a) {
+            case 0:
+                y4.j repo = this.c.repo;
+                G4.c_2 reservedKey = y4.b_2.a;
+                B_2 registration = this.b;
+                v_2 tree = repo.n;
+                // A registration whose path starts with y4.b_2.a uses tree m, and all others use
+                // n. A null first key makes equals false, so it stays on n.
+                if (reservedKey.equals(registration.f.a.u())) {
+                    tree = repo.m;
+                }
+                repo.g(tree.p(registration.f, registration, null));
+                break;
+            default:
+                y4.j repo2 = this.c.repo;
+                B_2 registration2 = this.b;
+                G4.c_2 firstKey = registration2.f.a.u();
+                v_2 tree2 = repo2.n;
+                p_2 operation = null;
+                // Both branches build the same p_2; only the tree chosen differs.
+                if (firstKey != null && firstKey.equals(y4.b_2.a)) {
+                    tree2 = repo2.m;
+                    p_2 reservedOperation = new p_2(tree2, registration2);
+                    operation = reservedOperation;
+                } else {
+                    p_2 regularOperation = new p_2(tree2, registration2);
+                    operation = regularOperation;
+                }
+                repo2.g((List) ((A4.a_2) tree2.g).i(operation));
+                break;
+        }
+    }
+}

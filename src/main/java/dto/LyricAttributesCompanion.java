@@ -1,0 +1,12 @@
+package dto;
+
+import S6.KSerializer;
+
+public final class LyricAttributesCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return LyricAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package dto;
+
+import S6.KSerializer;
+
+public final class LyricsResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton serializer.
+        return LyricsResponseSerializer.INSTANCE;
+    }
+}

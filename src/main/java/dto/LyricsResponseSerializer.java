@@ -1,0 +1,85 @@
+package dto;
+
+import S6.KSerializer;
+import S6.UnknownFieldException;
+
+import U6.SerialDescriptor;
+
+import V6.CompositeDecoder;
+import V6.Decoder;
+
+import W6.GeneratedSerializer;
+import W6.PluginGeneratedSerialDescriptor;
+
+import Y6.r_2;
+
+import java.util.List;
+
+import y6.Intrinsics;
+
+/**
+ * Serializer for LyricsResponse, which has a single required element, data, that decodes to a
+ * List.
+ */
+public final class LyricsResponseSerializer implements GeneratedSerializer {
+    public static final LyricsResponseSerializer INSTANCE = new LyricsResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.allavik.ciderremote.data.remote.dto.LyricsResponse", INSTANCE, 1);
+        desc.addElement("data", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(r_2 encoder, Object obj) {
+        LyricsResponse value = (LyricsResponse) obj;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(value, "value");
+        PluginGeneratedSerialDescriptor descriptor = this.descriptor;
+        r_2 output = encoder.a(descriptor);
+        // The list serializer is always LyricsResponse.childSerializers[0], so serialize,
+        // childSerializers and deserialize share one instance.
+        output.r(descriptor, 0, LyricsResponse.childSerializers[0], value.data);
+        output.w(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LyricsResponse.childSerializers[0]};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // The array is read once before the loop.
+        KSerializer[] serializers = LyricsResponse.childSerializers;
+        List data = null;
+        int reading = 1;
+        int bitMask = 0;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    // Any index but 0 throws.
+                    throw new UnknownFieldException(index);
+                }
+                data = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], data);
+                // With only one element the mask is assigned instead of OR-ed; 1 means data was
+                // read.
+                bitMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.endStructure(descriptor);
+        return new LyricsResponse(bitMask, data);
+    }
+}

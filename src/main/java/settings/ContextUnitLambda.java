@@ -1,0 +1,25 @@
+package settings;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextUnitLambda extends Lambda implements Function1 {
+    /**
+     * The lambda holds no state, so one shared arity-1 instance serves all callers.
+     */
+    public static final ContextUnitLambda INSTANCE = new ContextUnitLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null Context throws here. Otherwise the Context is ignored and the same l6.t_2.a value
+        // is returned.
+        Intrinsics.checkNotNullParameter((Context) obj, "it");
+        return l6.t_2.a;
+    }
+
+    public ContextUnitLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,27 @@
+package settings;
+
+import A.S_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import connection.K;
+
+public final class SettingsStore {
+    public final CoroutineScope scope;
+    public final Object lock;
+    public final String fileName = "cider-settings.json";
+    public final S_2 serializer;
+    public final Function1 callback;
+    /**
+     * volatile, so a value written on one thread is seen by readers on other threads without
+     * taking lock.
+     */
+    public volatile K cachedStorage;
+
+    public SettingsStore(S_2 serializer, Function1 function1,
+            CoroutineScope coroutineScope) {
+        this.serializer = serializer;
+        this.callback = function1;
+        this.scope = coroutineScope;
+        this.lock = new Object();
+    }
+}
