@@ -1,10 +1,10 @@
 package com.allavik.ciderremote
 
 import android.app.Application
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import h0.s_2
 
 class MyApp : Application() {
     override fun onCreate() {
@@ -12,11 +12,8 @@ class MyApp : Application() {
         // Notification channels and createNotificationChannel exist only from Android 8.0 (API
         // 26); older versions skip channel setup entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            s_2.u()
-
             // Create the notification channel.
-            val channel = s_2.b()
-            s_2.l(channel)
+            val channel = NotificationChannel("remote", "Remote", NotificationManager.IMPORTANCE_DEFAULT)
 
             // Register the channel with the system.
             val notificationManager: NotificationManager =
