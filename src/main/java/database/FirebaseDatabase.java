@@ -7,6 +7,13 @@ public final class FirebaseDatabase {
     public final y4.d_2 b;
     public y4.j repo;
 
+    private static final g_2 COMPONENT = new g_2(new m4.g_2("[DEFAULT]"), new r4.p_2(), new r4.p_2());
+
+    /** The default app's database; one instance per database address, kept by the component. */
+    public static FirebaseDatabase getInstance() {
+        return COMPONENT.a(y4.k_2.DEFAULT);
+    }
+
     public FirebaseDatabase(y4.d_2 config, y4.k_2 key) {
         this.a = key;
         this.b = config;

@@ -71,6 +71,16 @@ public final class d_2 {
         throw new DatabaseException("Invalid write location: " + path.toString());
     }
 
+    /** Registers a value listener on this path: it gets the current value, then each change under it. */
+    public final ValueEventListener addValueEventListener(ValueEventListener listener) {
+        this.repo.j(new j(this, new y4.B_2(listener, this), 0));
+        return listener;
+    }
+
+    public final void removeEventListener(ValueEventListener listener) {
+        this.repo.j(new j(this, new y4.B_2(listener, this), 1));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof d_2) && toString().equals(obj.toString())) {

@@ -1,7 +1,7 @@
 package com.allavik.ciderremote.presentation.remote
 
 import android.util.Log
-import com.google.firebase.database.FirebaseDatabase
+import database.FirebaseDatabase
 import database.ValueEventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ktx.firestore
@@ -18,7 +18,7 @@ class FirebaseController (
      * not run first.
      */
     private lateinit var _listener: ValueEventListener
-    private val tag = "FirebaseController"
+    val tag = "FirebaseController"
 
     private var hasListener = false
 
@@ -42,7 +42,7 @@ class FirebaseController (
     /**
      * Suspends until the Firestore query completes and rethrows its failure.
      */
-    suspend fun getInstances(): MutableList<Instance> {
+    suspend fun getInstances(): MutableList<CiderInstance> {
         println(userId)
         val result = InstanceList(mutableListOf())
         val docs = firestore.collection("users/$userId/instances")
@@ -52,11 +52,11 @@ class FirebaseController (
         // A missing field becomes the text "null" through toString. A missing or non-numeric port
         // becomes null.
         for (doc in docs) {
-            result.instances.add(Instance(
-                id = doc.id,
+            result.instances.add(CiderInstance(
+                uuid = doc.id,
                 0L,
-                info = CiderInfo (
-                    framework = doc.get("clientInfo.framework").toString(),
+                clientInfo = CiderInfo (
+                    frameWork = doc.get("clientInfo.framework").toString(),
                     port = (doc.get("clientInfo.port").toString()).toIntOrNull(),
                     platformVersion = doc.get("clientInfo.platformVersion").toString(),
                     isDev = doc.get("clientInfo.isDev").toString(),
@@ -64,7 +64,7 @@ class FirebaseController (
                     version = doc.get("clientInfo.version").toString(),
                     platform = doc.get("clientInfo.platform").toString()
                 ),
-                name = doc.get("deviceName").toString()
+                deviceName = doc.get("deviceName").toString()
             ))
         }
 
@@ -87,7 +87,7 @@ class FirebaseController (
      */
     fun registerListeners(viewModel: RemoteViewModel, uuid: String) {
         val reference = database.getReference("instances/$uuid")
-        _listener = Listener(uuid, viewModel)
+        _listener = InstanceContextListener(this, uuid, viewModel)
         reference.addValueEventListener(this@FirebaseController._listener)
         hasListener = true
     }

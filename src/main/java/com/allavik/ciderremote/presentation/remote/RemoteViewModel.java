@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import lyrics.LyricsData;
+import lyrics.Lyrics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,14 +77,14 @@ public final class RemoteViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // These key strings must match the ones the setters below write: amToken, userToken,
         // amRegion, currUUID and remoteInit. A mismatch splits one value into two keys.
-        this.amToken = savedStateHandle.b("", "amToken");
+        this.amToken = savedStateHandle.getStateFlow("amToken", "");
 
-        this.userToken = savedStateHandle.b("", "userToken");
+        this.userToken = savedStateHandle.getStateFlow("userToken", "");
 
-        this.amRegion = savedStateHandle.b("", "amRegion");
+        this.amRegion = savedStateHandle.getStateFlow("amRegion", "");
 
         // Two empty lists and an empty string. clearLyrics restores this same value.
-        this._currentLyrics = StateFlowKt.MutableStateFlow(new LyricsData(CollectionsKt.emptyList(), "", CollectionsKt.emptyList()));
+        this._currentLyrics = StateFlowKt.MutableStateFlow(new Lyrics(CollectionsKt.emptyList(), "", CollectionsKt.emptyList()));
         this.currentLyrics = new L6.J(this._currentLyrics);
 
         // Starts at 0, but clearLyrics sets -1, so a cleared state differs from a fresh one.
@@ -94,9 +94,9 @@ public final class RemoteViewModel extends ViewModel {
         this._lyricsReady = StateFlowKt.MutableStateFlow(false);
         this.lyricsReady = new L6.J(this._lyricsReady);
 
-        this.currentInstanceUUID = savedStateHandle.b("", "currUUID");
+        this.currentInstanceUUID = savedStateHandle.getStateFlow("currUUID", "");
 
-        this.remoteInit = savedStateHandle.b(false, "remoteInit");
+        this.remoteInit = savedStateHandle.getStateFlow("remoteInit", false);
 
         this._instances = StateFlowKt.MutableStateFlow(new ArrayList());
         this.instances = new L6.J(this._instances);
@@ -111,11 +111,11 @@ public final class RemoteViewModel extends ViewModel {
 
         // 255 has all eight low bits set, so every one of the eight constructor arguments takes
         // its Kotlin default.
-        this._currentInstanceState = StateFlowKt.MutableStateFlow(new CiderState(null, null, null, null, false, null, null, null, 255, null));
+        this._currentInstanceState = StateFlowKt.MutableStateFlow(new CiderState());
         this.currentInstanceState = new L6.J(this._currentInstanceState);
         
         // 1023 is ten set bits, so all ten arguments take their defaults.
-        this._nowPlayingTrack = StateFlowKt.MutableStateFlow(new NowPlayingTrack(null, null, null, null, null, null, null, null, null, null, 1023, null));
+        this._nowPlayingTrack = StateFlowKt.MutableStateFlow(new NowPlayingTrack());
         this.nowPlayingTrack = new L6.J(this._nowPlayingTrack);
         
         this._showMenu = StateFlowKt.MutableStateFlow(false);
@@ -207,7 +207,7 @@ public final class RemoteViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(instance, "instance");
         // Stored under "currInstance", a key the constructor never reads; it is not the "currUUID"
         // key behind currentInstanceUUID.
-        this.savedStateHandle.c(instance.a.a.getValue(), "currInstance");
+        this.savedStateHandle.set("currInstance", instance.a.a.getValue());
     }
     
     public final void setInstanceContext(String key, CiderContext data) {
@@ -221,7 +221,7 @@ public final class RemoteViewModel extends ViewModel {
      * StateFlow drops a value equal to the current one, so resending lyrics that are equal by
      * equals() does not notify collectors again.
      */
-    public final void updateLyrics(LyricsData data) {
+    public final void updateLyrics(Lyrics data) {
         Intrinsics.checkNotNullParameter(data, "data");
         ((MutableStateFlow) this._currentLyrics).setValue(data);
     }
@@ -237,7 +237,7 @@ public final class RemoteViewModel extends ViewModel {
         CiderState state = data.getState();
         // 30 is binary 11110: the four arguments after the state take their defaults, and the
         // state is passed as given.
-        CiderContext ciderContext2 = new CiderContext(state, null, null, null, null, 30, null);
+        CiderContext ciderContext2 = new CiderContext(state, null, null, null, null);
         this.instanceContext.put(key, ciderContext2);
     }
     
@@ -246,7 +246,7 @@ public final class RemoteViewModel extends ViewModel {
      * it pointed into.
      */
     public final void clearLyrics() {
-        ((MutableStateFlow) this._currentLyrics).setValue(new LyricsData(CollectionsKt.emptyList(), "", CollectionsKt.emptyList()));
+        ((MutableStateFlow) this._currentLyrics).setValue(new Lyrics(CollectionsKt.emptyList(), "", CollectionsKt.emptyList()));
         ((MutableStateFlow) this._currentActiveLine).setValue(-1);
     }
     
@@ -256,12 +256,12 @@ public final class RemoteViewModel extends ViewModel {
     
     public final void setAmRegion(String storefront) {
         Intrinsics.checkNotNullParameter(storefront, "storefront");
-        this.savedStateHandle.c(storefront, "amRegion");
+        this.savedStateHandle.set("amRegion", storefront);
     }
     
     public final void setAmToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        this.savedStateHandle.c(token, "amToken");
+        this.savedStateHandle.set("amToken", token);
     }
     
     /**
@@ -270,7 +270,7 @@ public final class RemoteViewModel extends ViewModel {
      */
     public final void setCurrentInstanceUUID(String instanceName) {
         Intrinsics.checkNotNullParameter(instanceName, "instanceName");
-        this.savedStateHandle.c(instanceName, "currUUID");
+        this.savedStateHandle.set("currUUID", instanceName);
     }
     
     /**
@@ -297,7 +297,7 @@ public final class RemoteViewModel extends ViewModel {
     }
     
     public final void setRemoteInit(boolean b) {
-        this.savedStateHandle.c(b, "remoteInit");
+        this.savedStateHandle.set("remoteInit", b);
     }
     
     public final void setSharedText(String text) {
@@ -307,7 +307,7 @@ public final class RemoteViewModel extends ViewModel {
     
     public final void setUserToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        this.savedStateHandle.c(token, "userToken");
+        this.savedStateHandle.set("userToken", token);
     }
     
     /**

@@ -1,0 +1,44 @@
+// Stand-in for Firebase Realtime Database's NodeUtilities.NodeFromJSON (minified p0.d_2.f): a node
+// holding a copy of the value, whole numbers as Long and others as Double; empty maps are no data.
+package p0;
+
+import G4.u_2;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static u_2 f(Object value, u_2 priority) {
+        return new u_2(copy(value));
+    }
+
+    private static Object copy(Object value) {
+        if (value instanceof Number) {
+            Number number = (Number) value;
+            boolean whole = value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte;
+            return whole ? (Object) number.longValue() : (Object) number.doubleValue();
+        }
+        if (value instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                Object child = copy(entry.getValue());
+                if (child != null) {
+                    map.put((String) entry.getKey(), child);
+                }
+            }
+            return map.isEmpty() ? null : map;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                list.add(copy(item));
+            }
+            return list.isEmpty() ? null : list;
+        }
+        return value;
+    }
+}

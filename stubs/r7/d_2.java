@@ -1,0 +1,14 @@
+// Stand-in for Firebase Realtime Database's PriorityUtilities.parsePriority (minified r7.d_2.M):
+// priorities are not kept here, so every value gets an empty one.
+package r7;
+
+import G4.u_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static u_2 M(y4.f_2 path, Object priority) {
+        return new u_2(null);
+    }
+}
