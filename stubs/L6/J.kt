@@ -4,4 +4,5 @@ package L6
 
 import kotlinx.coroutines.flow.StateFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 class J<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,5 +1,7 @@
-// Stand-in for Firebase Realtime Database's NodeUtilities.NodeFromJSON (minified p0.d_2.f): a node
-// holding a copy of the value, whole numbers as Long and others as Double; empty maps are no data.
+// A minified class that R8 filled with static members of several libraries:
+// - f: stand-in for Firebase Realtime Database's NodeUtilities.NodeFromJSON, a node holding a copy
+//   of the value, whole numbers as Long and others as Double; empty maps are no data;
+// - J: kotlinx-serialization's nullable serializer, handed on to the served one.
 package p0;
 
 import G4.u_2;
@@ -10,6 +12,10 @@ import java.util.Map;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static S6.a_2 J(kotlinx.serialization.KSerializer serializer) {
+        return new S6.NullableSerializer(serializer);
     }
 
     public static u_2 f(Object value, u_2 priority) {

@@ -12,6 +12,9 @@ public final class j {
     public final u.v_2 m = new u.v_2();
     /** The tree of the database's data. */
     public final u.v_2 n = new u.v_2();
+    /** The operation log and the server connection, as merged App Check code reads them. */
+    public final Logger i = new Logger();
+    public final Connection c = new Connection();
 
     public j(k_2 info) {
         this.a = info;
@@ -31,5 +34,27 @@ public final class j {
     public void setValue(f_2 path, u_2 node, B4.l_2 listener) {
         g(n.set(path, node.getValue()));
         listener.onComplete();
+    }
+
+    /** Plain stand-in for the repo's logger: nothing is logged here. */
+    public static final class Logger {
+        public void G(String message, Object error) {
+        }
+    }
+
+    /** Plain stand-in for the repo's server connection: there is no server, so it is never connected. */
+    public static final class Connection {
+        public final Logger x = new Logger();
+        public String r;
+
+        public boolean a() {
+            return false;
+        }
+
+        public void i(boolean restart) {
+        }
+
+        public void m(String action, boolean isSensitive, java.util.Map<String, Object> data, Object onComplete) {
+        }
     }
 }

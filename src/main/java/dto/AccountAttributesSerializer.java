@@ -31,12 +31,12 @@ public final class AccountAttributesSerializer implements W6.C_2 {
         c0_2 desc = descriptor;
         Y6.r_2 output = encoder.a(desc);
         output.r(desc, 0, AccountAttributes.childSerializers[0], value.restrictions);
-        boolean encodeOptional = output.y(desc);
+        boolean encodeOptional = output.y(desc, 1);
         AvatarArtwork avatarArtwork = value.avatarArtwork;
         // the optional avatar is written when present or when the encoder asks for it
         if (encodeOptional || avatarArtwork != null) {
             AvatarArtworkSerializer serializer = AvatarArtworkSerializer.INSTANCE;
-            output.p(desc, avatarArtwork);
+            output.p(desc, 1, serializer, avatarArtwork);
         }
         output.w(desc);
     }
@@ -77,7 +77,7 @@ public final class AccountAttributesSerializer implements W6.C_2 {
                     throw new S6.m_2(index);
                 }
                 AvatarArtworkSerializer serializer = AvatarArtworkSerializer.INSTANCE;
-                AvatarArtwork avatarArtwork2 = (AvatarArtwork) input.m(desc, avatarArtwork);
+                AvatarArtwork avatarArtwork2 = (AvatarArtwork) input.m(desc, 1, serializer, avatarArtwork);
                 seen |= 2;
                 avatarArtwork = avatarArtwork2;
             }

@@ -1,18 +1,19 @@
 package dto;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import y6.Intrinsics;
 
@@ -34,15 +35,15 @@ public final class LyricAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LyricAttributes value = (LyricAttributes) obj;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
-        r_2 output = encoder.a(descriptor);
-        output.v(descriptor, 0, value.ttml);
-        output.r(descriptor, 1, LyricPlayParamsSerializer.INSTANCE, value.playParams);
-        output.w(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.ttml);
+        output.encodeSerializableElement(descriptor, 1, LyricPlayParamsSerializer.INSTANCE, value.playParams);
+        output.endStructure(descriptor);
     }
 
     @Override

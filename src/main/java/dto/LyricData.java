@@ -1,6 +1,6 @@
 package dto;
 
-import S6.Serializable;
+import kotlinx.serialization.Serializable;
 
 import W6.a0_2;
 

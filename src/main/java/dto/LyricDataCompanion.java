@@ -1,6 +1,6 @@
 package dto;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LyricDataCompanion {
     /**

@@ -1,19 +1,20 @@
 package dto;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Y6.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import y6.Intrinsics;
 
@@ -38,17 +39,17 @@ public final class LyricPlayParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LyricPlayParams value = (LyricPlayParams) obj;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
-        r_2 output = encoder.a(descriptor);
-        output.v(descriptor, 0, value.id);
-        output.v(descriptor, 1, value.kind);
-        output.v(descriptor, 2, value.catalogId);
-        output.m(descriptor, 3, value.displayType);
-        output.w(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.id);
+        output.encodeStringElement(descriptor, 1, value.kind);
+        output.encodeStringElement(descriptor, 2, value.catalogId);
+        output.encodeIntElement(descriptor, 3, value.displayType);
+        output.endStructure(descriptor);
     }
 
     @Override

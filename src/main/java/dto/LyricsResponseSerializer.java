@@ -1,17 +1,18 @@
 package dto;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Y6.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -32,16 +33,16 @@ public final class LyricsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LyricsResponse value = (LyricsResponse) obj;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
-        r_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list serializer is always LyricsResponse.childSerializers[0], so serialize,
         // childSerializers and deserialize share one instance.
-        output.r(descriptor, 0, LyricsResponse.childSerializers[0], value.data);
-        output.w(descriptor);
+        output.encodeSerializableElement(descriptor, 0, LyricsResponse.childSerializers[0], value.data);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -29,8 +29,7 @@ public final class TokenResponseSerializer implements W6.C_2 {
         c0_2 desc = descriptor;
         Y6.r_2 output = encoder.a(desc);
         output.v(desc, 0, value.token);
-        output.g(desc, 1);
-        output.n(value.time);
+        output.n(desc, 1, value.time);
         output.w(desc);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.util.Log
 
 import dto.AccountResponse
+import dto.LyricData
 import dto.LyricsResponse
 import dto.TokenResponse
 
@@ -12,9 +13,12 @@ import e5.u_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.get
 import io.ktor.client.request.header
-import io.ktor.client.request.userAgent
+import io.ktor.http.userAgent
 
 import java.util.Collections
 
@@ -30,12 +34,8 @@ import u.n0_2
 import w.k_2
 import w.l_2
 
-import x5.h
-
 import y4.j
 import y4.y_2
-
-import y5.g_2
 
 import z.A_2
 import z.s_2
@@ -55,9 +55,10 @@ class MusicApiClient : n0_2, l_2, y_2 {
             else -> {
                 // CIO-backed HTTP client with its plugins installed
                 target = HttpClient(CIO) {
-                    install(A5.a_2.a)
-                    install(g_2.c, ClientSetup.pluginConfig)
-                    install(h.b, IndexedLambda(8))
+                    install(Logging)
+                    install(ContentNegotiation, ClientSetup.pluginConfig)
+                    install(HttpTimeout, IndexedLambda(8))
+                    install(ClientSetup.apiHost)
                 }
             }
         }
@@ -71,7 +72,7 @@ class MusicApiClient : n0_2, l_2, y_2 {
         this.target = target
     }
 
-    constructor()
+    constructor() : this(0)
 
     override fun a(): Boolean {
         return false
@@ -161,9 +162,9 @@ class MusicApiClient : n0_2, l_2, y_2 {
                     .body()
 
             Log.d("Musickit Service","lyrics: $lyricsResponse")
-            val lyricsData = l6.l_2.r0(lyricsResponse.data)
+            val lyricsData = lyricsResponse.data.first() as LyricData
 
-            return lyricsData.attributes.text
+            return lyricsData.attributes.ttml
         } catch (e: Exception) {
             Log.e("KtorClient", e.message.toString())
             return ""

@@ -1,7 +1,7 @@
 package com.allavik.ciderremote.presentation.remote
 
 import androidx.compose.runtime.State
-import s3.CiderRemoteClient
+import network.MusicApiClient
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
@@ -32,7 +32,7 @@ suspend fun refreshInstancesAction(
             // The region is looked up only once, while still empty; a missing storefront falls
             // back to "us".
             if (amRegion.value == ""){
-                val amService = CiderRemoteClient()
+                val amService = MusicApiClient()
                 val account = amService.fetchAccount(amToken.value, userToken.value)
                 val storefront = account?.meta?.subscription?.storefront
                 viewModel.setAmRegion(storefront ?: "us")
