@@ -13,10 +13,10 @@ public final class ContextUnitLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // A null Context throws here. Otherwise the Context is ignored and the same l6.t_2.a value
+        // A null Context throws here. Otherwise the Context is ignored and the same empty list
         // is returned.
         Intrinsics.checkNotNullParameter((Context) obj, "it");
-        return l6.t_2.a;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public ContextUnitLambda(int i) {

@@ -3,7 +3,7 @@ package settings;
 import A.S_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import connection.K;
+import androidx.datastore.core.DataStore;
 
 public final class SettingsStore {
     public final CoroutineScope scope;
@@ -15,7 +15,7 @@ public final class SettingsStore {
      * volatile, so a value written on one thread is seen by readers on other threads without
      * taking lock.
      */
-    public volatile K cachedStorage;
+    public volatile DataStore cachedStorage;
 
     public SettingsStore(S_2 serializer, Function1 function1,
             CoroutineScope coroutineScope) {

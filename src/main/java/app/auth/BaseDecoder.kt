@@ -18,9 +18,10 @@ import app.auth2.AuthRepository
 import app.auth2.SignInViewModel
 import app.remote.screen.AppNavGraphLambda
 import app.remote.screen.AppSettings
-import app.remote.screen.AppTheme
+import app.remote.screen.Theme
 import app.remote.screen.EmptyRunnable
-import app.remote.screen.getDataStore
+import app.remote.screen.SettingsStoreKt
+import androidx.datastore.core.DataStore
 import com.allavik.ciderremote.presentation.remote.FirebaseController
 import com.allavik.ciderremote.presentation.remote.RemoteViewModel
 import com.google.common.util.concurrent.MoreExecutors
@@ -76,22 +77,23 @@ abstract class BaseDecoder {
             // Holds null when there is no current user or it has no userId; the nav graph receives
             // the holder, not the value.
             val signInResultHolder = Ref.ObjectRef<FirebaseController?>().apply {
-                this.element = authUiClient.currentUser?.userId?.let { FirebaseController(uid = it) }
+                this.element = authUiClient.currentUser?.userId?.let { FirebaseController(userId = it) }
             }
 
             val controllerFuture = MediaController.Builder(context, sessionToken).buildAsync()
             controllerFuture.addListener(EmptyRunnable(), MoreExecutors.directExecutor())
 
-            val settingsStore = context.getDataStore()
+            @Suppress("UNCHECKED_CAST")
+            val settingsStore = SettingsStoreKt.getDataStore(context) as DataStore<AppSettings>
             // Default AppSettings are used until the DataStore emits its first value.
-            val settingsState by settingsStore.settingsFlow.collectAsState(initial = AppSettings())
+            val settingsState by settingsStore.data.collectAsState(initial = AppSettings())
 
 
             // OLED counts as dark; any other theme follows the system setting.
             val isDark = when(settingsState.theme){
-                AppTheme.Dark -> true
-                AppTheme.Light -> false
-                AppTheme.OLED -> true
+                Theme.Dark -> true
+                Theme.Light -> false
+                Theme.OLED -> true
                 else -> isSystemInDarkTheme()
             }
 

@@ -62,9 +62,10 @@ import java.nio.MappedByteBuffer
 import kotlinx.coroutines.launch
 
 import app.remote.screen.AppSettings
-import preferences.LyricsSource
-import preferences.ThemeMode
-import preferences.settingsDataStore
+import app.remote.screen.LyricsSource
+import app.remote.screen.SettingsStoreKt
+import app.remote.screen.Theme
+import app.remote.screen.copy
 
 fun solidBorder(color: Color, width: Dp): BorderStroke {
     return BorderStroke(width, SolidColor(color))
@@ -161,7 +162,8 @@ fun ToggleSetting(
 fun AppearanceSettingsScreen(
     userID: String
 ) {
-    val dataStore = LocalContext.current.settingsDataStore
+    @Suppress("UNCHECKED_CAST")
+    val dataStore = SettingsStoreKt.getDataStore(LocalContext.current) as DataStore<AppSettings>
     val scope = rememberCoroutineScope()
 
     Column {
@@ -178,7 +180,7 @@ fun AppearanceSettingsScreen(
             SaveableOptionPicker(
                 label = "System Appearance",
                 model = settings.theme.toString(),
-                options = ThemeMode.entries.toTypedArray(),
+                options = Theme.entries.toTypedArray(),
                 icon = Icons.Filled.Palette,
                 onSave = {},
                 onOptionSelected = {
@@ -190,14 +192,14 @@ fun AppearanceSettingsScreen(
             ToggleSetting(
                 label = "Use Dynamic Colors",
                 subtitle = "Android 12 and above only",
-                checked = settings.dynamicColors,
+                checked = settings.dynamicColor,
                 enabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,
                 icon = Icons.Filled.FormatPaint,
                 onCheckedChange = {
                     scope.launch {
                         // The flip uses the stored value passed to updateData rather than the UI
                         // snapshot, so rapid taps each invert the latest persisted state.
-                        dataStore.updateData { it.copy(dynamicColors = !it.dynamicColors) }
+                        dataStore.updateData { it.copy(dynamicColor = !it.dynamicColor) }
                     }
                 },
             )
@@ -218,11 +220,11 @@ fun AppearanceSettingsScreen(
             ToggleSetting(
                 label = "Use Animated Artworks",
                 subtitle = "requires Cider Client 2.3.2+",
-                checked = settings.animatedArtworks,
+                checked = settings.animatedArtwork,
                 icon = Icons.Filled.Image,
                 onCheckedChange = {
                     scope.launch {
-                        dataStore.updateData { it.copy(animatedArtworks = !it.animatedArtworks) }
+                        dataStore.updateData { it.copy(animatedArtwork = !it.animatedArtwork) }
                     }
                 }
             )
@@ -250,11 +252,11 @@ fun AppearanceSettingsScreen(
     }
 }
 
-suspend fun applyThemeSettings(dataStore: DataStore<AppSettings>, themeMode: ThemeMode) {
+suspend fun applyThemeSettings(dataStore: DataStore<AppSettings>, themeMode: Theme) {
     dataStore.updateData { it.copy(theme = themeMode) }
     // These are two separate writes. A collector may briefly see OLED with dynamic colors still
     // on.
-    if (themeMode == ThemeMode.OLED) dataStore.updateData { it.copy(dynamicColors = false) }
+    if (themeMode == Theme.OLED) dataStore.updateData { it.copy(dynamicColor = false) }
 }
 
 fun View.releaseAllListeners() {

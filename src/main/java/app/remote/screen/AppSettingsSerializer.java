@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -127,58 +129,58 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Y6.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppSettings appSettings = (AppSettings) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(appSettings, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Y6.r_2 beginStructure =
-                encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure =
+                encoder.beginStructure(pluginGeneratedSerialDescriptor);
         AppSettingsCompanion appSettingsCompanion = AppSettings.Companion;
         boolean shouldEncodeDefaults =
-                beginStructure.y(pluginGeneratedSerialDescriptor);
+                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         KSerializer[] kSerializerArr = AppSettings.childSerializers;
         Theme theme = appSettings.theme;
         // Each field is written when y(...) returns true or when the value differs from its
         // default. These defaults must match the mask constructor, or an omitted field reads back
         // as a different value.
         if (shouldEncodeDefaults || theme != Theme.System) {
-            beginStructure.r(
+            beginStructure.encodeSerializableElement(
                     pluginGeneratedSerialDescriptor,
                     0,
                     kSerializerArr[0],
                     theme);
         }
         boolean shouldEncodeDefaults2 =
-                beginStructure.y(pluginGeneratedSerialDescriptor);
+                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         boolean z = appSettings.dynamicColor;
         // dynamicColor defaults to true, so only false is written unless y(...) returns true.
         if (shouldEncodeDefaults2 || !z) {
-            beginStructure.c(pluginGeneratedSerialDescriptor, 1, z);
+            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, z);
         }
         boolean shouldEncodeDefaults3 =
-                beginStructure.y(pluginGeneratedSerialDescriptor);
+                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         boolean z2 = appSettings.edgeToEdge;
         // edgeToEdge defaults to false, so this test is the reverse of the other two booleans.
         if (shouldEncodeDefaults3 || z2) {
-            beginStructure.c(pluginGeneratedSerialDescriptor, 2, z2);
+            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, z2);
         }
         boolean shouldEncodeDefaults4 =
-                beginStructure.y(pluginGeneratedSerialDescriptor);
+                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         boolean z3 = appSettings.animatedArtwork;
         if (shouldEncodeDefaults4 || !z3) {
-            beginStructure.c(pluginGeneratedSerialDescriptor, 3, z3);
+            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, z3);
         }
         boolean shouldEncodeDefaults5 =
-                beginStructure.y(pluginGeneratedSerialDescriptor);
+                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         LyricsSource lyricsSource = appSettings.lyricsSource;
         if (shouldEncodeDefaults5 || lyricsSource != LyricsSource.Apple_Music) {
-            beginStructure.r(
+            beginStructure.encodeSerializableElement(
                     pluginGeneratedSerialDescriptor,
                     4,
                     kSerializerArr[4],
                     lyricsSource);
         }
-        beginStructure.w(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

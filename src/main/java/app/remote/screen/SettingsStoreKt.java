@@ -2,47 +2,55 @@ package app.remote.screen;
 
 import A.S_2;
 
-import I6.C0_2;
-import I6.F_2;
-import I6.H;
-import I6.P_2;
-
 import android.content.Context;
+
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 
 import java.util.List;
 
-import connection.K;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import settings.ContextUnitLambda;
+import settings.SettingsStore;
 
 /**
  * One store per process. dataStoreHolder is built in the static block, and the DataStore itself is
  * created on the first getDataStore call.
  */
 public abstract class SettingsStoreKt {
-    public static final E6.d_2[] dataStoreProperties;
-    public static final r1.b_2 dataStoreHolder;
+    public static final KProperty[] dataStoreProperties;
+    public static final SettingsStore dataStoreHolder;
 
     static {
-        y6.o_2 kPropertyAccessor =
-                new y6.o_2(
+        PropertyReference1Impl kPropertyAccessor =
+                new PropertyReference1Impl(
                         SettingsStoreKt.class,
                         "dataStore",
-                        "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        y6.v_2.a.getClass();
+                        "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
 
         // getDataStore reads element 0 of this array.
-        E6.d_2[] properties = {kPropertyAccessor};
+        KProperty[] properties = {Reflection.property1(kPropertyAccessor)};
 
         dataStoreProperties = properties;
 
-        r1.a_2 contextUnitLambda =
-                r1.a_2.a;
-        P6.c_2 defaultDispatcher =
+        ContextUnitLambda contextUnitLambda =
+                ContextUnitLambda.INSTANCE;
+        CoroutineDispatcher defaultDispatcher =
 
-                P_2.c;
-        C0_2 parentJob =
+                Dispatchers.getIO();
+        CompletableJob parentJob =
 
 
-                H.d();
+                SupervisorKt.SupervisorJob(null);
 
         defaultDispatcher.getClass();
 
@@ -50,18 +58,18 @@ public abstract class SettingsStoreKt {
 
         // The scope combines defaultDispatcher with the job from H.d(). It is handed to the
         // DataStore when that is created.
-        N6.e_2 dataStoreScope =
+        CoroutineScope dataStoreScope =
 
 
-                H.b(
-                        o6.g_2.j(defaultDispatcher, parentJob));
+                CoroutineScopeKt.CoroutineScope(
+                        defaultDispatcher.plus(parentJob));
 
 
 
-        r1.b_2 settingsStore =
+        SettingsStore settingsStore =
 
 
-                new r1.b_2(
+                new SettingsStore(
 
                         new S_2(29),
 
@@ -78,16 +86,16 @@ public abstract class SettingsStoreKt {
      * Rejects a null context. The first call creates the DataStore, and later calls return the
      * same instance held in settingsStore.f.
      */
-    public static final K getDataStore(Context context) {
+    public static final DataStore getDataStore(Context context) {
         y6.k_2.f(context, "<this>");
 
 
 
-        r1.b_2 settingsStore = dataStoreHolder;
+        SettingsStore settingsStore = dataStoreHolder;
 
 
 
-        E6.d_2 property = dataStoreProperties[0];
+        KProperty property = dataStoreProperties[0];
         settingsStore.getClass();
 
         y6.k_2.f(property, "property");
@@ -97,35 +105,34 @@ public abstract class SettingsStoreKt {
 
 
 
-        K value = settingsStore.f;
+        DataStore value = settingsStore.cachedStorage;
 
         // Double-checked creation of the data store instance
         if (value == null) {
 
             // Two threads can both see null above. The second check, under the lock on
             // settingsStore.e, lets only the first one create the store; the other then reads it.
-            synchronized (settingsStore.e) {
+            synchronized (settingsStore.lock) {
 
 
 
-                if (settingsStore.f == null) {
+                if (settingsStore.cachedStorage == null) {
 
                     // Only the application context is passed on, so the store kept for the process
                     // does not hold the caller's context.
                     Context applicationContext = context.getApplicationContext();
 
 
-                    u1.e_2 fileImpl = new u1.e_2(n7.n_2.a, settingsStore.b, new B.g_2(18,
-
-                            applicationContext, settingsStore));
-
+                    kotlin.jvm.functions.Function0 produceFile =
+                            () -> DataStoreFile.dataStoreFile(applicationContext, settingsStore.fileName);
 
 
 
 
 
 
-                    x6.c_2 produceMigrations = settingsStore.c;
+
+                    kotlin.jvm.functions.Function1 produceMigrations = settingsStore.callback;
 
                     y6.k_2.e(applicationContext, "applicationContext");
 
@@ -134,29 +141,26 @@ public abstract class SettingsStoreKt {
                     Object obj = produceMigrations.invoke(applicationContext);
 
                     List migrations = (List) obj;
-                    F_2 scope = settingsStore.d;
+                    CoroutineScope scope = settingsStore.scope;
 
                     y6.k_2.f(migrations, "migrations");
                     y6.k_2.f(scope, "scope");
 
-                    e2.b_2 replaceFilePair = new e2.b_2();
+                    DataStore dataStore =
+                            DataStoreFactory.INSTANCE.create(
+                                    settingsStore.serializer,
+                                    null,
+                                    migrations,
+                                    scope,
+                                    produceFile);
 
-                    List migrationList =
-                            A6.a_2.A(new s1.c_2(migrations, null));
-                    K dataStore =
-                            new K(
-                                    fileImpl,
-                                    migrationList,
-                                    replaceFilePair,
-                                    scope);
-
-                    settingsStore.f = dataStore;
+                    settingsStore.cachedStorage = dataStore;
                 }
 
 
 
 
-                value = settingsStore.f;
+                value = settingsStore.cachedStorage;
                 y6.k_2.c(value);
             }
         }

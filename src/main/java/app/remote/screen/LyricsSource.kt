@@ -1,0 +1,4 @@
+package app.remote.screen
+
+/** Where lyrics come from. */
+enum class LyricsSource { Apple_Music }
