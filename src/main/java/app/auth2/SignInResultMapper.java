@@ -1,6 +1,7 @@
 package app.auth2;
 
 import android.net.Uri;
+import com.google.firebase.auth.FirebaseUser;
 
 import kotlin.Unit;
 
@@ -36,17 +37,16 @@ public final class SignInResultMapper extends Lambda implements Function1 {
       case 3:
       case 4:
       default:
-         p4.l_2 user = this.owner.auth.f;
+         FirebaseUser user = this.owner.auth.getCurrentUser();
          UserData data;
          // With no current user the stored result has neither data nor error, which
          // SignInViewModel treats as unsuccessful with no message.
          if(user != null) {
-            q4.f_2 userImpl = (q4.f_2)user;
-            String userId = userImpl.b.a;
+            String userId = user.getUid();
             // Throws if the id is null; UserData.hashCode relies on a non-null userId.
             Intrinsics.checkNotNullExpressionValue(userId, "getUid(...)");
-            String username = userImpl.b.c;
-            Uri photoUri = user.b();
+            String username = user.getDisplayName();
+            Uri photoUri = user.getPhotoUrl();
             // The photo may be absent, leaving profilePictureUrl null.
             String photoUrl = photoUri != null ? photoUri.toString() : null;
             data = new UserData(userId, username, photoUrl);

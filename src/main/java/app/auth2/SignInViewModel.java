@@ -2,20 +2,18 @@ package app.auth2;
 
 import L6.J;
 
-import L6.O_2;
-
-import L6.c0_2;
-
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SignInViewModel extends ViewModel {
 	/**
 	 * Starts from the default SignInState, so observers see unsuccessful with no error before any
 	 * result arrives.
 	 */
-	public final c0_2 stateFlow = O_2.b(new SignInState());
+	public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SignInState());
 	public final J uiState;
 
 	public SignInViewModel() {
@@ -25,7 +23,7 @@ public final class SignInViewModel extends ViewModel {
 	public final void updateState(SignInResult result) {
 		Intrinsics.checkNotNullParameter(result, "result");
 
-		c0_2 flow;
+		MutableStateFlow flow;
 		Object newState;
 		Object currentValue;
 		SignInState current;
@@ -46,7 +44,7 @@ public final class SignInViewModel extends ViewModel {
 			// The new state ignores current, so the previous error is always replaced, possibly by
 			// null.
 			newState = new SignInState(error, successful);
-		} while(!flow.h(currentValue, newState));
+		} while(!flow.compareAndSet(currentValue, newState));
 
 	}
 }

@@ -71,6 +71,6 @@ public final class UserData {
       builder.append(", username=");
       builder.append(this.username);
       builder.append(", profilePictureUrl=");
-      return d.j.v(builder, this.profilePictureUrl, ")");
+      return builder.append(this.profilePictureUrl).append(")").toString();
    }
 }

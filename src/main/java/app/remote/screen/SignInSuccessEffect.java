@@ -50,7 +50,7 @@ public final class SignInSuccessEffect extends q6.i_2 implements x6.e_2 {
             do {
                 value = viewModel.stateFlow.getValue();
                 SignInState state = (SignInState) value;
-            } while (!viewModel.stateFlow.h(value, new SignInState()));
+            } while (!viewModel.stateFlow.compareAndSet(value, new SignInState()));
         }
         return k6.v_2.a;
     }
