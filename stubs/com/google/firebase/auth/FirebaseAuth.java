@@ -44,7 +44,7 @@ public final class FirebaseAuth {
         synchronized (this) {
             String expected = idTokens.get(credential.getProvider());
             if (expected == null || !expected.equals(credential.idToken)) {
-                return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
+                return Tasks.forException(new FirebaseAuthException(
                         "The supplied auth credential is incorrect, malformed or has expired."));
             }
         }
@@ -58,10 +58,10 @@ public final class FirebaseAuth {
     private synchronized Task<AuthResult> signIn(String providerId) {
         FirebaseUser user = accounts.get(providerId);
         if (user == null) {
-            return Tasks.forException(new FirebaseAuthException("ERROR_WEB_CONTEXT_CANCELED",
+            return Tasks.forException(new FirebaseAuthException(
                     "The sign-in with " + providerId + " was refused."));
         }
         currentUser = user;
-        return Tasks.forResult(() -> user);
+        return Tasks.forResult(new AuthResult() { });
     }
 }

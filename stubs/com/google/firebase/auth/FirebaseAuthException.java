@@ -1,15 +1,8 @@
-// Stand-in for Firebase Auth's FirebaseAuthException (see FirebaseAuth).
+// Stand-in for Firebase Auth's FirebaseAuthException (see FirebaseAuth): why a sign-in was refused.
 package com.google.firebase.auth;
 
 public class FirebaseAuthException extends Exception {
-    private final String errorCode;
-
-    public FirebaseAuthException(String errorCode, String message) {
+    public FirebaseAuthException(String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }
