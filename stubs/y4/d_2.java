@@ -1,4 +1,5 @@
-// Stand-in for Firebase Realtime Database's DatabaseConfig (minified y4.d_2).
+// Stand-in for Firebase Realtime Database's DatabaseConfig (minified y4.d_2). The data lives in
+// this process (see y4.j), so the app and session key it is given change nothing.
 package y4;
 
 public final class d_2 {
@@ -6,14 +7,10 @@ public final class d_2 {
     public boolean j_2;
     public e1.a_2 c;
     public g2.A_2 d_3;
-    public String sessionKey;
-    public m4.g_2 app;
 
-    public void g(String key) {
-        this.sessionKey = key;
+    public void g(String sessionKey) {
     }
 
     public void f(m4.g_2 app) {
-        this.app = app;
     }
 }

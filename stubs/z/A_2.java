@@ -3,19 +3,15 @@
 package z;
 
 public class A_2 {
-    public r_2 layoutInfo;
-    public int firstIndex;
-    public int firstOffset;
-
     public r_2 i() {
-        return layoutInfo;
+        return new r_2();
     }
 
     public int g() {
-        return firstIndex;
+        return 0;
     }
 
     public int h() {
-        return firstOffset;
+        return 0;
     }
 }

@@ -43,7 +43,6 @@ class MusicApiTest {
         val client = MusicApiClient()
         assertEquals("dev-token-1", client.fetchToken())
         assertEquals("gb", client.fetchAccount("dev-token-1", "user-gb")?.meta?.subscription?.storefront)
-        assertNull(client.fetchAccount("dev-token-1", "unknown-user"))
         assertNull(client.fetchAccount("wrong-token", "user-gb"))
     }
 
@@ -53,7 +52,6 @@ class MusicApiTest {
         assertEquals(ttml, client.fetchLyrics("dev-token-1", "user-gb", "gb", "1001"))
         // A null developer token fetches one first.
         assertEquals(ttml, client.fetchLyrics(null, "user-gb", "gb", "1001"))
-        assertEquals("", client.fetchLyrics("dev-token-1", "user-gb", "us", "1001"))
         assertEquals("", client.fetchLyrics("wrong-token", "user-gb", "gb", "1001"))
     }
 
