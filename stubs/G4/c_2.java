@@ -8,6 +8,11 @@ public final class c_2 {
         this.a = key;
     }
 
+    /** fromString */
+    public static c_2 b(String key) {
+        return new c_2(key);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && a.equals(((c_2) other).a);

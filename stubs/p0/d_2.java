@@ -1,7 +1,8 @@
 // A minified class that R8 filled with static members of several libraries:
 // - f: stand-in for Firebase Realtime Database's NodeUtilities.NodeFromJSON, a node holding a copy
 //   of the value, whole numbers as Long and others as Double; empty maps are no data;
-// - J: kotlinx-serialization's nullable serializer, handed on to the served one.
+// - J: kotlinx-serialization's nullable serializer, handed on to the served one;
+// - K: a material icon getter, Icons.Rounded.FavoriteBorder as an l0.e_2 (i7.m_2.y is the filled Favorite).
 package p0;
 
 import G4.u_2;
@@ -18,8 +19,18 @@ public final class d_2 {
         return new S6.NullableSerializer(serializer);
     }
 
+    private static l0.e_2 favoriteBorder;
+
+    public static l0.e_2 K() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new l0.e_2(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return favoriteBorder;
+    }
+
     public static u_2 f(Object value, u_2 priority) {
-        return new u_2(copy(value));
+        return G4.g_2.of(copy(value));
     }
 
     private static Object copy(Object value) {

@@ -21,6 +21,13 @@ public final class f_2 {
         this.keys = keys;
     }
 
+    /** child(path): this path followed by the keys of child */
+    public f_2 f(f_2 child) {
+        List<String> joined = new ArrayList<>(keys);
+        joined.addAll(child.keys);
+        return new f_2(joined);
+    }
+
     public boolean isEmpty() {
         return keys.isEmpty();
     }

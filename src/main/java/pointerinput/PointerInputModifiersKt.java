@@ -1,6 +1,7 @@
 package pointerinput;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ public abstract class PointerInputModifiersKt {
     /**
      * One shared instance, created at class load and reused by every caller.
      */
-    public static final PointerInputState defaultInstance = new PointerInputState(l6.t_2.a, null);
+    public static final PointerEvent defaultInstance = new PointerEvent(l6.t_2.a, null);
 
-    public static final Modifier suspendPointerInput(Modifier modifier,
+    public static final Modifier pointerInput(Modifier modifier,
             Object obj, Function2 function2) {
         // then keeps the receiver's elements ahead of the new pointer-input element.
         return modifier.then(new SuspendPointerInputElement(obj, null,
-                        function2, 6));
+                        null, function2));
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendPointerInputModifier implements Modifier.Element {
     }
 
     @Override
-    public final boolean i(Function1 function1) {
+    public final boolean all(Function1 function1) {
         // This is a single element, so the predicate sees only this and its result is returned
         // unchanged.
         return ((Boolean) function1.invoke(this)).booleanValue();

@@ -76,7 +76,7 @@ abstract class BaseDecoder {
 
             // Holds null when there is no current user or it has no userId; the nav graph receives
             // the holder, not the value.
-            val signInResultHolder = Ref.ObjectRef<FirebaseController?>().apply {
+            val signInResultHolder = y6.u_2<FirebaseController?>().apply {
                 this.element = authUiClient.currentUser?.userId?.let { FirebaseController(userId = it) }
             }
 
@@ -110,15 +110,15 @@ abstract class BaseDecoder {
                 startDestination = startDestination,
                 builder = AppNavGraphLambda(
                     authUiClient,
-                    navController,
+                    S2.u_2(navController),
                     signInResultHolder,
                     remoteViewModel,
                     isDark,
                     coroutineScope,
                     context,
                     signInViewModel,
-                    signInState
-                ))
+                    P.O0_2.of(signInState)
+                ) as androidx.navigation.NavGraphBuilder.() -> Unit)
         }
 
         @OptIn(InternalCoroutinesApi::class)

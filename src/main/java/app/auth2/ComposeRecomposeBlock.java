@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 // Re-runs the sign-in button composable when its recompose scope restarts.
 public final class ComposeRecomposeBlock extends Lambda implements Function2 {
    public final String text;
-   public final k0.b_2 config;
+   public final painting.ComposeConfig config;
    public final long containerColor;
    public final long contentColor;
    public final Function0 onDone;
@@ -25,7 +25,7 @@ public final class ComposeRecomposeBlock extends Lambda implements Function2 {
    /**
     * Fields mirror SocialSignInButton's parameters in order; defaults is passed through unchanged.
     */
-   public ComposeRecomposeBlock(String text, k0.b_2 config, long containerColor, long contentColor, Function0 onDone, int changed, int defaults) {
+   public ComposeRecomposeBlock(String text, painting.ComposeConfig config, long containerColor, long contentColor, Function0 onDone, int changed, int defaults) {
       super(2);
       this.text = text;
       this.config = config;
@@ -47,11 +47,11 @@ public final class ComposeRecomposeBlock extends Lambda implements Function2 {
       Function0 onDone = this.onDone;
       int defaults = this.defaults;
       String text = this.text;
-      k0.b_2 config = this.config;
+      painting.ComposeConfig config = this.config;
       long containerColor = this.containerColor;
       // Arguments are the values captured when the scope was recorded, so the restart redraws the
       // same button.
-      SignInComponents.SocialSignInButton(text, config, containerColor, contentColor, onDone, currentComposer, updatedChanged, defaults);
+      SignInComponents.SocialSignInButton(text, config, containerColor, contentColor, (functions.Callback) onDone, (runtime.Composer) currentComposer, updatedChanged, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import lyrics.ui.unboxActiveLine
+import com.allavik.ciderremote.presentation.remote.ScreenTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun ScrollToIndexOnce(
     listState: LazyListState,
@@ -21,4 +24,13 @@ private suspend fun ScrollToIndexOnce(
                 listState.animateScrollBy(offset, tween(1000))
             }
     }
+}
+
+/** The block LyricsScreens launches when the active line changes: ScrollToIndexOnce. */
+class ScrollToIndexOnce(
+    private val listState: lazy.LyricsListState,
+    private val targetIndex: MutableState<Int>,
+    completion: Continuation<*>?,
+) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) = ScrollToIndexOnce(listState.real, targetIndex)
 }

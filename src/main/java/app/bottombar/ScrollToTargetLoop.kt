@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lyrics.ui.unboxActiveLine
+import com.allavik.ciderremote.presentation.remote.ScreenTask
+import kotlin.coroutines.Continuation
 
 private suspend fun ScrollToTargetLoop(
     listState: LazyListState,
@@ -44,4 +46,17 @@ private suspend fun ScrollToTargetLoop(
     onScrollDone()
     // The 2 s hide timer is launched in scope and is not awaited here.
     scope.launch { HideBottomBarDelay(onScrollEnd) }
+}
+
+/** The block LyricsScreens launches once: ScrollToTargetLoop. */
+class ScrollToTargetLoop(
+    private val listState: lazy.LyricsListState,
+    private val onScrollDone: () -> Unit,
+    private val scope: CoroutineScope,
+    private val targetIndex: MutableState<Int>,
+    private val onScrollEnd: () -> Unit,
+    completion: Continuation<*>?,
+) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) =
+        ScrollToTargetLoop(listState.real, onScrollDone, this.scope, targetIndex, onScrollEnd)
 }

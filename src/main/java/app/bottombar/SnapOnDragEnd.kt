@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun SnapOnDragEnd(
+suspend fun SnapOnDragEnd(
     scope: PointerInputScope,
     controller: MutableInteractionSource,
     onDone: () -> Unit

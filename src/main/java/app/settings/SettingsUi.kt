@@ -438,6 +438,11 @@ fun resolveServerValuesInNode(node: u_2, provider: p6.f_2, serverValues: Map<*, 
 }
 
 abstract class SettingsUi {
+    companion object {
+        /** solidBorder in the form the sign-in screen calls it (a colour, a width in dp). */
+        @JvmStatic
+        fun createColorPainter(color: Long, width: Int) = border.Brush(solidBorder(Color(color.toULong()), width.dp))
+    }
 
     fun fetchProvidersForEmail(
         auth: FirebaseAuth,
@@ -456,7 +461,7 @@ abstract class SettingsUi {
             if (recaptchaConfig != null && recaptchaConfig.zzb("EMAIL_PASSWORD_PROVIDER")) {
                 val task = eUser.U(email, false, continueUri)
                 val onFailureIfRecaptchaError = E4.d_2(email, eUser, continueUri, onRecaptchaResult)
-                return task.continueWithTask(onRecaptchaResult).continueWithTask(onFailureIfRecaptchaError)
+                return (task as Task<Any>).continueWithTask(onRecaptchaResult).continueWithTask(onFailureIfRecaptchaError)
             }
         }
 
@@ -466,7 +471,7 @@ abstract class SettingsUi {
         onRecaptchaTokenReceived.c = auth
         onRecaptchaTokenReceived.d_3 = email
         onRecaptchaTokenReceived.e = onRecaptchaResult
-        return task.continueWithTask(onRecaptchaTokenReceived)
+        return (task as Task<Any>).continueWithTask(onRecaptchaTokenReceived)
     }
 
     abstract fun requestRecaptchaToken(

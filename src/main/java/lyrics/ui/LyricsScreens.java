@@ -4,7 +4,7 @@ import shared.BoxContentLambda;
 import shared.LyricsOverlayLambda;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ripple.RippleIndication;
 import ripple.Ripples;
@@ -18,33 +18,33 @@ import material.ThemeColors;
 
 import scope.CompositionScope;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyType;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeContent;
 import runtime.RecomposeScope;
 import runtime.RememberedCoroutineScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import composables.Materializer;
 
 import flow.StateCollectors;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
+import uilayout.BackgroundKt;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import uilayout.PaddingKt;
+import uilayout.SizeKt;
+import uilayout.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -54,9 +54,9 @@ import com.allavik.ciderremote.presentation.remote.RemoteViewModel;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzags;
 
-import coroutines.context.Continuation;
-import continuation.CoroutineContext;
-import continuation.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import outlined.ComposeOutlines;
 
@@ -74,7 +74,7 @@ import graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.Icon;
 
@@ -88,14 +88,14 @@ import auth.TwitterCredential;
 
 import pointerinput.PointerInputModifiersKt;
 
-import internal.BaseContinuationImpl;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 
 import uilayout.LayoutComposables;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import indication.ScrollModifiers;
 
@@ -124,12 +124,12 @@ import functions.SuspendFunction3;
 
 import measure.Arrangement;
 import measure.BoxMeasure;
-import measure.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import measure.PaddingValuesImpl;
 import measure.RowMeasurePolicies;
 import measure.SwitchUpdate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListStates;
 import lazy.LazyLists;
@@ -137,7 +137,7 @@ import lazy.LyricsListState;
 
 import text.FontWeight;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveToNode;
 import vector.RelativeArcToNode;
@@ -315,7 +315,7 @@ public abstract class LyricsScreens {
         // The coroutine scope is created once and kept in the slot table, so it outlives
         // recompositions of this panel.
         Object rememberedScope = composerImpl.rememberedValue();
-        ComposerEmptyType empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (rememberedScope == empty) {
             CompositionScope compositionScope = ComposerUtils.createCoroutineScope(composerImpl);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(compositionScope);
@@ -793,7 +793,7 @@ public abstract class LyricsScreens {
             State alphaState = FloatAnimations.animateFloatAsState(isSelected ? selectedAlpha : unselectedAlpha, AnimationSpecs.spring(0.75F, 200.0F, null, 4), "alpha", composerImpl, 3120, 20);
             composerImpl.startReplaceableGroup(-1251197216);
             Object rememberedSource = composerImpl.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             ScrollState interactionSource = (ScrollState) (rememberedSource == empty ? ComposeOutlines.rememberInteractionSource(composerImpl) : rememberedSource);
             composerImpl.end(false);
             // These are the bits for selectedContentColor. They are reused as the ripple's change

@@ -55,6 +55,20 @@ public final class FirebaseAuth {
         return signIn(provider.getProviderId());
     }
 
+    /** Firebase Auth's internal reCAPTCHA-protected API (merged code in SettingsUi asks for it): none here. */
+    public Recaptcha l() {
+        return null;
+    }
+
+    /** The reCAPTCHA-protected API: c its config (a zzafj), U the provider lookup for an e-mail, refused here. */
+    public static final class Recaptcha {
+        public Object c;
+
+        public Task<Object> U(String email, boolean forceRefresh, com.google.android.recaptcha.RecaptchaAction action) {
+            return Tasks.forException(new FirebaseAuthException("The lookup for " + email + " was refused."));
+        }
+    }
+
     private synchronized Task<AuthResult> signIn(String providerId) {
         FirebaseUser user = accounts.get(providerId);
         if (user == null) {

@@ -2,7 +2,7 @@ package app.input.key;
 
 import android.view.KeyEvent;
 
-import node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Both methods return whether the event was handled. KeyEventHandlerImpl answers false when no

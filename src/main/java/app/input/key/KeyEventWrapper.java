@@ -2,7 +2,7 @@ package app.input.key;
 
 import android.view.KeyEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public KeyEventWrapper(KeyEvent event) {

@@ -5,7 +5,7 @@ import material.ButtonContent;
 import material.SignInContentRestart;
 import material.TextField;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
@@ -34,7 +34,7 @@ import mfa.MfaInfo;
 import mfa.MfaPhoneInfo;
 import mfa.MfaTotpInfo;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeHelper;
 
 import node.ComposeNodeSetter;
@@ -48,7 +48,7 @@ import app.auth2.ShowErrorToastCoroutine;
 import app.auth2.SignInState;
 import app.auth2.DefaultRunFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 
@@ -56,10 +56,10 @@ import compose.ComposeRuntimeHelper;
 
 import painting.ComposeConfig;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import layout.Arrangement;
@@ -77,7 +77,7 @@ import textstyle.TextAlign;
 
 import colors.ComposeColors;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import border.Brush;
@@ -128,7 +128,7 @@ public abstract class SignInComponents {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context)composerImpl.consume(LocalContext.LOCAL);
-            ComposerUtils.launchedEffect(composerImpl, state.error, new ShowErrorToastCoroutine(state, context, null));
+            ComposerUtils.launchedEffect(composerImpl, state.signInError, new ShowErrorToastCoroutine(state, context, null));
             ModifierCompanion alignment = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, 32);
             Alignment boxAlignment = Alignments.BOX_ALIGNMENT;

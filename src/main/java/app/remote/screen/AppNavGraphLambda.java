@@ -40,7 +40,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
             CoroutineScope coroutineScope,
             Context context,
             SignInViewModel signInViewModel,
-            P.U_2 mutableState) {
+            P.O0_2 mutableState) {
         super(1);
         this.viewModel = authRepository;
         this.navController = navController;
@@ -67,7 +67,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
                                 this.onSettingsClick,
                                 this.remoteState,
                                 this.showSignIn,
-                                this.scope,
+                                N6.e_2.of(this.scope),
                                 this.context)));
         // The settings route receives neither the SignInViewModel nor settingsState. Only the
         // sign-in route below gets them.
@@ -79,7 +79,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
                         new RemoteComposableDestination(
                                 this.remoteState,
                                 this.viewModel,
-                                this.scope,
+                                N6.e_2.of(this.scope),
                                 this.navController,
                                 this.context)));
         // The same scope, context and navController instances are shared by all three

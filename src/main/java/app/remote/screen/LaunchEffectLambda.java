@@ -39,7 +39,7 @@ public final class LaunchEffectLambda extends y6.l_2 implements x6.a_2 {
                 // twice starts two independent runs in scope.
                 LaunchSignInCoroutine coroutine = new LaunchSignInCoroutine(viewModel, authRepository, context, null);
                 H.x(this.scope, null, 0, coroutine, 3);
-                k6.v_2 res = k6.v_2.a;
+                kotlin.Unit res = k6.v_2.a;
                 return res;
 
             default:

@@ -67,14 +67,14 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
         if (userId != null) {
             // A new controller is made on every run. It replaces whatever lyricsRef held, and is
             // set to null when signed out.
-            firebaseController = new FirebaseController(userId, null, null, 6, null);
+            firebaseController = new FirebaseController(userId);
         }
         y6.u_2 firebaseControllerRef = this.lyricsRef;
         firebaseControllerRef.a = firebaseController;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-907779761);
         Object rememberedLrc = composerImpl.K();
-        O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (rememberedLrc == empty) {
             // Created once; later runs reuse the same state, so this text is what gets parsed
             // until the state changes.

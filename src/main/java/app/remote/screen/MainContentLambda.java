@@ -6,9 +6,9 @@ import N.m0_2;
 
 import P.P0_2;
 
-import Q2.P1_2;
+import androidx.media3.session.SessionToken;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.auth2.AuthRepository;
 
@@ -24,10 +24,10 @@ import app.auth.BaseDecoder;
 public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
     public final int switchIndex;
     public final MainActivity mainActivity;
-    public final Q2.P1_2 remoteState;
+    public final SessionToken remoteState;
     public final y6.u_2 titleHolder;
 
-    public MainContentLambda(MainActivity mainActivity, Q2.P1_2 remoteState, y6.u_2 titleHolder, int i) {
+    public MainContentLambda(MainActivity mainActivity, SessionToken remoteState, y6.u_2 titleHolder, int i) {
         super(2);
         this.switchIndex = i;
         this.mainActivity = mainActivity;

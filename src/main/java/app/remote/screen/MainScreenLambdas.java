@@ -49,7 +49,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.e_2 icon;
 
-        k6.v_2 unit = k6.v_2.a;
+        kotlin.Unit unit = k6.v_2.a;
 
         switch (this.switchIndex) {
             case 0: {

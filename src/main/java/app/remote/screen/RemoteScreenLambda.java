@@ -87,7 +87,7 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
                     P.q_2 composerImpl = (P.q_2) composer;
                     composerImpl.U(-492369756);
                     Object rememberedTransform = composerImpl.K();
-                    O_2 empty = P.k_2.a;
+                    Object empty = P.k_2.a;
                     x6.c_2 transitionSpec = (x6.c_2) this.$showMenu$inlined;
                     t.j contentScope = (t.j) this.scope;
                     // The transform is built only while the slot is empty, so later changes to the

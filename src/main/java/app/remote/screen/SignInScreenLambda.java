@@ -46,7 +46,7 @@ public final class SignInScreenLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3,
             Object obj4) {
         t.g_2 composableScope = (t.g_2) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        NavBackStackEntry navBackStackEntry = ((S2.e_2) obj2).real;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -66,11 +66,11 @@ public final class SignInScreenLambda extends Lambda implements Function4 {
         SignInComponents.SignInContent((SignInState) mutableState.getValue(),
                 new SignInButtonLambda(this.scope, this.settingsProvider, launcher,
                         5),
-                new LaunchEffectLambda(this.scope, this.repository,
+                new LaunchEffectLambda(N6.e_2.of(this.scope), this.repository,
                         this.settingsProvider, this.context, 0),
-                new LaunchEffectLambda(this.scope, this.repository,
+                new LaunchEffectLambda(N6.e_2.of(this.scope), this.repository,
                         this.settingsProvider, this.context, 1),
-                composer, 0);
+                (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,22 +41,22 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onAudioAttributesChanged(K1.f_2 audioAttributes) {
+    public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
     }
 
     public void onAudioSessionIdChanged(int i) {
     }
 
     @Override
-    public void onAvailableCommandsChanged(K1.Y_2 availableCommands) {
+    public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands availableCommands) {
     }
 
     @Override
-    public void onCues(M1.c_2 cueGroup) {
+    public void onCues(androidx.media3.common.text.CueGroup cueGroup) {
     }
 
     @Override
-    public void onDeviceInfoChanged(K1.m_2 deviceInfo) {
+    public void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onEvents(K1.c0_2 player, K1.Z_2 events) {
+    public void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {
     }
 
     @Override
@@ -80,15 +80,15 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onMediaItemTransition(K1.L l, int i) {
+    public void onMediaItemTransition(androidx.media3.common.MediaItem l, int i) {
     }
 
     @Override
-    public void onMediaMetadataChanged(K1.O_2 mediaMetadata) {
+    public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public void onMetadata(K1.Q_2 metadata) {
+    public void onMetadata(androidx.media3.common.Metadata metadata) {
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onPlaybackParametersChanged(K1.W_2 playbackParameters) {
+    public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
     }
 
     @Override
@@ -104,15 +104,15 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onPlayerError(K1.V_2 error) {
+    public void onPlayerError(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public void onPlayerErrorChanged(K1.V_2 error) {
+    public void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public void onPlaylistMetadataChanged(K1.O_2 mediaMetadata) {
+    public void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
     }
 
     @Override
@@ -144,19 +144,19 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onTimelineChanged(K1.l0_2 timeline, int i) {
+    public void onTimelineChanged(androidx.media3.common.Timeline timeline, int i) {
     }
 
     @Override
-    public void onTrackSelectionParametersChanged(K1.r0_2 parameters) {
+    public void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
     }
 
     @Override
-    public void onTracksChanged(K1.t0_2 tracks) {
+    public void onTracksChanged(androidx.media3.common.Tracks tracks) {
     }
 
     @Override
-    public void onVideoSizeChanged(K1.w0_2 videoSize) {
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     @Override
@@ -188,6 +188,6 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onPositionDiscontinuity(K1.b0_2 oldPosition, K1.b0_2 newPosition, int i) {
+    public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int i) {
     }
 }

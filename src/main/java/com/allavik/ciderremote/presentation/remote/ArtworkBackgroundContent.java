@@ -1,6 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
         y6.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
         long color = this.$backgroundColor;
-        com.google.android.gms.common.internal.B_2 shape = h0.D_2.a;
+        androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
         b0.o_2 allowHardware = androidx.compose.foundation.a_2.a(fillMaxSize, color, shape);
         ArtworkPlayerViewFactory factory = new ArtworkPlayerViewFactory(this.$artworkPlayer);
         P.q_2 composerImpl = (P.q_2) composer;

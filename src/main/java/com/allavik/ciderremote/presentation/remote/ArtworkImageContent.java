@@ -5,9 +5,9 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
     final P.U_2 artworkLoadingDelegate;
 
     public ArtworkImageContent(P.O0_2 p_nowPlayingTrackDelegate0, P.U_2 p_artworkLoadingDelegate0) {
+        super(2);
         this.nowPlayingTrackDelegate = p_nowPlayingTrackDelegate0;
         this.artworkLoadingDelegate = p_artworkLoadingDelegate0;
-        super(2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
         p_composer2.U(-476479798);
         P.U_2 p_artworkLoadingDelegate = this.artworkLoadingDelegate;
         Object p_rememberedSuccess = p_composer2.K();
-        P.O_2 handlerRemember = P.k_2.a;
+        Object handlerRemember = P.k_2.a;
         // The handler is created only when the slot read returns the P.k_2.a sentinel. It is then
         // stored with f0, so later calls reuse the same instance.
         if (p_rememberedSuccess == handlerRemember) {

@@ -19,13 +19,13 @@ public final class CardClickHandler extends Lambda implements Function0 {
     final P.U_2 hasNotifPermsDelegate;
 
     public CardClickHandler(RemoteViewModel $viewModel, FirebaseController $firebaseController, CiderInstance $instance, e.h $permissionManager, P.O0_2 $instancesDelegate, P.U_2 $hasNotifPermsDelegate) {
+        super(0);
         this.viewModel = $viewModel;
         this.firebaseController = $firebaseController;
         this.instance = $instance;
         this.permissionManager = $permissionManager;
         this.instancesDelegate = $instancesDelegate;
         this.hasNotifPermsDelegate = $hasNotifPermsDelegate;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import P.Composer;
 import P.ComposerImpl;
 import k6.Unit;
 import x6.Function3;
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import y6.Intrinsics;
 import y6.Lambda;
 
@@ -16,8 +16,8 @@ public final class ClearButtonLabel extends Lambda implements Function3 {
     final long $textColor;
 
     public ClearButtonLabel(long textColor) {
-        this.$textColor = textColor;
         super(3);
+        this.$textColor = textColor;
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class DeleteCallback extends Lambda implements Function1 {
     final P.O0_2 instancesDelegate;
 
     public DeleteCallback(FirebaseController $firebaseController, CoroutineScope $refreshScope, RemoteViewModel $viewModel, P.O0_2 $amRegionDelegate, P.O0_2 $amTokenDelegate, P.O0_2 $userTokenDelegate, P.O0_2 $instancesDelegate) {
+        super(1);
         this.firebaseController = $firebaseController;
         this.refreshScope = $refreshScope;
         this.viewModel = $viewModel;
@@ -27,7 +28,6 @@ public final class DeleteCallback extends Lambda implements Function1 {
         this.amTokenDelegate = $amTokenDelegate;
         this.userTokenDelegate = $userTokenDelegate;
         this.instancesDelegate = $instancesDelegate;
-        super(1);
     }
 
     @Override

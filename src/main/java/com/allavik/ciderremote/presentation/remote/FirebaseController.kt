@@ -8,7 +8,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.tasks.await
 
-class FirebaseController (
+class FirebaseController @JvmOverloads constructor(
     private val userId: String,
     private val database: FirebaseDatabase = FirebaseDatabase.getInstance(),
     private val firestore: FirebaseFirestore = Firebase.firestore

@@ -11,8 +11,8 @@ public final class HideBottomBarAction2 extends Lambda implements Function0 {
     final y6.u_2 showBottomBar;
 
     public HideBottomBarAction2(y6.u_2 $showBottomBar) {
-        this.showBottomBar = $showBottomBar;
         super(0);
+        this.showBottomBar = $showBottomBar;
     }
 
     @Override

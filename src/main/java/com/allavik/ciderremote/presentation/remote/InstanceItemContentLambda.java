@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import P.Composer;
 import P.ComposerImpl;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import I6.CoroutineScope;
 import x6.Function4;
 import y6.Intrinsics;
@@ -75,7 +75,7 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
         CiderInstance instance = (CiderInstance) $items.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1804519795);
-        Intrinsics.areEqual(RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate$inlined), instance.getUuid());
+        Intrinsics.areEqual(RemoteScreenKt.RemoteScreen$lambda$6((P.O0_2) $currentInstance$delegate$inlined), instance.getUuid());
         androidx.compose.foundation.layout.a_2.i(b0.l_2.a, 0.0F, 5, 1);
         CiderInfo clientInfo = instance.getClientInfo();
         String platform;
@@ -129,7 +129,7 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
         // pairs with the U before the icon choice. Keep that pairing when adding platforms.
         composerImpl.t(false);
         CardClickHandler clickHandler = new CardClickHandler($viewModel$inlined, $firebaseController$inlined, instance, $permissionManager$inlined,
-                $instances$delegate$inlined, $hasNotifPerms$delegate$inlined);
+                (P.O0_2) $instances$delegate$inlined, $hasNotifPerms$delegate$inlined);
         CiderContext ctx = (CiderContext) $instanceCtx$inlined.get(instance.getUuid());
         CiderState instanceState;
         Boolean online;
@@ -142,15 +142,15 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
             booleanValue = false;
         }
         // areEqual accepts a null current instance, so no card is selected until one is chosen.
-        boolean isSelected = Intrinsics.areEqual(instance.getUuid(), RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate$inlined));
+        boolean isSelected = Intrinsics.areEqual(instance.getUuid(), RemoteScreenKt.RemoteScreen$lambda$6((P.O0_2) $currentInstance$delegate$inlined));
         // The callbacks are rebuilt on every composition of this item and capture the current
         // delegates.
         RenameCallback renameCallback = new RenameCallback($firebaseController$inlined, instance, $refreshScope$inlined, $viewModel$inlined,
-                $amRegion$delegate$inlined, $amToken$delegate$inlined, $userToken$delegate$inlined,
-                $instances$delegate$inlined);
+                (P.O0_2) $amRegion$delegate$inlined, (P.O0_2) $amToken$delegate$inlined, (P.O0_2) $userToken$delegate$inlined,
+                (P.O0_2) $instances$delegate$inlined);
         DeleteCallback deleteCallback = new DeleteCallback($firebaseController$inlined, $refreshScope$inlined, $viewModel$inlined,
-                $amRegion$delegate$inlined, $amToken$delegate$inlined, $userToken$delegate$inlined,
-                $instances$delegate$inlined);
+                (P.O0_2) $amRegion$delegate$inlined, (P.O0_2) $amToken$delegate$inlined, (P.O0_2) $userToken$delegate$inlined,
+                (P.O0_2) $instances$delegate$inlined);
         SetRemoteStateLambda setRemoteState = new SetRemoteStateLambda($firebaseController$inlined);
         // The context is looked up again, separately from the online check. needsUpdate defaults
         // to false when the context or its state is missing.

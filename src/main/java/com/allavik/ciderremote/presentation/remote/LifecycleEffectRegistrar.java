@@ -25,15 +25,15 @@ public final class LifecycleEffectRegistrar extends y6.l_2 implements x6.c_2 {
      * Static entry point that forwards each lifecycle event into the screen's lifecycle state. The
      * source owner is not used.
      */
-    public static void onLifecycleEvent(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public static void onLifecycleEvent(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
         invoke$lambda$0(lifecycleDelegate, source, event);
     }
 
-    private static final void invoke$lambda$0(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    private static final void invoke$lambda$0(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
         y6.k_2.f(lifecycleDelegate, "$lifecycle$delegate");
         y6.k_2.f(source, "<anonymous parameter 0>");
         y6.k_2.f(event, "event");
-        MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$14(lifecycleDelegate, event);
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$14(lifecycleDelegate, event);
     }
 
     public final P.C_2 invoke(P.D_2 $this$DisposableEffect) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import lyrics.Lyrics
+import com.allavik.ciderremote.presentation.remote.CiderState as PlayerState
 
 suspend fun lyricsLineTracker(
     viewModel: RemoteViewModel,

@@ -4,8 +4,8 @@ public final class LyricsToggleClick extends y6.l_2 implements x6.a_2 {
     final P.U_2 $mainPageContent$delegate;
 
     public LyricsToggleClick(P.U_2 mainPageContent) {
-        $mainPageContent$delegate = mainPageContent;
         super(0);
+        $mainPageContent$delegate = mainPageContent;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class LyricsToggleClick extends y6.l_2 implements x6.a_2 {
         P.U_2 mutableState = $mainPageContent$delegate;
         // When lambda$22 matches "lyrics" per y6.k_2.a, "artwork" is passed to lambda$23. Any
         // other value, "queue" included, passes "lyrics".
-        MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$23(mutableState, y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mutableState), "lyrics") ? "artwork" : "lyrics");
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23(mutableState, y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mutableState), "lyrics") ? "artwork" : "lyrics");
     }
 }

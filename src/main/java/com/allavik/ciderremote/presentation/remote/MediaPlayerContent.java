@@ -4,7 +4,7 @@ import N.M2_2;
 import N.O3_2;
 import N.c3_2;
 import android.text.format.DateUtils;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import com.allavik.ciderremote.presentation.remote.components.TrackInfoKt;
 import com.allavik.ciderremote.presentation.remote.components.VolumeSliderKt;
 
@@ -28,6 +28,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
     final long $textColor2;
 
     public MediaPlayerContent(long textColor, long backgroundColor, long textColor2, x6.c_2 onVolumeSliderChange, P.U_2 mainPageContent, P.O0_2 nowPlayingTrack, P.U_2 npRating, FirebaseController firebaseController, P.O0_2 currentInstance, P.U_2 songSliderPosition, x6.a_2 onPlaybackSliderChange, P.O0_2 currentState) {
+        super(3);
         $textColor = textColor;
         $backgroundColor = backgroundColor;
         $textColor2 = textColor2;
@@ -40,7 +41,6 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         $songSliderPosition$delegate = songSliderPosition;
         $onPlaybackSliderChange = onPlaybackSliderChange;
         $currentState$delegate = currentState;
-        super(3);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         // A new state holding FALSE is built only when K() returns P.k_2.a; otherwise the object
         // K() returned is reused.
         Object slidingState = composerImpl.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (slidingState == empty) {
             slidingState = P.r_2.K(Boolean.FALSE, P.O_2.e);
             composerImpl.f0(slidingState);
@@ -128,19 +128,19 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(-638075091);
         // Track info is drawn only on the "artwork" page; the slider, times and buttons below are
         // drawn on every page.
-        if (y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "artwork")) {
-            String title = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getTitle();
+        if (y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "artwork")) {
+            String title = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getTitle();
             y6.k_2.c(title);
-            String artist = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getArtist();
+            String artist = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getArtist();
             y6.k_2.c(artist);
-            Integer rating = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$25(npRating);
+            Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25(npRating);
             // Only a rating of exactly 1 selects i7.m_2.y(). Null, 0, -1 or any other value
             // selects p0.d_2.K().
             l0.e_2 ratingIcon = rating == null || rating.intValue() != 1 ? p0.d_2.K() : i7.m_2.y();
             // This comes from the track's getPersonalRating(), not from npRating, so the flag and
             // the icon above can disagree.
-            boolean hasPersonalRating = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getPersonalRating() != null;
-            String artworkURL = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getArtworkURL();
+            boolean hasPersonalRating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getPersonalRating() != null;
+            String artworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getArtworkURL();
             y6.k_2.c(artworkURL);
             // This is built anew on each pass. The artwork click action, by contrast, is created
             // only when its slot is empty and is then reused.
@@ -156,10 +156,10 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             TrackInfoKt.TrackInfo_1ix9Op4(title, artist, hasPersonalRating, ratingIcon, toggleFavoriteAction, textColor, backgroundColor, artworkURL, onArtworkClick, false, composerImpl, 100663296, 512);
         }
         composerImpl.t(false);
-        Float songSliderValue = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
+        Float songSliderValue = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
         // A null slider position shows as 0 on the slider.
         float sliderValue = songSliderValue != null ? songSliderValue.floatValue() : 0.0F;
-        Long duration = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getDuration();
+        Long duration = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getDuration();
         y6.k_2.c(duration);
         long durationMillis = duration;
         long millisPerSecond = 1000;
@@ -193,7 +193,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         x6.a_2 onSliderRelease = (x6.a_2) sliderReleaseHandler;
         composerImpl.t(false);
-        LambdasHolder lambdasHolder = LambdasHolder.INSTANCE;
+        RemoteScreenLambdas lambdasHolder = RemoteScreenLambdas.INSTANCE;
         c3_2.b(sliderValue, onSliderValueChange, null, false, onSliderRelease, sliderColors, null, 0, lambdasHolder.getLambda_1$app_release(),
                 X.f_2.b(composerImpl, -27705332, new PlaybackTextStyleComposable(textColor2, textColor)), sliderRange, composerImpl, 905994288, 0, 204);
         y.c_2 timeRowArrangement = y.h.f;
@@ -222,7 +222,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             d.j.A(timeRowKeyHash, composerImpl, timeRowKeyHash, setKeyHash);
         }
         d.j.B(0, timeRowContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
-        Float songSliderPosition2 = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
+        Float songSliderPosition2 = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
         Long elapsedSeconds;
         if (songSliderPosition2 != null) {
             // The cast truncates toward zero, so a position of 73.9 shows as 73 seconds.
@@ -238,13 +238,13 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         b0.o_2 elapsedModifier = a.a_2.g(modifier, 0.8F);
         y6.k_2.c(formatElapsedTime);
         O3_2.b(formatElapsedTime, elapsedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-        Long durationForRemaining = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getDuration();
+        Long durationForRemaining = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getDuration();
         y6.k_2.c(durationForRemaining);
         // This is whole seconds again. For example, 215,900 ms with a position of 73.9 gives 215 -
         // 73 = 142 seconds, shown after a "-" prefix. A position past the duration passes a
         // negative value to formatElapsedTime.
         long totalSeconds = durationForRemaining / millisPerSecond;
-        Float songSliderPosition3 = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
+        Float songSliderPosition3 = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
         Long positionSeconds;
         if (songSliderPosition3 != null) {
             positionSeconds = (long) songSliderPosition3.floatValue();
@@ -282,7 +282,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         controlsContent.invoke(new P.u0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.U(2058660585);
-        TopBarActions topBarActions = new TopBarActions(firebaseController, currentInstance);
+        PreviousTrackAction topBarActions = new PreviousTrackAction(firebaseController, currentInstance);
         float buttonSize = 80;
         N.u0_2.i(topBarActions, androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
                 X.f_2.b(composerImpl, 446987825, new FastRewindIcon(textColor)), composerImpl, 196656, 28);
@@ -292,7 +292,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         N.u0_2.i(new NextTrackAction(firebaseController, currentInstance), androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
                 X.f_2.b(composerImpl, 1426756857, new RemoteTitleText(textColor)), composerImpl, 196656, 28);
         d.j.D(composerImpl, false, true, false, false);
-        VolumeSliderKt.VolumeSlider_9z6LAg8(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState),
+        VolumeSliderKt.VolumeSlider_9z6LAg8(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState),
                 onVolumeSliderChange, textColor, textColor2, composerImpl, 56);
         b0.o_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 24, padding);
         composerImpl.U(693286680);
@@ -322,8 +322,8 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         // On the "lyrics" page the first colour is textColor and the second is backgroundColor; on
         // any other page the two swap. The queue button below does the same for "queue", so at
         // most one toggle shows the swapped pair.
-        N.X_2 lyricsButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "lyrics") ? textColor : backgroundColor,
-                y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "lyrics") ? backgroundColor : textColor, composerImpl);
+        N.X_2 lyricsButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "lyrics") ? textColor : backgroundColor,
+                y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "lyrics") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476700901);
         Object lyricsToggleClick = composerImpl.K();
         if (lyricsToggleClick == empty) {
@@ -336,8 +336,8 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         composerImpl.t(false);
         N.u0_2.a(onLyricsClick, null, false, shape, lyricsButtonColors, null, null, null, null, lambdasHolder.getLambda_2$app_release(), composerImpl, 805306374, 486);
         D.d_2 shape2 = D.e_2.a(padding);
-        N.X_2 queueButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? textColor : backgroundColor,
-                y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
+        N.X_2 queueButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? textColor : backgroundColor,
+                y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476659431);
         Object queueToggleClick = composerImpl.K();
         if (queueToggleClick == empty) {

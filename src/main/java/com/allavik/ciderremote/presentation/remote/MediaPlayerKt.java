@@ -30,7 +30,7 @@ public abstract class MediaPlayerKt {
         // Each block like this builds its object only when the slot read back equals the empty
         // marker. Later calls reuse the stored instance instead of rebuilding it.
         Object nextSlot = composer2.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (nextSlot == empty) {
             N6.e_2 coroutineContext = P.r_2.z(composer2);
             P.y_2 scopeHolder = new P.y_2(coroutineContext);
@@ -94,13 +94,13 @@ public abstract class MediaPlayerKt {
         composer2.U(-349630262);
         Object nextSlot6 = composer2.K();
         if (nextSlot6 == empty) {
-            Object mutableState2 = P.r_2.K(androidx.lifecycle.n_2.ON_CREATE, policy);
+            Object mutableState2 = P.r_2.K(androidx.lifecycle.Lifecycle.Event.ON_CREATE, policy);
             composer2.f0(mutableState2);
             nextSlot6 = mutableState2;
         }
         P.U_2 lifecycleEvent$delegate = (P.U_2) nextSlot6;
         composer2.t(false);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer2.m(x0.O_2.d);
+        androidx.lifecycle.t_2 lifecycleOwner = androidx.lifecycle.t_2.of(composer2.m(x0.O_2.d));
         P.r_2.c(lifecycleOwner, new LifecycleEffectRegistrar(lifecycleOwner, lifecycleEvent$delegate, imageLoader), composer2);
         composer2.U(-349615721);
         Object nextSlot7 = composer2.K();
@@ -195,7 +195,7 @@ public abstract class MediaPlayerKt {
         P.U_2 lyricsLine$delegate = (P.U_2) nextSlot16;
         composer2.t(false);
         P.U_2 currentLyrics$delegate = a.a_2.i(viewModel.getCurrentLyrics(), composer2);
-        k6.v_2 unit = k6.v_2.a;
+        kotlin.Unit unit = k6.v_2.a;
         Boolean playingKey = MediaPlayerScreen_H8OBS0Y$lambda$2(currentInstanceState$delegate).getPlaying();
         composer2.U(-349578808);
         // The ticker is rebuilt when the instance-state delegate differs from the one seen on the
@@ -212,7 +212,7 @@ public abstract class MediaPlayerKt {
         P.r_2.e(unit, MediaPlayerScreen_H8OBS0Y$lambda$33(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composer2);
         P.r_2.e(unit, MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, imageLoader, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composer2);
         P.r_2.e(new h0.q_2(tintColor), MediaPlayerScreen_H8OBS0Y$lambda$2(currentInstanceState$delegate).getPlaying(), new PlayerColorEffect(context, tintColor, view, null), composer2);
-        B2_2.b(b0.l_2.a, X.f_2.b(composer2, -582984808, new PlayerTopBarContent(dominantColor, tintColor, artworkKey$delegate, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate)), X.f_2.b(composer2, 1440514743, new PlayerOverlayContent(visibleRef, artworkKey$delegate, dominantColor, tintColor, mutedColor, onSeekToVolume, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, onSeekToTime, currentInstanceState$delegate)), null, null, 0, tintColor, 0L, null, X.f_2.b(composer2, -1656201939, new MediaPlayerScreenContent(tintColor, viewModel, dominantColor, artworkKey$delegate, nowPlayingTrack$delegate, autoPlay$delegate, imageLoader, lifecycleEvent$delegate, animateDpAsState, isSeeking$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, visibleRef, currentInstanceState$delegate, currentQueue$delegate, view)), composer2, changed << 6 & 0x380000 | 0x300001b6, 440);
+        B2_2.b(b0.l_2.a, X.f_2.b(composer2, -582984808, new NowPlayingContent(dominantColor, tintColor, artworkKey$delegate, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate)), X.f_2.b(composer2, 1440514743, new PlayerOverlayContent(visibleRef, artworkKey$delegate, dominantColor, tintColor, mutedColor, onSeekToVolume, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, onSeekToTime, currentInstanceState$delegate)), null, null, 0, tintColor, 0L, null, X.f_2.b(composer2, -1656201939, new MediaPlayerScreenContent(tintColor, viewModel, dominantColor, artworkKey$delegate, nowPlayingTrack$delegate, autoPlay$delegate, imageLoader, lifecycleEvent$delegate, animateDpAsState, isSeeking$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, visibleRef, currentInstanceState$delegate, currentQueue$delegate, view)), composer2, changed << 6 & 0x380000 | 0x300001b6, 440);
         P.k0_2 scope = composer2.v();
         if (scope != null) {
             // Stores the same arguments so the screen can be called again with identical inputs.
@@ -227,11 +227,11 @@ public abstract class MediaPlayerKt {
         return (NowPlayingTrack) state.getValue();
     }
 
-  static final androidx.lifecycle.n_2 MediaPlayerScreen_H8OBS0Y$lambda$13(P.U_2 state) {
-        return (androidx.lifecycle.n_2) state.getValue();
+  static final androidx.lifecycle.Lifecycle.Event MediaPlayerScreen_H8OBS0Y$lambda$13(P.U_2 state) {
+        return (androidx.lifecycle.Lifecycle.Event) state.getValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$14(P.U_2 state, androidx.lifecycle.n_2 event) {
+  static final void MediaPlayerScreen_H8OBS0Y$lambda$14(P.U_2 state, androidx.lifecycle.Lifecycle.Event event) {
         state.setValue(event);
     }
   private static final boolean MediaPlayerScreen_H8OBS0Y$lambda$16(P.U_2 state) {
@@ -278,8 +278,8 @@ public abstract class MediaPlayerKt {
         state.setValue(str);
     }
 
-  static final v3.d_2 MediaPlayerScreen_H8OBS0Y$lambda$33(P.O0_2 state) {
-        return (v3.d_2) state.getValue();
+  static final lyrics.Lyrics MediaPlayerScreen_H8OBS0Y$lambda$33(P.O0_2 state) {
+        return (lyrics.Lyrics) state.getValue();
     }
 
   static final String MediaPlayerScreen_H8OBS0Y$lambda$4(P.O0_2 state) {
@@ -306,10 +306,10 @@ public abstract class MediaPlayerKt {
   public static final b0.o_2 fadingEdge(b0.o_2 modifier, h0.m_2 brush) {
         y6.k_2.f(modifier, "<this>");
         y6.k_2.f(brush, "brush");
-        return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535), new FadingEdgeDrawer(brush));
+        return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535), new DrawWithBrushAction(brush));
     }
   public static final x6.e_2 getBlendWith_8_81llA(long j) {
-        return new BlendWithLambda(j);
+        return new BlendColorFunction(j);
     }
   public static final h0.q_2 getColor(String str) {
         y6.k_2.f(str, "<this>");
@@ -318,10 +318,10 @@ public abstract class MediaPlayerKt {
         // cannot parse.
         return y6.k_2.a(str, "") ? null : new h0.q_2(h0.D_2.b(Color.parseColor("#".concat(str))));
     }
-  public static final v3.d_2 toLyrics(String str) {
+  public static final lyrics.Lyrics toLyrics(String str) {
         y6.k_2.f(str, "<this>");
         // Collects the text between each <songwriter> and </songwriter> pair, in document order.
-        List songwriters = F6.k_2.s0(F6.k_2.q0(G6.i_2.a(new G6.i_2("(?<=<songwriter>)(.*?)(?=<\\/songwriter>)"), str), SongwriterMapper.INSTANCE));
+        List songwriters = F6.k_2.s0(F6.k_2.q0(G6.i_2.a(new G6.i_2("(?<=<songwriter>)(.*?)(?=<\\/songwriter>)"), str), MatchText.INSTANCE));
         // Takes the value of the first dur attribute on <body>. Because "." does not match line
         // breaks here, the value must sit on one line.
         Pattern compile = Pattern.compile("(?<=<body dur=\")(.*?)(?=\">)");
@@ -334,7 +334,7 @@ public abstract class MediaPlayerKt {
         String duration = durationMatch != null ? durationMatch.b() : "0:00.00";
         // Only <p> tags followed by a space and attributes match. A bare <p> is not collected as a
         // lyric line.
-        return new v3.d_2(songwriters, duration, F6.k_2.s0(F6.k_2.q0(G6.i_2.a(new G6.i_2("<p [^>]*>(.*?)</p>"), str), LyricLineMapper.INSTANCE)));
+        return new lyrics.Lyrics(songwriters, duration, F6.k_2.s0(F6.k_2.q0(G6.i_2.a(new G6.i_2("<p [^>]*>(.*?)</p>"), str), LyricLineParser.INSTANCE)));
     }
   // Converts "h:m:s", "m:s" or a plain seconds value (optionally suffixed with "s") to seconds
   public static final float timeToFloat(String str) {

@@ -5,7 +5,7 @@ import N.i3_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
@@ -93,15 +93,15 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
         }
         // Any value other than "artwork" or "lyrics" falls through to the controls and queue page.
-        boolean isArtworkPage = y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "artwork");
+        boolean isArtworkPage = y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "artwork");
         b0.e_2 horizontalAlignment = b0.b_2.G;
         b0.l_2 baseModifier = b0.l_2.a;
-        com.google.android.gms.common.internal.B_2 shape = h0.D_2.a;
+        androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
         if (isArtworkPage) {
             P.q_2 composerImpl = (P.q_2) composer;
             composerImpl.U(-117131718);
             composerImpl.U(-1527800558);
-            AnimatedArtwork animatedArtworkURL = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate)
+            AnimatedArtwork animatedArtworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate)
                     .getAnimatedArtworkURL();
             P.c_2 applier = composerImpl.a;
             // The animated layer is built only when the track has an animated artwork URL. The
@@ -144,7 +144,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
                 d.j.B(0, boxContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
                 // Fades the animated artwork in once it is no longer loading
                 androidx.compose.animation.a_2.c(!(Boolean) animatedArtworkLoading.getValue(), null, t.v_2.b(u.e_2.q(500, 0, null, 6), 2),
-                        t.v_2.c(u.e_2.q(500, 0, null, 6), 2), null, X.f_2.b(composerImpl, -615987711, new AnimatedArtworkContent(backgroundColor, artworkPlayer, lifecycle)), composerImpl,
+                        t.v_2.c(u.e_2.q(500, 0, null, 6), 2), null, X.f_2.b(composerImpl, -615987711, new ArtworkBackgroundContent(backgroundColor, artworkPlayer, lifecycle)), composerImpl,
                         200064, 18);
                 d.j.D(composerImpl, false, true, false, false);
             }
@@ -216,7 +216,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // The card's size comes from the .a field of the current artworkSize value.
             i3_2.a(b3.a_2.k(e5.u_2.M(androidx.compose.foundation.layout.d_2.h(baseModifier, ((Q0.e_2) artworkSize.getValue()).a), 25,
                     D.e_2.a(padding), 28), D.e_2.a(padding)), null, 0L, 0L, 0.0F, 0.0F,
-                    X.f_2.b(composerImpl, 1320641439, new ArtworkContent(nowPlayingTrack, artworkLoading)), composerImpl, 12582912, 126);
+                    X.f_2.b(composerImpl, 1320641439, new ArtworkImageContent(nowPlayingTrack, artworkLoading)), composerImpl, 12582912, 126);
             n7.y_2.b(composerImpl, androidx.compose.foundation.layout.d_2.c(baseModifier, 30));
             composerImpl.t(false);
             composerImpl.t(true);
@@ -224,14 +224,14 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             composerImpl.t(false);
             composerImpl.t(false);
             composerImpl.t(false);
-        } else if (y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "lyrics")) {
+        } else if (y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "lyrics")) {
             P.q_2 composerImpl = (P.q_2) composer;
             composerImpl.U(-112806381);
             // changed << 15 & 0x70000 moves the 0xe flags of it to 0x70000 (0xe << 15). Those are
             // the three bits of the sixth argument, which is it. 0x40 is set alongside.
-            p6.f_2.c(null, $viewModel, $textColor, $backgroundColor,
-                    new LyricsSeekAction($firebaseController, $currentInstance$delegate, $songSliderPosition$delegate), it,
-                    new LyricsCommandAction($firebaseController, $currentInstance$delegate), 0L, null, 0L, new ShowBottomBarAction($showBottomBar),
+            lyrics.ui.LyricsScreens.LyricsPanel(null, $viewModel, $textColor, $backgroundColor,
+                    new SeekToTimeAction2($firebaseController, $currentInstance$delegate, $songSliderPosition$delegate), it,
+                    new RequestUpdateAction($firebaseController, $currentInstance$delegate), 0L, null, 0L, new ShowBottomBarAction($showBottomBar),
                     new HideBottomBarAction($showBottomBar), composerImpl, changed << 15 & 0x70000 | 0x40, 0, 897);
             composerImpl.t(false);
         } else {
@@ -340,54 +340,54 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             b0.o_2 shuffleModifier = androidx.compose.foundation.layout.a_2.i(weightModifier, buttonPadding, 0.0F, 2);
             // Shuffle counts as on only when getShuffling() equals Boolean.TRUE. Null and false
             // both get the 0.3 blend of backgroundColor with textColor.
-            Object shuffling = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getShuffling();
+            Object shuffling = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getShuffling();
             Boolean trueValue = Boolean.TRUE;
             long shuffleContainerColor;
             if (y6.k_2.a(shuffling, trueValue)) {
                 shuffleContainerColor = textColor;
             } else {
-                shuffleContainerColor = ((h0.q_2) MediaPlayerScreenKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
+                shuffleContainerColor = ((h0.q_2) MediaPlayerKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
             }
             // The second color mirrors the first: backgroundColor when shuffle is on, textColor
             // when it is off.
             N.M0_2 shuffleColors = N.u0_2.x(shuffleContainerColor,
-                    y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getShuffling(), trueValue) ? backgroundColor : textColor, composerImpl, 0, 12);
-            ComposableSingletonsMediaPlayerScreen singletons = ComposableSingletonsMediaPlayerScreen.INSTANCE;
+                    y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getShuffling(), trueValue) ? backgroundColor : textColor, composerImpl, 0, 12);
+            RemoteScreenLambdas singletons = RemoteScreenLambdas.INSTANCE;
             N.u0_2.f(shuffleAction, shuffleModifier, false, null, shuffleColors, null, singletons.getLambda_5$app_release(), composerImpl, 1572864, 44);
             ToggleRepeatAction repeatAction = new ToggleRepeatAction(firebaseController, currentInstance);
             b0.o_2 repeatModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(baseModifier, 30.0F, true), buttonPadding, 0.0F, 2);
-            Integer repeating = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getRepeating();
+            Integer repeating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getRepeating();
             long repeatContainerColor;
             // Repeat counts as on for null or any nonzero value, and only 0 gets the blended
             // color. This differs from shuffle, where null counts as off.
             if (repeating == null || repeating.intValue() != 0) {
                 repeatContainerColor = textColor;
             } else {
-                repeatContainerColor = ((h0.q_2) MediaPlayerScreenKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
+                repeatContainerColor = ((h0.q_2) MediaPlayerKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
             }
-            Integer repeatingForContent = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getRepeating();
+            Integer repeatingForContent = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getRepeating();
             N.u0_2.f(repeatAction, repeatModifier, false, null,
                     N.u0_2.x(repeatContainerColor, repeatingForContent == null || repeatingForContent.intValue() != 0 ? backgroundColor : textColor, composerImpl, 0, 12), null,
                     X.f_2.b(composerImpl, -844978424, new RepeatButtonContent(currentState)), composerImpl, 1572864, 44);
             composerImpl.U(-476308747);
             // The autoplay toggle is only shown when the state reports an autoplay value
-            if (MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay() != null) {
+            if (MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay() != null) {
                 ToggleAutoplayAction autoplayAction = new ToggleAutoplayAction(firebaseController, currentInstance);
                 b0.o_2 autoplayModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(baseModifier, 30.0F, true), buttonPadding, 0.0F, 2);
-                Boolean autoplay = MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay();
+                Boolean autoplay = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay();
                 Boolean falseValue = Boolean.FALSE;
                 long autoplayContainerColor;
                 // Only Boolean.FALSE gets the blended container, with textColor as the second
                 // color. TRUE gets textColor as the container and backgroundColor as the second
                 // color.
                 if (y6.k_2.a(autoplay, falseValue)) {
-                    autoplayContainerColor = ((h0.q_2) MediaPlayerScreenKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
+                    autoplayContainerColor = ((h0.q_2) MediaPlayerKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
                 } else {
                     autoplayContainerColor = textColor;
                 }
                 N.u0_2.f(autoplayAction, autoplayModifier, false, null,
                         N.u0_2.x(autoplayContainerColor,
-                        y6.k_2.a(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay(), falseValue) ? textColor : backgroundColor, composerImpl, 0, 12),
+                        y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay(), falseValue) ? textColor : backgroundColor, composerImpl, 0, 12),
                         null, singletons.getLambda_6$app_release(), composerImpl, 1572864, 44);
             }
             d.j.D(composerImpl, false, false, true, false);
@@ -422,7 +422,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // Queue title in textColor at size 18.
             O3_2.b("Queue", null, textColor, e5.u_2.w(18), null, J0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199686, 0, 131026);
-            N.u0_2.o(QueueMenuAction.INSTANCE, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, noPadding, 1), false, null, null, null,
+            N.u0_2.o(EmptyAction.INSTANCE, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, noPadding, 1), false, null, null, null,
                     null, null, null, X.f_2.b(composerImpl, 592903845, new QueueMenuIcon(textColor)), composerImpl, 805306422, 508);
             d.j.D(composerImpl, false, true, false, false);
             z.A_2 listState = z.D_2.a(composerImpl);
@@ -432,14 +432,14 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // replace it here.
             Object remembered = composerImpl.K();
             if (remembered == P.k_2.a) {
-                remembered = P.r_2.K(l6.l_2.N0(MediaPlayerScreenKt.MediaPlayerScreen_H8OBS0Y$lambda$3(currentQueue)), P.O_2.e);
+                remembered = P.r_2.K(l6.l_2.N0(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$3(currentQueue)), P.O_2.e);
                 composerImpl.f0(remembered);
             }
             P.U_2 queueState = (P.U_2) remembered;
             composerImpl.t(false);
             // Reordering acts on the same queueState that the list below renders, along with view
             // and currentInstance.
-            s7.s_2 reorderableState = o6.g_2.k(listState, new QueueReorderAction(firebaseController, view, queueState, currentInstance), composerImpl);
+            s7.s_2 reorderableState = o6.g_2.k(listState, new QueueReorderHandler(firebaseController, view, queueState, currentInstance), composerImpl);
             z.j.a(androidx.compose.foundation.layout.a_2.g(baseModifier, smallPadding), listState, null, false, null, null, null, false,
                     new QueueListContent(queueState, reorderableState, textColor, showBottomBar), composerImpl, 6, 252);
             d.j.D(composerImpl, false, true, false, false);

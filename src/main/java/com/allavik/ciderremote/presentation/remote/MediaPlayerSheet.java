@@ -6,7 +6,7 @@ import h0.Color;
 import k6.Unit;
 import x6.Function1;
 import x6.Function3;
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import y6.Intrinsics;
 import y6.Lambda;
 
@@ -24,6 +24,7 @@ public final class MediaPlayerSheet extends Lambda implements Function3 {
     final RemoteViewModel viewModel;
 
     public MediaPlayerSheet(P.O0_2 $backgroundColor, P.O0_2 $textColor, P.O0_2 $textColor2, RemoteViewModel $viewModel, FirebaseController $firebaseController, v3.r_2 $lyricsState, P.U_2 $showMediaPlayerDelegate) {
+        super(3);
         this.backgroundColor = $backgroundColor;
         this.textColor = $textColor;
         this.textColor2 = $textColor2;
@@ -31,7 +32,6 @@ public final class MediaPlayerSheet extends Lambda implements Function3 {
         this.firebaseController = $firebaseController;
         this.lyricsState = $lyricsState;
         this.showMediaPlayerDelegate = $showMediaPlayerDelegate;
-        super(3);
     }
 
     @Override

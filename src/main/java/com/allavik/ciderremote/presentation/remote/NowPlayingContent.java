@@ -60,7 +60,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
             WeakHashMap insetsCache = y.b0_2.u;
             y.b0_2 insets = y.b_2.f(composer);
             composer.t(false);
-            N.T_2.a(X.f_2.b(composer, 1985111128, new NowPlayingTitle($nowPlayingTrack$delegate)), null, null, null,
+            N.T_2.a(X.f_2.b(composer, 1985111128, new NowPlayingHeader($nowPlayingTrack$delegate)), null, null, null,
                     insets.f, barColors, composer, 6, 78);
         } else {
             composer = (P.q_2) $composer;

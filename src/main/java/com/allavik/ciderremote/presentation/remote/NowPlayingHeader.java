@@ -55,7 +55,7 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
         w0.h keyHashSetter = w0.j.g;
         // The key hash is written only while inserting, or when it differs from the value K()
         // returns.
-        if (composerImpl.O || !y6.k_2.a(com.allavik.ciderremote.presentation.remote.K(), keyHash)) {
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), keyHash)) {
             d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);

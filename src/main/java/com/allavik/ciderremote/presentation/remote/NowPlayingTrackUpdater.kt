@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.allavik.ciderremote.presentation.remote.CiderState as PlayerState
+import kotlin.String
+import kotlin.String as Instance
 
 suspend fun nowPlayingTrackUpdater(
     viewModel: RemoteViewModel,

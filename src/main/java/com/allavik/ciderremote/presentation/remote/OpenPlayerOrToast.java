@@ -10,12 +10,12 @@ public final class OpenPlayerOrToast extends y6.l_2 implements x6.a_2 {
    final P.O0_2 $currentInstance$delegate;
 
    public OpenPlayerOrToast(Context context, FirebaseController firebaseController, P.O0_2 nowPlayingTrack, P.U_2 showMediaPlayer, P.O0_2 currentInstance) {
+      super(0);
       this.$context = context;
       this.$firebaseController = firebaseController;
       this.$nowPlayingTrack$delegate = nowPlayingTrack;
       this.$showMediaPlayer$delegate = showMediaPlayer;
       this.$currentInstance$delegate = currentInstance;
-      super(0);
    }
 
    @Override

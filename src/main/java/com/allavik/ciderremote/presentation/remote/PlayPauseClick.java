@@ -6,10 +6,10 @@ public final class PlayPauseClick extends y6.l_2 implements x6.a_2 {
     final P.O0_2 $currentInstance$delegate;
 
     public PlayPauseClick(FirebaseController firebaseController, P.O0_2 currentInstance, P.O0_2 currentState) {
+        super(0);
         $firebaseController = firebaseController;
         $currentInstance$delegate = currentInstance;
         $currentState$delegate = currentState;
-        super(0);
     }
 
     @Override

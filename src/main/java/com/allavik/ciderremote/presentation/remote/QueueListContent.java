@@ -31,13 +31,13 @@ public final class QueueListContent extends y6.l_2 implements x6.c_2 {
         // The list is read once per build. Items render from this snapshot, and a reorder replaces
         // the whole list through the delegate.
         List list = MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$6(this.$list$delegate);
-        ItemKeyProvider itemKeyProvider = ItemKeyProvider.INSTANCE;
+        TrackIdSelector itemKeyProvider = TrackIdSelector.INSTANCE;
         NullResultLambda contentTypeProvider = NullResultLambda.INSTANCE;
         int size = list.size();
         // Each item is keyed through the provider, so rows keep their identity when the queue
         // order changes.
         ItemKeyLambda itemKey = itemKeyProvider != null ? new ItemKeyLambda(itemKeyProvider, list) : null;
-        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(contentTypeProvider, list);
+        ContentTypeItemLambda itemContentType = new ContentTypeItemLambda(contentTypeProvider, list);
         QueueItemContent queueItemContent = new QueueItemContent(list, this.$queueState, this.$textColor, this.$showBottomBar);
         X.a_2 itemContent = new X.a_2(-632812321, true, queueItemContent);
         z.g_2 listScope = (z.g_2) $this$LazyColumn;

@@ -23,9 +23,9 @@ public final class RemoteComposableSingletons {
     static {
         // Each entry pairs its own fixed integer key with a singleton body and passes false as the
         // second argument. The bodies capture no screen state, so sharing them is possible.
-        HomeIcon homeIcon = HomeIcon.INSTANCE;
+        app.remote.screen.MainScreenLambdas homeIcon = app.remote.screen.MainScreenLambdas.homeIcon;
         lambda_1 = new ComposableLambdaImpl(438727241, false, homeIcon);
-        HomeScreenLabel homeScreenLabel = HomeScreenLabel.INSTANCE;
+        app.remote.screen.MainScreenLambdas homeScreenLabel = app.remote.screen.MainScreenLambdas.homeLabel;
         lambda_2 = new ComposableLambdaImpl(-154047194, false, homeScreenLabel);
         SettingsIcon settingsIcon = SettingsIcon.INSTANCE;
         lambda_3 = new ComposableLambdaImpl(642662208, false, settingsIcon);
@@ -41,7 +41,7 @@ public final class RemoteComposableSingletons {
         lambda_8 = new ComposableLambdaImpl(-854128814, false, instancesTitle);
         RefreshInstancesTitleLambda refreshTitle = RefreshInstancesTitleLambda.INSTANCE;
         lambda_9 = new ComposableLambdaImpl(1052626880, false, refreshTitle);
-        LogOutButton logOutButton = LogOutButton.INSTANCE;
+        app.remote.screen.MainScreenLambdas logOutButton = app.remote.screen.MainScreenLambdas.logOutButton;
         lambda_10 = new ComposableLambdaImpl(735645559, false, logOutButton);
     }
 

@@ -116,7 +116,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
             composerImpl2.t(false);
             x6.e_2 dragHandle = RemoteComposableSingletons.INSTANCE.getLambda_7$app_release();
             X.a_2 sheetContent = X.f_2.b(composerImpl2, -1454778599,
-                    new MediaPlayerSheet4(this.$backgroundColor, this.$textColor, this.$textColor2, this.$viewModel,
+                    new MediaPlayerSheet(this.$backgroundColor, this.$textColor, this.$textColor2, this.$viewModel,
                             this.$firebaseController, this.$lyricsState, this.$showMediaPlayer$delegate));
             N.u0_2.k(callback, null, this.$sheetState, Float.NaN, sheetShape, 0L, 0L, 0.0F, scrimColor, dragHandle,
                     windowInsets.e, sheetProperties, sheetContent, composerImpl2, 905972742, 384, 226);

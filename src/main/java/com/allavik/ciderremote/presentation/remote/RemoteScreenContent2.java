@@ -98,7 +98,7 @@ public final class RemoteScreenContent2 extends y6.l_2 implements x6.e_2 {
             // The media bar is emitted only when the current instance does not match ""; the
             // navigation bar is emitted either way.
             if (!y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$6(mutableState3), "")) {
-                PlayerState playerState = RemoteScreenKt.RemoteScreen$lambda$8(mutableState4);
+                CiderState playerState = RemoteScreenKt.RemoteScreen$lambda$8(mutableState4);
                 // The three click handlers are built anew on every pass, unlike the cached
                 // settings handler in NavigationBarContent.
                 MediaBarKt.MediaBar_Y0xEhic(

@@ -10,14 +10,13 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import app.auth2.UserData;
-import app.bottombar.LyricsState;
 
 /**
  * Top-level composables and helpers for the remote screen; the screen state lives in
@@ -26,7 +25,7 @@ import app.bottombar.LyricsState;
 public abstract class RemoteScreenKt {
 
     public static final void RemoteScreen(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut,
-            x6.c_2 navigateTo, FirebaseController firebaseController, boolean hideControls, LyricsState lyricsState,
+            x6.c_2 navigateTo, FirebaseController firebaseController, boolean hideControls, v3.r_2 lyricsState,
             P.l_2 $composer, int $changed) {
         // Every argument except data is checked up front; data is passed on unchecked, so the top
         // bar may receive null.
@@ -44,7 +43,7 @@ public abstract class RemoteScreenKt {
         // A holder is built only when the stored object is the empty marker, so the same scope
         // survives recomposition; the second scope below is built the same way and is separate.
         Object scopeHolder = composer.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (scopeHolder == empty) {
             N6.e_2 coroutineContext = P.r_2.z(composer);
             P.y_2 holder = new P.y_2(coroutineContext);
@@ -93,7 +92,7 @@ public abstract class RemoteScreenKt {
         search: {
             if (!instanceContext.isEmpty()) {
                 for (Iterator iterator = instanceContext.b.iterator(); iterator.hasNext(); ) {
-                    CiderState state = ((InstanceData) ((Map.Entry) iterator.next()).getValue()).getState();
+                    CiderState state = ((CiderContext) ((Map.Entry) iterator.next()).getValue()).getState();
                     if (state != null && y6.k_2.a(state.getOnline(), Boolean.TRUE)) {
                         anyOnline = true;
                         break search;
@@ -110,7 +109,7 @@ public abstract class RemoteScreenKt {
         N.k0_2 colorScheme = (N.k0_2) composer.m(colorSchemeLocal);
         long defaultBackground = colorScheme.n;
         // The value is dereferenced directly, so the now-playing flow must never hold null here.
-        TrackColors colors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors colors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
         String bgColor;
         h0.q_2 background;
         // A missing colors object or a null bgColor falls back to the theme background; an empty
@@ -131,7 +130,7 @@ public abstract class RemoteScreenKt {
         // All three colors use the same 1000 argument, so they change in step when the track
         // changes.
         P.O0_2 animatedBackground = t.H.a(backgroundColor, u.e_2.q(1000, 0, null, 6), composer);
-        TrackColors textColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors textColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
         String textColor1;
         h0.q_2 text;
         if (textColors != null && (textColor1 = textColors.getTextColor1()) != null) {
@@ -143,7 +142,7 @@ public abstract class RemoteScreenKt {
         long textColor = text == null ? ((N.k0_2) composer.m(colorSchemeLocal)).o : text.a;
         composer.t(false);
         P.O0_2 animatedText = t.H.a(textColor, u.e_2.q(1000, 0, null, 6), composer);
-        TrackColors secondaryColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors secondaryColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
         String textColor3;
         h0.q_2 secondaryText;
         if (secondaryColors != null && (textColor3 = secondaryColors.getTextColor3()) != null) {
@@ -169,11 +168,11 @@ public abstract class RemoteScreenKt {
         P.U_2 notificationsAllowed = (P.U_2) permissionHolder;
         composer.t(false);
         e.h permissionLauncher = T3.a_2.L(new A1.y_2(2),
-                new NotificationPermissionResult(context, notificationsAllowed), composer);
-        k6.v_2 unit = k6.v_2.a;
+                new NotificationPermissionCallback(context, notificationsAllowed), composer);
+        kotlin.Unit unit = k6.v_2.a;
         // The key is the constant unit value, so this key never changes across recompositions.
         P.r_2.d(composer, unit, new InitialLaunchEffect(viewModel, firebaseController, context, sharedText, null));
-        P.r_2.f(new CurrentInstanceSideEffect(viewModel, currentInstanceState), composer);
+        P.r_2.f(new ClearStaleInstanceAction(viewModel, currentInstanceState), composer);
         // snackbarShown is read here and passed with unit as the keys of the init effect, tying
         // that effect to the current snackbar flag.
         Boolean snackbarKey = RemoteScreen$lambda$3(snackbarShown);
@@ -185,12 +184,12 @@ public abstract class RemoteScreenKt {
                 new RemoteTopBarSlot(viewModel, data, onSignOut, scope, firebaseController, amRegion, amToken,
                         userToken, instances));
         X.a_2 bottomBar = X.f_2.b(composer, -2142231609,
-                new RemoteBottomBarSlot(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
+                new RemoteScreenContent2(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
                         nowPlayingTrack, context, firebaseController, snackbarShown, navigateTo));
         X.a_2 floatingButton = X.f_2.b(composer, 367332425,
                 new RemoteFabSlot(anyOnline, currentInstanceUUID, scope, viewModel, firebaseController, amRegion,
                         amToken, userToken, instances, sharedText, secondScope, snackbarShown));
-        RemoteContentSlot content = new RemoteContentSlot(sheetState, snackbarShown, animatedBackground, animatedText,
+        RemoteScreenContent content = new RemoteScreenContent(sheetState, snackbarShown, animatedBackground, animatedText,
                 animatedSecondaryText, viewModel, firebaseController, lyricsState, listState, anyOnline, isRefreshing,
                 instances, instanceContext, currentInstanceUUID, permissionLauncher, notificationsAllowed, scope,
                 amRegion, amToken, userToken);
@@ -200,7 +199,7 @@ public abstract class RemoteScreenKt {
         // redrawn alone with the same inputs.
         P.k0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RemoteScreenRestart(viewModel, data, onSignOut, navigateTo, firebaseController,
+            restartScope.d = new RemoteScreenWrapper(viewModel, data, onSignOut, navigateTo, firebaseController,
                     hideControls, lyricsState, $changed);
         }
     }
@@ -319,12 +318,12 @@ public abstract class RemoteScreenKt {
                 ((N.k0_2) composer.m(colorSchemeLocal)).n, ((N.k0_2) composer.m(colorSchemeLocal)).o,
                 ((N.k0_2) composer.m(colorSchemeLocal)).o, ((N.k0_2) composer.m(colorSchemeLocal)).o, composer);
         b0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 12, 5);
-        N.T_2.a(ComposableSingletons$RemoteScreenKt.INSTANCE.getLambda_8$app_release(), modifier, null,
-                X.f_2.b(composer, 180733511, new TopBarActionsSlot(data, viewModel, showMenu, refresh, onSignOut)),
+        N.T_2.a(RemoteComposableSingletons.INSTANCE.getLambda_8$app_release(), modifier, null,
+                X.f_2.b(composer, 180733511, new TopBarContent(data, viewModel, showMenu, refresh, onSignOut)),
                 null, barColors, composer, 3126, 84);
         P.k0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(viewModel, data, onSignOut, refresh, $changed);
+            restartScope.d = new TopBarLambda(viewModel, data, onSignOut, refresh, $changed);
         }
     }
 

@@ -11,10 +11,10 @@ public final class RemoteScreenWrapper extends y6.l_2 implements x6.e_2 {
     final v3.r_2 $lyricsState;
     final x6.c_2 $navigateTo;
     final x6.a_2 $onSignOut;
-    final y3.q_2 $userData;
+    final app.auth2.UserData $userData;
     final RemoteViewModel $viewModel;
 
-    public RemoteScreenWrapper(RemoteViewModel viewModel, y3.q_2 userData, x6.a_2 onSignOut, x6.c_2 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState, int changed) {
+    public RemoteScreenWrapper(RemoteViewModel viewModel, app.auth2.UserData userData, x6.a_2 onSignOut, x6.c_2 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState, int changed) {
         super(2);
         this.$viewModel = viewModel;
         this.$userData = userData;

@@ -4,8 +4,8 @@ public final class RemoteTitleText extends y6.l_2 implements x6.e_2 {
     final long $textColor;
 
     public RemoteTitleText(long textColor) {
-        $textColor = textColor;
         super(2);
+        $textColor = textColor;
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class RenameCallback extends Lambda implements Function1 {
     final P.O0_2 instancesDelegate;
 
     public RenameCallback(FirebaseController $firebaseController, CiderInstance $instance, CoroutineScope $refreshScope, RemoteViewModel $viewModel, P.O0_2 $amRegionDelegate, P.O0_2 $amTokenDelegate, P.O0_2 $userTokenDelegate, P.O0_2 $instancesDelegate) {
+        super(1);
         this.firebaseController = $firebaseController;
         this.instance = $instance;
         this.refreshScope = $refreshScope;
@@ -29,7 +30,6 @@ public final class RenameCallback extends Lambda implements Function1 {
         this.amTokenDelegate = $amTokenDelegate;
         this.userTokenDelegate = $userTokenDelegate;
         this.instancesDelegate = $instancesDelegate;
-        super(1);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class RequestUpdateAction extends y6.l_2 implements x6.a_2 {
     final P.O0_2 currentInstanceDelegate;
 
     public RequestUpdateAction(FirebaseController p_firebaseController0, P.O0_2 p_currentInstanceDelegate0) {
+        super(0);
         this.firebaseController = p_firebaseController0;
         this.currentInstanceDelegate = p_currentInstanceDelegate0;
-        super(0);
     }
 
     @Override

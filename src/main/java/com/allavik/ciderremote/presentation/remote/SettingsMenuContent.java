@@ -35,7 +35,7 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(342975748);
         boolean changed = composerImpl.g(this.$refresh);
         x6.a_2 callback = this.$refresh;
-        Object remembered = com.allavik.ciderremote.presentation.remote.K();
+        Object remembered = composerImpl.K();
         // Reuse the remembered click handler unless the refresh callback changed
         if (changed || remembered == P.k_2.a) {
             // Only a new wrapper is stored here, so later passes keep the same instance until the

@@ -4,8 +4,8 @@ public final class ShowBottomBarAction extends y6.l_2 implements x6.a_2 {
     final y6.u_2 showBottomBar;
 
     public ShowBottomBarAction(y6.u_2 p_showBottomBar0) {
-        this.showBottomBar = p_showBottomBar0;
         super(0);
+        this.showBottomBar = p_showBottomBar0;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ShowBottomBarAction2 extends Lambda implements Function0 {
     final y6.u_2 showBottomBar;
 
     public ShowBottomBarAction2(y6.u_2 $showBottomBar) {
-        this.showBottomBar = $showBottomBar;
         super(0);
+        this.showBottomBar = $showBottomBar;
     }
 
     @Override

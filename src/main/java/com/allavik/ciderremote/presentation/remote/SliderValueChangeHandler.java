@@ -25,8 +25,8 @@ public final class SliderValueChangeHandler extends Lambda implements Function1 
     }
 
     public final void invoke(float f) {
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$9(this.$songSliderPositionDelegate, f);
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$9((P.U_2) this.$songSliderPositionDelegate, f);
         // The flag is set on each change, not once, so it is true for the whole drag.
-        MediaPlayerContent.invoke$lambda$11$lambda$2(this.$isSliderHeldDelegate, true);
+        MediaPlayerContent.invoke$lambda$11$lambda$2((P.U_2) this.$isSliderHeldDelegate, true);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import com.allavik.ciderremote.presentation.remote.CiderState as PlayerState
 
 suspend fun songSliderTicker(
     currentState: State<PlayerState>,

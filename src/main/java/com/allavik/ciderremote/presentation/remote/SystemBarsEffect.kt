@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
 import kotlinx.coroutines.CoroutineScope
+import com.allavik.ciderremote.presentation.remote.CiderInstance as Instance
 
 /**
  * The context must be an Activity, or each cast throws ClassCastException.
@@ -43,7 +44,7 @@ fun SystemBarsEffect(
             userTokenDelegate = userTokenDelegate,
             instancesDelegate = instancesDelegate
         )
-        viewModel.remoteInit = true
+        viewModel.setRemoteInit(true)
     }
 
 

@@ -67,7 +67,7 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
         w0.h keyHashSetter = w0.j.g;
         // The key hash is written only while inserting, or when it differs from the value K()
         // returns.
-        if (composerImpl.O || !y6.k_2.a(com.allavik.ciderremote.presentation.remote.K(), keyHash)) {
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), keyHash)) {
             d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -80,10 +80,10 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
         }
         d3.x_2.b(profilePicture, "Profile Picture",
                 androidx.compose.foundation.a_2.d(b3.a_2.k(androidx.compose.foundation.layout.d_2.h(modifier, 45), D.e_2.a),
-                new ProfilePictureClickAction(remoteViewModel)), composerImpl, 56);
+                new ToggleMenuAction(remoteViewModel)), composerImpl, 56);
         // The menu items come from SettingsMenuContent, which receives the refresh and sign-out
         // callbacks unchanged.
-        N.u0_2.c(TopBarKt.TopBar$lambda$17(showMenuState), new MenuDismissAction(remoteViewModel),
+        N.u0_2.c(RemoteScreenKt.TopBar$lambda$17(showMenuState), new HideMenuAction(remoteViewModel),
                 androidx.compose.foundation.a_2.a(modifier, ((N.k0_2) composerImpl.m(N.m0_2.a)).p, h0.D_2.a), 0L, null, null,
                 X.f_2.b(composerImpl, 975601648, new SettingsMenuContent(callback, callback2)), composerImpl, 1572864, 56);
         d.j.D(composerImpl, false, true, false, false);

@@ -4,10 +4,10 @@ public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
     final int $$changed;
     final x6.a_2 $onSignOut;
     final x6.a_2 $refresh;
-    final y3.q_2 $userData;
+    final app.auth2.UserData $userData;
     final RemoteViewModel $viewModel;
 
-    public TopBarLambda(RemoteViewModel remoteViewModel, y3.q_2 userData, x6.a_2 onSignOut, x6.a_2 refresh, int i) {
+    public TopBarLambda(RemoteViewModel remoteViewModel, app.auth2.UserData userData, x6.a_2 onSignOut, x6.a_2 refresh, int i) {
         super(2);
         this.$viewModel = remoteViewModel;
         this.$userData = userData;
@@ -27,6 +27,6 @@ public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
 
     public final void invoke(P.l_2 composer, int i) {
         // The stored change flags are passed with bit 0 set.
-        TopBarKt.TopBar(this.$viewModel, this.$userData, this.$onSignOut, this.$refresh, composer, P.r_2.U(this.$$changed | 1));
+        RemoteScreenKt.TopBar(this.$viewModel, this.$userData, this.$onSignOut, this.$refresh, composer, P.r_2.U(this.$$changed | 1));
     }
 }

@@ -12,8 +12,8 @@ public final class CardClickAction extends Lambda implements Function0 {
     final Function0 $onCardClick;
 
     public CardClickAction(Function0 onCardClick) {
-        this.$onCardClick = onCardClick;
         super(0);
+        this.$onCardClick = onCardClick;
     }
 
     @Override

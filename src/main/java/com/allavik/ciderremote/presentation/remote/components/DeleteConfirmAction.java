@@ -14,9 +14,9 @@ public final class DeleteConfirmAction extends Lambda implements Function1 {
     final Function1 $onDelete;
 
     public DeleteConfirmAction(Function1 onDelete, P.U_2 deleteDialogDelegate) {
+        super(1);
         this.$onDelete = onDelete;
         this.$deleteDialog$delegate = deleteDialogDelegate;
-        super(1);
     }
 
     @Override

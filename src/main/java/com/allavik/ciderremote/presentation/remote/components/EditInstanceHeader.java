@@ -4,7 +4,7 @@ import N.O3_2;
 
 import P.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 /**
  * Header row of the edit-instance dialog: the "Edit Instance" title, then one button whose click
@@ -87,7 +87,7 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
         composerImpl.t(false);
         long contentColor = h0.q_2.e;
         N.u0_2.f(function03, null, false, null, N.u0_2.x(h0.q_2.f, contentColor, composerImpl, 54, 12), null,
-                ComposableSingletons$InstanceDialogKt.INSTANCE.getLambda_3$app_release(), composerImpl, 1572864, 46);
+                ComposableSingletons.INSTANCE.getLambda_3$app_release(), composerImpl, 1572864, 46);
         d.j.D(composerImpl, false, true, false, false);
     }
 }

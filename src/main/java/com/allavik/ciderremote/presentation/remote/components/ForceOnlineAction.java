@@ -16,9 +16,9 @@ public final class ForceOnlineAction extends Lambda implements Function0 {
     final Function1 $onForceOnline;
 
     public ForceOnlineAction(Function1 onForceOnline, CiderInstance instance) {
+        super(0);
         this.$onForceOnline = onForceOnline;
         this.$instance = instance;
-        super(0);
     }
 
     @Override

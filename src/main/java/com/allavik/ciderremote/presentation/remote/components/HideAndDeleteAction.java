@@ -12,9 +12,9 @@ public final class HideAndDeleteAction extends Lambda implements Function0 {
     final Function0 $onHide;
 
     public HideAndDeleteAction(Function0 onHide, Function0 onDelete) {
+        super(0);
         this.$onHide = onHide;
         this.$onDelete = onDelete;
-        super(0);
     }
 
     @Override

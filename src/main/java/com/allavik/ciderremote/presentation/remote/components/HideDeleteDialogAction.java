@@ -12,8 +12,8 @@ public final class HideDeleteDialogAction extends Lambda implements Function0 {
     final P.U_2 $deleteDialog$delegate;
 
     public HideDeleteDialogAction(P.U_2 deleteDialogDelegate) {
-        this.$deleteDialog$delegate = deleteDialogDelegate;
         super(0);
+        this.$deleteDialog$delegate = deleteDialogDelegate;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import k6.Unit;
 import x6.Callback;
 import y6.KotlinLambda;
@@ -24,6 +24,6 @@ public final class HideDialogAction extends KotlinLambda implements Callback {
 
     public final void hideDialog() {
         // Writes false into the showDialog state.
-        InstanceCardKt.InstanceCard$lambda$2(this.$showDialog$delegate, false);
+        InstanceCardKt.writeShowDialog((P.U_2) this.$showDialog$delegate, false);
     }
 }

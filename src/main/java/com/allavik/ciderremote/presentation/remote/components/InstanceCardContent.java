@@ -5,7 +5,7 @@ import N.Q0_2;
 
 import P.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import com.allavik.ciderremote.presentation.remote.CiderInfo;
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
@@ -27,12 +27,12 @@ public final class InstanceCardContent extends Lambda implements Function3 {
     final P.U_2 $showDialog$delegate;
 
     public InstanceCardContent(boolean onlineStatus, boolean needsUrgentUpdate, P.U_2 showDialogDelegate, k0.b_2 modelIcon, CiderInstance instance) {
+        super(3);
         this.$onlineStatus = onlineStatus;
         this.$needsUrgentUpdate = needsUrgentUpdate;
         this.$showDialog$delegate = showDialogDelegate;
         this.$modelIcon = modelIcon;
         this.$instance = instance;
-        super(3);
     }
 
     @Override

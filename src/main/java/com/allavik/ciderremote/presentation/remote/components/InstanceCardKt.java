@@ -2,7 +2,7 @@ package com.allavik.ciderremote.presentation.remote.components;
 
 import N.u0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public abstract class InstanceCardKt {
         // Remembered visibility of the instance dialog and the delete dialog
         composerImpl.U(1769781635);
         Object showDialogSlot = composerImpl.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         P.O_2 policy = P.O_2.e;
         if (showDialogSlot == empty) {
             // Both flags start as false, so both dialogs start hidden. They are created only while
@@ -71,7 +71,7 @@ public abstract class InstanceCardKt {
             // EditNameForwarder captures onEditName, so it is rebuilt whenever that parameter is
             // flagged as changed.
             if (editNameChanged != 0 || editNameSlot == empty) {
-                editNameSlot = new EditNameForwarder(onEditName);
+                editNameSlot = new EditNameForwarder((x6.FunctionOneArg) onEditName);
                 composerImpl.f0(editNameSlot);
             }
             Function1 onSaveName = (Function1) editNameSlot;
@@ -99,7 +99,7 @@ public abstract class InstanceCardKt {
             composerImpl.t(false);
             // 0x380 >> 6 = 0xe, which moves the flags for instance into the first-parameter
             // position that InstanceDialog expects.
-            InstanceDialogKt.InstanceDialog(instance, onHide, onSaveName, onShowDelete, onForceOnlineClick, composerImpl, $changed >> 6 & 0xe | 0xc30);
+            InstanceDialogKt.InstanceDialog(instance, (x6.a_2) onHide, (x6.c_2) onSaveName, (x6.a_2) onShowDelete, (x6.a_2) onForceOnlineClick, composerImpl, $changed >> 6 & 0xe | 0xc30);
         }
         composerImpl.t(false);
 
@@ -134,7 +134,7 @@ public abstract class InstanceCardKt {
             }
             Function0 onHideDelete = (Function0) hideDeleteSlot;
             composerImpl.t(false);
-            DeleteDialogKt.DeleteDialog(uuid, deviceName, onConfirmDelete, onHideDelete, composerImpl, 3072);
+            DeleteDialogKt.DeleteDialog(uuid, deviceName, (x6.FunctionOneArg) onConfirmDelete, (x6.Callback) onHideDelete, composerImpl, 3072);
         }
         composerImpl.t(false);
 

@@ -11,8 +11,8 @@ public final class InstanceDialogCloseContent extends Lambda implements Function
     final Function0 $onHide;
 
     public InstanceDialogCloseContent(Function0 onHide) {
-        this.$onHide = onHide;
         super(2);
+        this.$onHide = onHide;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class InstanceDialogConfirmAction extends Lambda implements Functio
     final Function1 $onSave;
 
     public InstanceDialogConfirmAction(Function1 onSave, Function0 onHide, P.U_2 instanceNameDelegate) {
+        super(0);
         this.$onSave = onSave;
         this.$onHide = onHide;
         this.$instanceName$delegate = instanceNameDelegate;
-        super(0);
     }
 
     @Override

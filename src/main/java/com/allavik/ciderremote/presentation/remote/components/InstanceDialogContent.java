@@ -14,10 +14,10 @@ public final class InstanceDialogContent extends Lambda implements Function2 {
     final Function1 $onSave;
 
     public InstanceDialogContent(Function1 onSave, Function0 onHide, P.U_2 instanceNameDelegate) {
+        super(2);
         this.$onSave = onSave;
         this.$onHide = onHide;
         this.$instanceName$delegate = instanceNameDelegate;
-        super(2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import N.O3_2;
 
 import P.u0_2;
 
-import com.allavik.ciderremote.presentation.remote.CiderClientInfo;
+import com.allavik.ciderremote.presentation.remote.CiderInfo;
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
 
 /**
@@ -74,7 +74,7 @@ public final class InstanceDialogContent2 extends y6.l_2 implements x6.e_2 {
         String instanceName = InstanceDialogKt.InstanceDialog$lambda$1(mutableState);
         composerImpl.U(-803685323);
         Object rememberedValue = composerImpl.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         // Built once and never rebuilt, because it captures only mutableState. InstanceDialog
         // stores that state without a key, so it stays the same object while the dialog remains in
         // the composition.
@@ -84,7 +84,7 @@ public final class InstanceDialogContent2 extends y6.l_2 implements x6.e_2 {
         }
         x6.c_2 onValueChange = (x6.c_2) rememberedValue;
         composerImpl.t(false);
-        ComposableSingletons$InstanceDialogKt singletons = ComposableSingletons$InstanceDialogKt.INSTANCE;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getLambda_4$app_release(), null, null,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0,
                 0, 8388540);
@@ -92,18 +92,18 @@ public final class InstanceDialogContent2 extends y6.l_2 implements x6.e_2 {
                 composerImpl, 6, 0, 131070);
         // Each field goes through its own null check on getClientInfo(). When there is no client
         // info, string concatenation prints "null" on every line, e.g. "Platform: null".
-        CiderClientInfo clientInfo = instance.getClientInfo();
+        CiderInfo clientInfo = instance.getClientInfo();
         String platform = clientInfo != null ? clientInfo.getPlatform() : null;
-        CiderClientInfo clientInfo2 = instance.getClientInfo();
+        CiderInfo clientInfo2 = instance.getClientInfo();
         String platformVersion = clientInfo2 != null ? clientInfo2.getPlatformVersion() : null;
-        CiderClientInfo clientInfo3 = instance.getClientInfo();
+        CiderInfo clientInfo3 = instance.getClientInfo();
         String frameWork = clientInfo3 != null ? clientInfo3.getFrameWork() : null;
-        CiderClientInfo clientInfo4 = instance.getClientInfo();
+        CiderInfo clientInfo4 = instance.getClientInfo();
         String version = clientInfo4 != null ? clientInfo4.getVersion() : null;
-        CiderClientInfo clientInfo5 = instance.getClientInfo();
+        CiderInfo clientInfo5 = instance.getClientInfo();
         // isDev is a String and is printed unchanged under the "Variant" label.
         String isDev = clientInfo5 != null ? clientInfo5.isDev() : null;
-        CiderClientInfo clientInfo6 = instance.getClientInfo();
+        CiderInfo clientInfo6 = instance.getClientInfo();
         String arch = clientInfo6 != null ? clientInfo6.getArch() : null;
         O3_2.b("Platform: " + platform + "\nPlatform Version: " + platformVersion + "\nFramework: " + frameWork
                 + "\nVersion: " + version + "\nVariant: " + isDev + "\nSystem Architecture: " + arch + "\n", null, 0L,

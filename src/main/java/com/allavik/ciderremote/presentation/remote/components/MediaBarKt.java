@@ -7,7 +7,7 @@ import P.ComposerImpl;
 
 import android.util.Log;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 
 import com.allavik.ciderremote.presentation.remote.ArtworkColors;
 import com.allavik.ciderremote.presentation.remote.CiderState;
@@ -77,7 +77,7 @@ public abstract class MediaBarKt {
         // skipped when no scope is returned.
         P.k0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new MediaBarRecomposeLambda(nowPlayingTrack, currentState, backgroundColor, textColor,
+            recomposeScope.d = new MediaBarRecomposer(nowPlayingTrack, currentState, backgroundColor, textColor,
                     navigateTo, onPlayPause, onSkip, changed);
         }
     }

@@ -40,6 +40,6 @@ public final class MediaBarRecomposer extends y6.l_2 implements x6.e_2 {
         // Passes the captured $$changed with bit 0 set through P.r_2.U, not the i supplied on
         // restart.
         MediaBarKt.MediaBar_Y0xEhic(this.$nowPlayingTrack, this.$currentState, this.$bgColor, this.$textColor,
-                this.$navigateTo, this.$onPlayPause, this.$onSkip, composer, P.r_2.U(this.$$changed | 1));
+                (x6.Function0) this.$navigateTo, (x6.Function0) this.$onPlayPause, (x6.Function0) this.$onSkip, (P.Composer) composer, P.r_2.U(this.$$changed | 1));
     }
 }

@@ -136,7 +136,7 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         composerImpl.U(1470487321);
         boolean changed = composerImpl.g(function0);
         Object rememberedValue = composerImpl.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         // Rebuilt only when onPlayPause changed or nothing is stored yet.
         if (changed || rememberedValue == empty) {
             rememberedValue = new PlayPauseCallback(function0);

@@ -7,7 +7,7 @@ import P.Composer;
 import P.ComposerImpl;
 import P.u0_2;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.d_2.VerticalAlignElement;
 
 import k6.Unit;
 

@@ -6,9 +6,9 @@ import P.Composer;
 import P.ComposerImpl;
 import P.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.d_2.VerticalAlignElement;
 
 import com.allavik.ciderremote.presentation.remote.QueueTrack;
 
@@ -153,7 +153,7 @@ public abstract class QueueTrackKt {
         int dragStartChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(dragStart) || (changed & 0xc00) == 2048
                 ? 1 : 0;
         Object rememberedStart = composer.K();
-        P.O_2 emptyMarker = P.k_2.a;
+        Object emptyMarker = P.k_2.a;
         // The marker means nothing has been remembered yet, so the first composition always builds
         // a handler.
         if (dragStartChanged != 0 || rememberedStart == emptyMarker) {

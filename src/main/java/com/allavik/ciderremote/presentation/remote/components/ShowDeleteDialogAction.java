@@ -1,6 +1,6 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import k6.Unit;
 import x6.Callback;
 import y6.KotlinLambda;
@@ -24,6 +24,6 @@ public final class ShowDeleteDialogAction extends KotlinLambda implements Callba
 
     public final void showDeleteDialog() {
         // Writes true into the deleteDialog state, which is read when the card is composed.
-        InstanceCardKt.InstanceCard$lambda$5(this.$deleteDialog$delegate, true);
+        InstanceCardKt.writeDeleteDialog((P.U_2) this.$deleteDialog$delegate, true);
     }
 }

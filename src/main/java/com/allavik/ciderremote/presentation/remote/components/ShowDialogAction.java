@@ -12,8 +12,8 @@ public final class ShowDialogAction extends Lambda implements Function0 {
     final P.U_2 $showDialog$delegate;
 
     public ShowDialogAction(P.U_2 showDialogDelegate) {
-        this.$showDialog$delegate = showDialogDelegate;
         super(0);
+        this.$showDialog$delegate = showDialogDelegate;
     }
 
     @Override

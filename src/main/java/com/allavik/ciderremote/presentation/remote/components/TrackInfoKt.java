@@ -228,7 +228,7 @@ public abstract class TrackInfoKt {
             // 1572870 = 6 | 6 << 18 flags the shared NoOpClickAction and the shared content lambda
             // static. This button uses alpha 0.3, against 0.8 on the fave button.
             N.u0_2.f(NoOpClickAction.INSTANCE, null, false, null, N.u0_2.x(h0.q_2.b(textColor, 0.3F), bgColor, $composer, $dirty >> 15 & 0x70, 12), null,
-                    TrackInfoSingletons.INSTANCE.getLambda_1$app_release(), $composer, 1572870, 46);
+                    IconComposableSingletons.INSTANCE.getLambda_1$app_release(), $composer, 1572870, 46);
             d.j.D($composer, false, true, false, false);
             d.j.D($composer, false, true, false, false);
         }

@@ -24,7 +24,7 @@ public abstract class VolumeSliderKt {
         composerImpl.V(342196939);
         composerImpl.U(-1584740366);
         Object remembered = composerImpl.K();
-        P.O_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (remembered == empty) {
             // A null volume keeps the position null and hides the slider; a volume of 42 becomes
             // 0.42. The state is made only when nothing was remembered yet. Later volume changes
@@ -75,7 +75,7 @@ public abstract class VolumeSliderKt {
         boolean invalid = onVolumeChangeBits > 32 && composerImpl.g(onVolumeChange) || ($changed & 0x30) == 32;
         Object muteRemembered = composerImpl.K();
         if (invalid || muteRemembered == empty) {
-            muteRemembered = new VolumeMuteClickLambda(onVolumeChange, volumeSliderPosition);
+            muteRemembered = new VolumeResetAction(onVolumeChange, volumeSliderPosition);
             composerImpl.f0(muteRemembered);
         }
         x6.a_2 onMute = (x6.a_2) muteRemembered;

@@ -40,6 +40,6 @@ final class zzac extends d_2 {
         // Transaction code 1; the receiving side reads arguments in this order.
         authServiceProxy.zzc(1, parcel);
         // The result is set as soon as the call is sent, without waiting for any callback.
-        setResult(new zzaj(Status.e));
+        setResult(new zzaj(Status.RESULT_SUCCESS));
     }
 }

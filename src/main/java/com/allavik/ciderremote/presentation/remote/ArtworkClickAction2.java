@@ -1,0 +1,28 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the artwork. It switches the main page content to "artwork".
+ */
+public final class ArtworkClickAction2 extends Lambda implements Function0 {
+    final MutableState mainPageContentDelegate;
+
+    public ArtworkClickAction2(MutableState state) {
+        super(0);
+        this.mainPageContentDelegate = state;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23((P.U_2) this.mainPageContentDelegate, "artwork");
+    }
+}

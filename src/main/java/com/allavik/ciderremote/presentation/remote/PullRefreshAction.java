@@ -1,0 +1,44 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Pull-to-refresh handler. It forwards the captured scope, view model, controller and four State
+ * objects to RemoteScreen$refresh.
+ */
+public final class PullRefreshAction extends Lambda implements Function0 {
+    final CoroutineScope $refreshScope;
+    final RemoteViewModel $viewModel;
+    final FirebaseController $firebaseController;
+    final State $amRegionDelegate;
+    final State $amTokenDelegate;
+    final State $userTokenDelegate;
+    final State $instancesDelegate;
+
+    public PullRefreshAction(CoroutineScope coroutineScope, RemoteViewModel remoteViewModel, FirebaseController firebaseController, State state, State state2, State state3, State state4) {
+        super(0);
+        this.$refreshScope = coroutineScope;
+        this.$viewModel = remoteViewModel;
+        this.$firebaseController = firebaseController;
+        this.$amRegionDelegate = state;
+        this.$amTokenDelegate = state2;
+        this.$userTokenDelegate = state3;
+        this.$instancesDelegate = state4;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        // Passes the State objects themselves, not their values, so nothing here is read at
+        // construction time.
+        RemoteScreenKt.RemoteScreen$refresh((I6.F_2) this.$refreshScope, this.$viewModel, this.$firebaseController, (P.O0_2) this.$amRegionDelegate, (P.O0_2) this.$amTokenDelegate, (P.O0_2) this.$userTokenDelegate, (P.O0_2) this.$instancesDelegate);
+    }
+}

@@ -1,0 +1,56 @@
+package com.allavik.ciderremote.presentation.remote;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Map;
+
+/**
+ * Favorite toggle. It flips the local rating first, so the UI does not wait on the command, then
+ * sends toggleFavorite for the current track.
+ */
+public final class RateTrackAction extends Lambda implements Function0 {
+    final FirebaseController $firebaseController;
+    final MutableState $npRatingDelegate;
+    final State $currentInstanceDelegate;
+    final State $nowPlayingTrackDelegate;
+
+    public RateTrackAction(FirebaseController firebaseController, MutableState state, State state2, State state3) {
+        super(0);
+        this.$firebaseController = firebaseController;
+        this.$npRatingDelegate = state;
+        this.$currentInstanceDelegate = state2;
+        this.$nowPlayingTrackDelegate = state3;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        // A null rating counts as not favorited and becomes 1.
+        Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25((P.U_2) this.$npRatingDelegate);
+        // A rating of 1 is cleared to 0, anything else becomes 1
+        Integer favoriteStatus = (rating != null && rating.intValue() == 1) ? 0 : 1;
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26((P.U_2) this.$npRatingDelegate, favoriteStatus);
+
+        FirebaseController firebaseController = this.$firebaseController;
+        String currentInstanceName = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate);
+        String id = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1((P.O0_2) this.$nowPlayingTrackDelegate).getId();
+        // Throws if the track has no id, after the local rating above has already changed.
+        Intrinsics.checkNotNull(id);
+
+        Pair argument = new Pair("id", id);
+        Map argumentMap = MapsKt.mapOf(argument);
+
+        firebaseController.sendCommand(currentInstanceName, "toggleFavorite", argumentMap);
+    }
+}

@@ -1,0 +1,21 @@
+package com.allavik.ciderremote.presentation.remote;
+
+/**
+ * Sends "toggleAutoplay" to whichever instance is current at click time.
+ */
+public final class ToggleAutoplayAction extends y6.l_2 implements x6.a_2 {
+    final FirebaseController $firebaseController;
+    final P.O0_2 $currentInstanceDelegate;
+
+    public ToggleAutoplayAction(FirebaseController firebaseController, P.O0_2 currentInstanceDelegate) {
+        super(0);
+        this.$firebaseController = firebaseController;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstanceDelegate), "toggleAutoplay");
+        return k6.v_2.a;
+    }
+}

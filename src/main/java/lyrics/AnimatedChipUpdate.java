@@ -1,0 +1,45 @@
+package lyrics;
+
+import lyrics.ui.LyricsScreens;
+
+/** Restart block of LyricsScreens.AnimatedChip: composes the chip again with the same arguments. */
+public final class AnimatedChipUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final boolean isSelected;
+    final String text;
+    final long selectedContentColor;
+    final long selectedTextSize;
+    final text.FontWeight selectedTextWeight;
+    final long lineHeight;
+    final functions.Callback onClick;
+    final androidx.compose.ui.Modifier modifier;
+    final float selectedScale, unselectedScale, selectedAlpha, unselectedAlpha;
+    final int changed, changed1, defaults;
+
+    public AnimatedChipUpdate(boolean isSelected, String text, long selectedContentColor, long selectedTextSize,
+            text.FontWeight selectedTextWeight, long lineHeight, functions.Callback onClick, androidx.compose.ui.Modifier modifier,
+            float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, int changed, int changed1, int defaults) {
+        this.isSelected = isSelected;
+        this.text = text;
+        this.selectedContentColor = selectedContentColor;
+        this.selectedTextSize = selectedTextSize;
+        this.selectedTextWeight = selectedTextWeight;
+        this.lineHeight = lineHeight;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.selectedScale = selectedScale;
+        this.unselectedScale = unselectedScale;
+        this.selectedAlpha = selectedAlpha;
+        this.unselectedAlpha = unselectedAlpha;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LyricsScreens.AnimatedChip(isSelected, text, selectedContentColor, selectedTextSize, selectedTextWeight, lineHeight, onClick,
+                modifier, selectedScale, unselectedScale, selectedAlpha, unselectedAlpha, (runtime.Composer) composer,
+                P.ComposerUtils.updateChangedFlags(changed | 1), P.ComposerUtils.updateChangedFlags(changed1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

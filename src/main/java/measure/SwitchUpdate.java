@@ -1,0 +1,29 @@
+package measure;
+
+import lyrics.ui.LyricsScreens;
+
+/** Restart block of LyricsScreens.LyricsSwitch (BoxWithConstraints): composes it again with the same arguments. */
+public final class SwitchUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final androidx.compose.ui.Modifier modifier;
+    final androidx.compose.ui.Alignment contentAlignment;
+    final boolean propagateMinConstraints;
+    final functions.SuspendFunction3 content;
+    final int changed, defaults;
+
+    public SwitchUpdate(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+            functions.SuspendFunction3 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LyricsScreens.LyricsSwitch(modifier, contentAlignment, propagateMinConstraints, content, (runtime.Composer) composer,
+                P.ComposerUtils.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

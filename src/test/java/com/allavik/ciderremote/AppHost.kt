@@ -1,0 +1,86 @@
+package com.allavik.ciderremote
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.session.MediaSessionService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.time.Duration
+
+/**
+ * The host's part for tests and runs: binds the app's PlaybackService for the main screen's MediaController as
+ * the system would, starts MainActivity (optionally with an intent), and reads and drives the screen through its
+ * semantics tree.
+ */
+object AppHost {
+    private var service: ServiceController<PlaybackService>? = null
+
+    fun start(intent: Intent? = null): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, PlaybackService::class.java)
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
+        service?.destroy()
+        val controller = Robolectric.buildService(PlaybackService::class.java, bind).create()
+        service = controller
+        shadowOf(app).setComponentNameAndServiceForBindService(component, controller.get().onBind(bind))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Runs the main looper (and lets the app's background work run) until [done] holds, for 5 s at most. */
+    fun waitUntil(done: () -> Boolean): Boolean {
+        repeat(50) {
+            if (done()) return true
+            Thread.sleep(100)
+            idle()
+        }
+        return done()
+    }
+
+    private fun rootOf(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        val root = rootOf(activity.window.decorView)!!
+        root.measureAndLayoutForTest()
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** Every text the screen shows. */
+    fun texts(activity: MainActivity): List<String> =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** Clicks the first clickable node that shows (itself or inside) a text starting with [label]. */
+    fun click(activity: MainActivity, label: String) {
+        val node = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && shows(n, label)
+        } ?: error("nothing clickable shows \"$label\" in ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun shows(n: SemanticsNode, label: String): Boolean =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(label) } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(label) } ||
+            n.children.any { shows(it, label) }
+}

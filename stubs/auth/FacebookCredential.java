@@ -1,0 +1,6 @@
+// auth.FacebookCredential = an R8-merged Firebase Auth credential class (plain stand-in: the fields LyricsScreens.toAuthCredential reads).
+package auth;
+
+public class FacebookCredential extends AuthCredential {
+    public String accessToken;
+}

@@ -1,0 +1,6 @@
+// auth.PlayGamesCredential = an R8-merged Firebase Auth credential class (plain stand-in: the fields LyricsScreens.toAuthCredential reads).
+package auth;
+
+public class PlayGamesCredential extends AuthCredential {
+    public String serverAuthCode;
+}

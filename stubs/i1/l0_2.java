@@ -1,0 +1,9 @@
+// i1.l0_2 = minified androidx.core.view.WindowInsetsControllerCompat impl for API 30: see T3.a_2, which hands on to the
+// real WindowInsetsControllerCompat.
+package i1;
+
+public final class l0_2 extends T3.a_2 {
+    public l0_2(android.view.Window window) {
+        super(window);
+    }
+}

@@ -1,0 +1,18 @@
+// interaction.ScrollStateEffect = the LaunchedEffect block (a suspend lambda) that keeps the "scrolling" flag of the
+// lyrics list: true while a drag of the list runs (see ScrollEffects.kt).
+package interaction;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScrollStateEffect implements functions.FunctionTwoArgs {
+    public final ScrollState source;
+    public final androidx.compose.runtime.MutableState scrolling;
+
+    public ScrollStateEffect(ScrollState source, androidx.compose.runtime.MutableState scrolling, kotlin.coroutines.Continuation completion) {
+        this.source = source;
+        this.scrolling = scrolling;
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        return ScrollEffectsKt.trackDrags(source, scrolling, (kotlin.coroutines.Continuation) continuation);
+    }
+}
