@@ -1,0 +1,16 @@
+// util.Platform = invented name of androidx.media3.common.util.Util; hands on to it.
+package util;
+
+import android.os.Handler;
+
+import androidx.media3.common.util.Util;
+
+public final class Platform {
+    private Platform() {}
+
+    public static final int sdkLevel = Util.SDK_INT;
+
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
+}
