@@ -34,7 +34,7 @@ import media.PlayerListener;
 import media.RequestDetails;
 import media.RequestItem;
 import media.StringUtil;
-import media.TrackGroup;
+import androidx.media3.common.TrackGroup;
 import media.TrackGroupArray;
 
 import util.BundleUtil;
