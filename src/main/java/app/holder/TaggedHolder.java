@@ -327,9 +327,9 @@ public class TaggedHolder
             LazyValue depths = (LazyValue) this.primary;
             Integer depth = (Integer) ((Map) depths.getValue()).get(node);
             if (depth == null) {
-                ((Map) depths.getValue()).put(node, node.depth);
+                ((Map) depths.getValue()).put(node, node.getDepth$ui_release());
             } else {
-                int nodeDepth = node.depth;
+                int nodeDepth = node.getDepth$ui_release();
                 if (depth.intValue() != nodeDepth) {
                     throw new IllegalStateException("invalid node depth".toString());
                 }
@@ -582,7 +582,7 @@ public class TaggedHolder
         // The value removed from the map must equal node.depth when the tree set held the node,
         // and null when it did not. A node whose depth changed after insertion fails here.
         if (this.initialized && !Intrinsics.areEqual((Integer) ((Map) ((LazyValue) this.primary).getValue()).remove(node),
-                removed ? Integer.valueOf(node.depth) : null)) {
+                removed ? Integer.valueOf(node.getDepth$ui_release()) : null)) {
             throw new IllegalStateException("invalid node depth".toString());
         }
         return removed;
@@ -685,7 +685,7 @@ public class TaggedHolder
             default: {
                 SessionResult result = (SessionResult) object;
                 PlaybackTime playbackTime = ((SessionCallbackHolder) this.secondary).playbackTime;
-                Handler handler = playbackTime.handler;
+                Handler handler = playbackTime.mainHandler;
                 // The initialized value at the moment the result arrives is captured into the
                 // task.
                 ResultTask task = new ResultTask(this, result, this.initialized);

@@ -1,0 +1,20 @@
+// codec.CodecThreadSupplier = stand-in for Media3's codec thread suppliers: 0 = callback thread, 1 = queueing thread
+package codec;
+
+import android.os.HandlerThread;
+import suppliers.ThreadSupplier;
+
+public class CodecThreadSupplier implements ThreadSupplier {
+    private final int trackType;
+    private final int which;
+
+    public CodecThreadSupplier(int trackType, int which) {
+        this.trackType = trackType;
+        this.which = which;
+    }
+
+    @Override
+    public Object get() {
+        return new HandlerThread("ExoPlayer:MediaCodec" + (which == 0 ? "Async" : "Queueing") + ":" + trackType);
+    }
+}
