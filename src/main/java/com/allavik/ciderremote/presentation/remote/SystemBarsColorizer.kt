@@ -2,6 +2,7 @@ package com.allavik.ciderremote.presentation.remote
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -15,7 +16,7 @@ suspend fun systemBarsColorizer(
     view: View
 ) = coroutineScope {
     // Logic to colorize the system bars
-    val window = (context as Activity).window
+    val window = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first().window
 
     window.navigationBarColor = backgroundColor.toArgb()
 

@@ -1,0 +1,217 @@
+package com.allavik.ciderremote
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.firestore.FirebaseFirestore
+import database.FirebaseDatabase
+import java.io.File
+import musicapi.MusicApiServer
+import network.ClientSetup
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.annotation.Config
+import android.os.SystemClock
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaSessionService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.MotionEvent
+import androidx.lifecycle.ViewModelProvider
+import com.allavik.ciderremote.presentation.remote.RemoteViewModel
+import database.DataSnapshot
+import database.DatabaseError
+import database.ValueEventListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+class QueueLyricsTest {
+    private lateinit var server: MusicApiServer
+    private val tree = FirebaseDatabase.getInstance()
+    private val user = "u-" + System.nanoTime()
+    private val uuid = "desk-" + System.nanoTime()
+
+    @Before
+    fun desktopAndServer() {
+        ShadowLog.stream = System.out
+        server = MusicApiServer(File(javaClass.getResource("/musicapi")!!.toURI()))
+        System.setProperty(ClientSetup.API_HOST_PROPERTY, server.url())
+        val auth = FirebaseAuth.getInstance()
+        auth.supplyAccount("google.com", "q-token", FirebaseUser(user, "Ada", Uri.parse("https://example.org/ada.png")))
+        auth.signInWithCredential(GoogleAuthProvider.getCredential("q-token", null))
+        val store = FirebaseFirestore.getInstance()
+        store.document("users/$user/instances/$uuid").set(mapOf("deviceName" to "Desk"))
+        store.document("users/$user/accounts/appleMusic").set(mapOf("musicUserToken" to "user-gb"))
+        tree.getReference("instances/$uuid").setValue(mapOf(
+            "remote" to mapOf("online" to true),
+            "state" to mapOf("playing" to true, "volume" to 50, "playbackTime" to mapOf("currentPlaybackTime" to 1.0)),
+            "nowPlaying" to mapOf("id" to "2002", "title" to "Song", "artist" to "Artist", "duration" to 180000,
+                "artworkURL" to server.url() + "/art/{w}x{h}bb.jpg"),
+            "queue" to listOf(
+                mapOf("id" to "q1", "title" to "Alpha", "artist" to "A", "duration" to 200),
+                mapOf("id" to "q2", "title" to "Beta", "artist" to "B", "duration" to 200),
+                mapOf("id" to "q3", "title" to "Gamma", "artist" to "C", "duration" to 200))))
+    }
+
+    @After
+    fun stop() {
+        service?.destroy()
+        System.clearProperty(ClientSetup.API_HOST_PROPERTY)
+        server.close()
+        FirebaseAuth.getInstance().supplyAccount("google.com", null, null)
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    /** Selects the instance, opens the player from the mini bar and shows one of its pages by its toggle. */
+    private fun openPage(page: String): MainActivity {
+        val activity = start()
+        AppHost.waitUntil { "Desk" in AppHost.texts(activity) }
+        AppHost.click(activity, "Desk")
+        AppHost.waitUntil { "Song" in AppHost.texts(activity) }
+        AppHost.click(activity, "Song")
+        AppHost.waitUntil { sheetTexts(activity).contains("Song") }
+        // The lyrics and queue toggles: the two buttons at the sheet's bottom, in that order.
+        val toggles = nodes(activity, sheetOnly = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).takeLast(2)
+        click(if (page == "lyrics") toggles[0] else toggles[1])
+        return activity
+    }
+
+    @Test
+    fun lyricsOfANewTrackFollowPlaybackATappedLineSeeksAndATrackWithoutShowsNone() {
+        val activity = openPage("lyrics")
+        val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
+        // The track playing has no lyrics on the server.
+        assertTrue(dumpText(activity), AppHost.waitUntil { "No lyrics available" in sheetTexts(activity) })
+        screenshot(activity, "no-lyrics")
+        tree.getReference("instances/$uuid/nowPlaying").setValue(mapOf("id" to "1001", "title" to "Song", "artist" to "Artist",
+            "duration" to 185000, "artworkURL" to server.url() + "/art/{w}x{h}bb.jpg"))
+        tree.getReference("instances/$uuid/state/playbackTime/currentPlaybackTime").setValue(11.0)
+        assertTrue(dumpText(activity), AppHost.waitUntil { sheetTexts(activity).containsAll(listOf("First line", "Second line")) })
+        screenshot(activity, "lyrics")
+        assertEquals(0, viewModel.currentActiveLine.value)
+        // Playback moves on past 14.25 s: the second line becomes the active one.
+        assertTrue(AppHost.waitUntil { viewModel.currentActiveLine.value == 1 })
+        screenshot(activity, "lyrics-second")
+
+        val first = node(activity, "First line").boundsInWindow.center
+        touch(windows(activity).last(), MotionEvent.ACTION_DOWN, first.x, first.y)
+        touch(windows(activity).last(), MotionEvent.ACTION_UP, first.x, first.y)
+        assertEquals("seekToTime", valueAt("instances/$uuid/relay/commandName"))
+        assertEquals(mapOf("time" to 10.5), valueAt("instances/$uuid/relay/params"))
+    }
+
+    private fun touch(root: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        AppHost.idle()
+    }
+
+    /** Reads the realtime tree as the desktop player would: a listener's first value. */
+    private fun valueAt(path: String): Any? {
+        var value: Any? = null
+        val reference = tree.getReference(path)
+        val listener = object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.node.a.v(true) }
+            override fun onCancelled(error: DatabaseError) {}
+        }
+        reference.addValueEventListener(listener)
+        reference.removeEventListener(listener)
+        return value
+    }
+
+    private fun node(activity: MainActivity, text: String) = nodes(activity, sheetOnly = true)
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun sheetTexts(activity: MainActivity): List<String> = nodes(activity, sheetOnly = true)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    private fun dumpText(activity: MainActivity) = nodes(activity, sheetOnly = true).joinToString("\n") {
+        "${it.boundsInWindow} ${it.config.getOrNull(SemanticsProperties.Text)}"
+    }
+
+    private var service: ServiceController<PlaybackService>? = null
+
+    /**
+     * AppHost.start, but run in step with real time until the storefront is known: the app looks it up 1 s after
+     * its first refresh, with the developer token that its start fetches meanwhile.
+     */
+    private fun start(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, PlaybackService::class.java)
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
+        service = Robolectric.buildService(PlaybackService::class.java, bind).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service!!.get().onBind(bind))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
+        repeat(600) {
+            if (viewModel.amRegion.value == "") { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)) }
+        }
+        AppHost.idle()
+        return activity
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle()
+    }
+
+    private fun rootOf(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        for (view in windows(activity).drop(if (sheetOnly) 1 else 0)) {
+            val root = rootOf(view) ?: continue
+            root.measureAndLayoutForTest()
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return out
+    }
+
+    /** The activity's window and, over it, the player's sheet (a dialog window) when it is open. */
+    private fun windows(activity: MainActivity): List<View> =
+        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    private fun screenshot(activity: MainActivity, name: String) = runCatching { // LEGACY graphics draw no bitmap
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (v in windows(activity)) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
+        val out = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
