@@ -2,7 +2,7 @@ package com.allavik.ciderremote.presentation.remote.components;
 
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x6.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
