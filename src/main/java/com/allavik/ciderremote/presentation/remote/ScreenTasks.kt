@@ -1,6 +1,8 @@
 package com.allavik.ciderremote.presentation.remote
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -143,6 +145,10 @@ class PlayerColorEffect(
     completion: Continuation<*>?,
 ) : ScreenTask() {
     override suspend fun run(scope: CoroutineScope) {
-        systemBarsColorizer(context, Color(backgroundColor.toULong()), view)
+        systemBarsColorizer(context.activity(), Color(backgroundColor.toULong()), view)
     }
+
+    /** The activity behind the player's context: the served bottom sheet wraps it in a themed context of its window. */
+    private tailrec fun Context.activity(): Context =
+        if (this is ContextWrapper && this !is Activity) baseContext.activity() else this
 }
