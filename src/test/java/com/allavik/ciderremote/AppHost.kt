@@ -50,7 +50,8 @@ object AppHost {
         return done()
     }
 
-    private fun rootOf(v: View): ViewRootForTest? {
+    /** The Compose root inside a window's view tree. */
+    fun rootOf(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
         return null
@@ -64,6 +65,19 @@ object AppHost {
         root.measureAndLayoutForTest()
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
+    }
+
+    /** What the realtime tree holds at [path], read as the desktop player reads it. */
+    fun valueAt(path: String): Any? {
+        var value: Any? = null
+        val reference = database.FirebaseDatabase.getInstance().getReference(path)
+        val listener = object : database.ValueEventListener {
+            override fun onDataChange(snapshot: database.DataSnapshot) { value = snapshot.node.a.v(true) }
+            override fun onCancelled(error: database.DatabaseError) {}
+        }
+        reference.addValueEventListener(listener)
+        reference.removeEventListener(listener)
+        return value
     }
 
     /** Every text the screen shows. */

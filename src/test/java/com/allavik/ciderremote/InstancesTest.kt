@@ -120,8 +120,8 @@ class InstancesTest {
 
         AppHost.click(activity, "Desk")
 
-        assertEquals(true, valueAt("instances/$desk/remote/online"))
-        assertEquals("requestUpdate", valueAt("instances/$desk/relay/command"))
+        assertEquals(true, AppHost.valueAt("instances/$desk/remote/online"))
+        assertEquals("requestUpdate", AppHost.valueAt("instances/$desk/relay/command"))
         assertEquals(desk, ViewModelProvider(activity)[RemoteViewModel::class.java].currentInstanceUUID.value)
         val request = shadowOf(activity).lastRequestedPermission
         assertNotNull(request)
@@ -181,7 +181,7 @@ class InstancesTest {
         click(activity, nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && shows(it, "Delete") })
 
         assertNull(store.document("users/$uid/instances/$desk").get().result.get("deviceName"))
-        assertNull(valueAt("instances/$desk"))
+        assertNull(AppHost.valueAt("instances/$desk"))
         assertTrue(screen(activity).toString(), AppHost.waitUntil { "Desk" !in screen(activity) })
     }
 
@@ -197,8 +197,8 @@ class InstancesTest {
             it.config.contains(SemanticsActions.OnClick) && shows(it, "Force Instance Online")
         })
 
-        assertEquals(true, valueAt("instances/$desk/remote/online"))
-        assertEquals(true, valueAt("instances/$desk/state/online"))
+        assertEquals(true, AppHost.valueAt("instances/$desk/remote/online"))
+        assertEquals(true, AppHost.valueAt("instances/$desk/state/online"))
         assertTrue(AppHost.waitUntil { "online" in screen(activity) })
     }
 
@@ -211,20 +211,6 @@ class InstancesTest {
             "nowPlaying" to mapOf("id" to "s1", "title" to "First Song", "artist" to "Artist", "duration" to 180000)))
     }
 
-    private fun valueAt(path: String): Any? {
-        var value: Any? = null
-        val reference = tree.getReference(path)
-        val listener = object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) {
-                value = snapshot.node.a.v(true)
-            }
-
-            override fun onCancelled(error: DatabaseError) {}
-        }
-        reference.addValueEventListener(listener)
-        reference.removeEventListener(listener)
-        return value
-    }
 
     /** The card's menu button (the clickable inside the card) opens the instance dialog. */
     private fun openInstanceDialog(activity: MainActivity, name: String) {
@@ -250,18 +236,13 @@ class InstancesTest {
         AppHost.idle()
     }
 
-    private fun rootOf(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** The semantics nodes of the activity's window and of each dialog window shown over it. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: MainActivity, dialogsOnly: Boolean = false): List<SemanticsNode> {
         val windows = listOf(activity.window.decorView).filter { !dialogsOnly } +
             ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.mapNotNull(::rootOf).flatMap { root ->
+        return windows.mapNotNull(AppHost::rootOf).flatMap { root ->
             root.measureAndLayoutForTest()
             descendants(root.semanticsOwner.unmergedRootSemanticsNode)
         }

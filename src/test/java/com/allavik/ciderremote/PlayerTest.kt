@@ -206,11 +206,6 @@ class PlayerTest {
         return org.robolectric.util.ReflectionHelpers.getField<List<View>>(global.getMethod("getInstance").invoke(null), "mViews").toList()
     }
 
-    private fun rootOf(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> = windows().flatMap { nodes(it) }
 
@@ -218,7 +213,7 @@ class PlayerTest {
     private fun nodes(window: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        val root = rootOf(window) ?: return out
+        val root = AppHost.rootOf(window) ?: return out
         root.measureAndLayoutForTest()
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out

@@ -122,8 +122,8 @@ class QueueLyricsTest {
         val first = node(activity, "First line").boundsInWindow.center
         touch(windows(activity).last(), MotionEvent.ACTION_DOWN, first.x, first.y)
         touch(windows(activity).last(), MotionEvent.ACTION_UP, first.x, first.y)
-        assertEquals("seekToTime", valueAt("instances/$uuid/relay/commandName"))
-        assertEquals(mapOf("time" to 10.5), valueAt("instances/$uuid/relay/params"))
+        assertEquals("seekToTime", AppHost.valueAt("instances/$uuid/relay/commandName"))
+        assertEquals(mapOf("time" to 10.5), AppHost.valueAt("instances/$uuid/relay/params"))
     }
 
     private fun touch(root: View, action: Int, x: Float, y: Float) {
@@ -133,17 +133,6 @@ class QueueLyricsTest {
     }
 
     /** Reads the realtime tree as the desktop player would: a listener's first value. */
-    private fun valueAt(path: String): Any? {
-        var value: Any? = null
-        val reference = tree.getReference(path)
-        val listener = object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.node.a.v(true) }
-            override fun onCancelled(error: DatabaseError) {}
-        }
-        reference.addValueEventListener(listener)
-        reference.removeEventListener(listener)
-        return value
-    }
 
     private fun node(activity: MainActivity, text: String) = nodes(activity, sheetOnly = true)
         .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -181,18 +170,13 @@ class QueueLyricsTest {
         AppHost.idle()
     }
 
-    private fun rootOf(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         for (view in windows(activity).drop(if (sheetOnly) 1 else 0)) {
-            val root = rootOf(view) ?: continue
+            val root = AppHost.rootOf(view) ?: continue
             root.measureAndLayoutForTest()
             walk(root.semanticsOwner.unmergedRootSemanticsNode)
         }

@@ -1,6 +1,7 @@
 package com.allavik.ciderremote.presentation.remote
 
 import androidx.lifecycle.SavedStateHandle
+import com.allavik.ciderremote.AppHost
 import com.google.firebase.firestore.FirebaseFirestore
 import database.DataSnapshot
 import database.DatabaseError
@@ -23,21 +24,6 @@ class FirebaseControllerTest {
     private val store = FirebaseFirestore.getInstance()
     private val tree = FirebaseDatabase.getInstance()
 
-    /** Reads the realtime tree as the desktop player would: a listener's first value. */
-    private fun valueAt(path: String): Any? {
-        var value: Any? = null
-        val reference = tree.getReference(path)
-        val listener = object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) {
-                value = snapshot.node.a.v(true)
-            }
-
-            override fun onCancelled(error: DatabaseError) {}
-        }
-        reference.addValueEventListener(listener)
-        reference.removeEventListener(listener)
-        return value
-    }
 
     /** Writes the instance's context as the desktop player does. */
     private fun desktopWrites(context: Map<String, Any?>) {
@@ -70,21 +56,21 @@ class FirebaseControllerTest {
     @Test
     fun commandsAreWrittenToTheRealtimeTree() {
         controller.sendCommand(uuid, "seekToTime", mapOf("time" to 42))
-        assertEquals(mapOf("commandName" to "seekToTime", "params" to mapOf("time" to 42L)), valueAt("instances/$uuid/relay"))
+        assertEquals(mapOf("commandName" to "seekToTime", "params" to mapOf("time" to 42L)), AppHost.valueAt("instances/$uuid/relay"))
 
         // A plain command replaces the relay's command, then asks for an update on the same path.
         controller.sendCommand(uuid, "play")
-        assertEquals("requestUpdate", valueAt("instances/$uuid/relay/command"))
-        assertEquals("seekToTime", valueAt("instances/$uuid/relay/commandName"))
+        assertEquals("requestUpdate", AppHost.valueAt("instances/$uuid/relay/command"))
+        assertEquals("seekToTime", AppHost.valueAt("instances/$uuid/relay/commandName"))
 
         controller.pingClient(connect = true)
-        assertEquals("connect", valueAt("users/$userId/remotePing/command"))
+        assertEquals("connect", AppHost.valueAt("users/$userId/remotePing/command"))
         controller.pingClient()
-        assertEquals("ping", valueAt("users/$userId/remotePing/command"))
+        assertEquals("ping", AppHost.valueAt("users/$userId/remotePing/command"))
 
         controller.setRemoteState(uuid, true)
-        assertEquals(true, valueAt("instances/$uuid/remote/online"))
-        assertEquals(true, valueAt("instances/$uuid/state/online"))
+        assertEquals(true, AppHost.valueAt("instances/$uuid/remote/online"))
+        assertEquals(true, AppHost.valueAt("instances/$uuid/state/online"))
     }
 
     @Test
@@ -97,7 +83,7 @@ class FirebaseControllerTest {
 
         controller.deleteInstance(uuid)
         assertTrue(controller.getInstances().isEmpty())
-        assertNull(valueAt("instances/$uuid"))
+        assertNull(AppHost.valueAt("instances/$uuid"))
     }
 
     @Test
