@@ -70,7 +70,7 @@ public final class SignInScreenLambda extends Lambda implements Function4 {
                         this.settingsProvider, this.context, 0),
                 new LaunchEffectLambda(N6.e_2.of(this.scope), this.repository,
                         this.settingsProvider, this.context, 1),
-                (runtime.Composer) composer, 0);
+                P.l_2.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

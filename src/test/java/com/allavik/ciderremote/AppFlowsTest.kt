@@ -1,31 +1,52 @@
 package com.allavik.ciderremote
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
 import app.remote.screen.AppSettings
 import app.remote.screen.SettingsStoreKt
 import app.remote.screen.Theme
-import androidx.datastore.core.DataStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.firestore.FirebaseFirestore
+import database.DataSnapshot
+import database.DatabaseError
+import database.FirebaseDatabase
+import database.ValueEventListener
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import musicapi.MusicApiServer
+import network.ClientSetup
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 16 and 18 run through MainActivity as a user runs them, the stand-ins playing the other party. */
+/** Jobs 2, 16, 17 and 18 run through MainActivity as a user runs them, the stand-ins playing the other party. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppFlowsTest {
     private val auth = FirebaseAuth.getInstance()
     private val ada = FirebaseUser("u-flow", "Ada", Uri.parse("https://example.org/ada.png"))
@@ -72,6 +93,93 @@ class AppFlowsTest {
         assertTrue(allTexts().toString(), showsAnywhere("System Appearance"))
         tap("Home")
         assertTrue(allTexts().toString(), AppHost.waitUntil { "System Appearance" !in allTexts() })
+    }
+
+    @Test
+    fun googleSignInThroughTheOneTapSheetOpensTheRemoteScreen() {
+        auth.supplyAccount("google.com", "flow-token", ada)
+        val activity = AppHost.start()
+        tap("Sign in with Google")
+
+        // The One Tap sheet (the stand-in's PendingIntent) starts; what it returns goes back to the launcher.
+        assertTrue(AppHost.waitUntil { shadowOf(activity).lastIntentSenderRequest != null })
+        val sheet = shadowOf(activity).lastIntentSenderRequest
+        sheet.send()
+        val account = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        activity.activityResultRegistry.dispatchResult(sheet.requestCode, Activity.RESULT_OK, account)
+        AppHost.idle()
+
+        assertEquals("u-flow", auth.currentUser?.uid)
+        assertTrue(allTexts().toString(), showsAnywhere("Instances"))
+        assertFalse("Sign in with Google" in allTexts())
+        assertEquals("Sign in successful", ShadowToast.getTextOfLatestToast())
+        assertTrue(listLoaded())
+        assertTrue(nodes().any { "Profile Picture" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        screenshot(activity, "signed-in")
+    }
+
+    @Test
+    fun refusedSignInShowsItsErrorAndStaysOnTheSignInScreen() {
+        val activity = AppHost.start()
+        tap("Sign in with Azure AD")
+
+        assertTrue(AppHost.waitUntil { ShadowToast.getTextOfLatestToast() == "The sign-in with microsoft.com was refused." })
+        assertNull(auth.currentUser)
+        assertTrue(allTexts().toString(), "Sign in with Google" in allTexts())
+        screenshot(activity, "refused")
+    }
+
+    @Test
+    fun sharedSongIsShownThenPlayedOnTheSelectedInstance() {
+        val server = MusicApiServer(File(javaClass.getResource("/musicapi")!!.toURI()))
+        System.setProperty(ClientSetup.API_HOST_PROPERTY, server.url())
+        try {
+            auth.supplyAccount("google.com", "share-token", FirebaseUser("u-share", "Ada", null))
+            auth.signInWithCredential(GoogleAuthProvider.getCredential("share-token", null))
+            // The desktop player's records: its instance, and its context with the track it plays.
+            FirebaseFirestore.getInstance().document("users/u-share/instances/desk-share").set(mapOf("deviceName" to "Desk"))
+            val tree = FirebaseDatabase.getInstance()
+            tree.getReference("instances/desk-share").setValue(mapOf("remote" to mapOf("online" to true),
+                "state" to mapOf("online" to true, "playing" to true, "volume" to 50, "playbackTime" to mapOf("currentPlaybackTime" to 12.5)),
+                "nowPlaying" to mapOf("id" to "s1", "title" to "Song", "artist" to "Artist", "album" to "Album",
+                    "artworkURL" to "http://127.0.0.1:1/art/{w}x{h}bb.png", "duration" to 180000)))
+            val relay = mutableListOf<Map<*, *>>()
+            tree.getReference("instances/desk-share/relay").addValueEventListener(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) { (snapshot.node.a.v(true) as? Map<*, *>)?.let(relay::add) }
+                override fun onCancelled(error: DatabaseError) {}
+            })
+
+            val link = "https://music.apple.com/gb/album/song/1440833098?i=1440833375"
+            val activity = AppHost.start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link))
+            assertTrue(AppHost.waitUntil { ShadowToast.getTextOfLatestToast() == link })
+            assertTrue(allTexts().toString(), showsAnywhere("Desk"))
+            tap("Desk")
+            screenshot(activity, "shared-song")
+            tap("Play shared song")
+
+            assertTrue(relay.toString(), AppHost.waitUntil { relay.any { it["command"] == "next" } })
+            val addNext = relay.indexOfFirst { it["commandName"] == "addNext" && (it["params"] as? Map<*, *>)?.get("id") == "1440833375" }
+            assertTrue(relay.toString(), addNext >= 0 && addNext < relay.indexOfFirst { it["command"] == "next" })
+            // The player opens on the track that now plays.
+            assertTrue(allTexts().toString(), showsAnywhere("on Album"))
+            assertTrue(listLoaded())
+            screenshot(activity, "shared-song-played")
+        } finally {
+            System.clearProperty(ClientSetup.API_HOST_PROPERTY)
+            server.close()
+        }
+    }
+
+    /** The instance list's first refresh has ended (its progress indicator is gone; one left running keeps the frame clock busy). */
+    private fun listLoaded() = AppHost.waitUntil { nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
+
+    /** Saves what the app's windows show (the activity's, then any sheet or dialog over it) as target/screenshots/flows-[name].png. */
+    private fun screenshot(activity: MainActivity, name: String) {
+        val base = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in listOf(base) + roots().map { it.view.rootView }.filter { it !== base }) view.draw(canvas)
+        File("target/screenshots/flows-$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun composeViews(v: View): List<AbstractComposeView> =
