@@ -51,7 +51,7 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.g_2 animatedScope = (t.g_2) obj;
         S2.e_2 backStackEntry = (S2.e_2) obj2;
-        P.l_2 composer = (P.l_2) obj3;
+        P.l_2 composer = P.l_2.wrap(obj3);
         ((Number) obj4).intValue();
         y6.k_2.f(animatedScope, "$this$composable");
         y6.k_2.f(backStackEntry, "it");

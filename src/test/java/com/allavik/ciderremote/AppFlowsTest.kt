@@ -5,10 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -51,14 +47,9 @@ class AppFlowsTest {
     private val auth = FirebaseAuth.getInstance()
     private val ada = FirebaseUser("u-flow", "Ada", Uri.parse("https://example.org/ada.png"))
 
-    /**
-     * Ends each window's composition and lets the main looper drain, so that no frame or dispatch of Compose's
-     * main-thread dispatcher (one for the thread, kept from test to test) is left pending when the looper resets.
-     */
     @After
     fun endCompositionsAndSignOut() {
-        for (root in roots()) (root.view.parent as? View)?.let(::composeViews)?.forEach { it.disposeComposition() }
-        AppHost.idle()
+        AppHost.finish()
         for (provider in listOf("google.com", "apple.com", "microsoft.com")) auth.supplyAccount(provider, null, null)
         auth.signOut()
     }
@@ -170,6 +161,15 @@ class AppFlowsTest {
         }
     }
 
+    @Test
+    fun logOutInTheTopBarMenuSignsOutAndReturnsToSignIn() {
+        signedIn()
+        tap("Profile Picture")
+        tap("Log out")
+        assertTrue(allTexts().toString(), showsAnywhere("Sign in with Google"))
+        assertNull(auth.currentUser)
+    }
+
     /** The instance list's first refresh has ended (its progress indicator is gone; one left running keeps the frame clock busy). */
     private fun listLoaded() = AppHost.waitUntil { nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
 
@@ -178,19 +178,8 @@ class AppFlowsTest {
         val base = activity.window.decorView
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        for (view in listOf(base) + roots().map { it.view.rootView }.filter { it !== base }) view.draw(canvas)
+        for (view in listOf(base) + AppHost.roots().map { it.view.rootView }.filter { it !== base }) view.draw(canvas)
         File("target/screenshots/flows-$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun composeViews(v: View): List<AbstractComposeView> =
-        if (v is AbstractComposeView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } }.orEmpty()
-
-    private fun roots(): List<ViewRootForTest> {
-        fun rootOf(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rootOf(g.getChildAt(it)) } }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.mapNotNull { rootOf(it as View) }
     }
 
     /** The semantics nodes of every window the app shows: the activity's, its dialogs' and its menus' (popups). */
@@ -198,7 +187,7 @@ class AppFlowsTest {
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (root in roots()) { root.measureAndLayoutForTest(); walk(root.semanticsOwner.unmergedRootSemanticsNode) }
+        for (root in AppHost.roots()) { root.measureAndLayoutForTest(); walk(root.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 

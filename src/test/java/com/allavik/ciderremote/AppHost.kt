@@ -3,6 +3,7 @@ package com.allavik.ciderremote
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,7 +15,9 @@ import androidx.media3.session.MediaSessionService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
@@ -24,6 +27,7 @@ import java.time.Duration
  */
 object AppHost {
     private var service: ServiceController<PlaybackService>? = null
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     fun start(intent: Intent? = null): MainActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -33,12 +37,36 @@ object AppHost {
         val controller = Robolectric.buildService(PlaybackService::class.java, bind).create()
         service = controller
         shadowOf(app).setComponentNameAndServiceForBindService(component, controller.get().onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        started += activity
         idle()
-        return activity
+        return activity.get()
     }
 
-    fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    /**
+     * Runs the main looper through the next second of its clock, 100 ms at a time, each step running a bounded
+     * number of the tasks due within it. An endless animation (an open menu's popup follows its anchor on every
+     * frame; a loading bar) asks for a frame on every frame and each frame moves the clock on, so the looper's own
+     * idling would never end while one runs.
+     */
+    fun idle() = repeat(10) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 100
+        var budget = 500
+        while (budget-- > 0 && (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() in 1..end)) looper.runOneTask()
+        if (SystemClock.uptimeMillis() < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
+    }
+
+    /**
+     * Destroys the activities started (their windows' compositions and recomposers end with them) and lets the main
+     * looper drain, so that no frame or dispatch of Compose's main-thread dispatcher (one for the thread, kept from
+     * test to test) is left pending when the looper resets: the next test's app would wait for it forever.
+     */
+    fun finish() {
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
 
     /** Runs the main looper (and lets the app's background work run) until [done] holds, for 5 s at most. */
     fun waitUntil(done: () -> Boolean): Boolean {
@@ -57,13 +85,25 @@ object AppHost {
         return null
     }
 
+    /** The Compose roots of every window the app shows: the activity's, its dialogs' and its menus' (popups). */
+    fun roots(): List<ViewRootForTest> = windows().mapNotNull(::rootOf)
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return (views as List<*>).map { it as View }
+    }
+
+    /** The semantics nodes of every window (the activity's first). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+    fun nodes(activity: MainActivity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        val root = rootOf(activity.window.decorView)!!
-        root.measureAndLayoutForTest()
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        val main = rootOf(activity.window.decorView)!!
+        for (root in listOf(main) + (roots() - main)) {
+            root.measureAndLayoutForTest()
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
         return out
     }
 
@@ -80,7 +120,7 @@ object AppHost {
         return value
     }
 
-    /** Every text the screen shows. */
+    /** Every text the screen shows (in every window). */
     fun texts(activity: MainActivity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 

@@ -67,9 +67,7 @@ class InstancesTest {
 
     @After
     fun signOut() {
-        // Dialogs left open would stay on the main looper's windows for the next test.
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
-        AppHost.idle()
+        AppHost.finish()
         FirebaseAuth.getInstance().supplyAccount("google.com", null, null)
         FirebaseAuth.getInstance().signOut()
         System.clearProperty(ClientSetup.API_HOST_PROPERTY)
@@ -97,7 +95,7 @@ class InstancesTest {
     }
 
     @Test
-    fun refreshButtonShowsAnInstanceAddedOnTheDesktopAndTheStorefrontIsLookedUp() {
+    fun refreshButtonAndMenuShowInstancesAddedOnTheDesktopAndTheStorefrontIsLookedUp() {
         desktopAdds(desk, "Desk", online = false)
         val activity = AppHost.start()
         val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
@@ -108,6 +106,11 @@ class InstancesTest {
         screenshot(activity, "refresh-button")
         click(activity, fab(activity))
         assertTrue(screen(activity).toString(), AppHost.waitUntil { "Laptop" in screen(activity) })
+        // The top bar menu's "Refresh Instances" reloads the list too: the laptop removed on the desktop side goes.
+        store.document("users/$uid/instances/$uid-laptop").delete()
+        AppHost.click(activity, "Profile Picture")
+        AppHost.click(activity, "Refresh Instances")
+        assertTrue(screen(activity).toString(), AppHost.waitUntil { "Laptop" !in screen(activity) && "Desk" in screen(activity) })
 
         assertEquals("gb", viewModel.amRegion.value)
     }

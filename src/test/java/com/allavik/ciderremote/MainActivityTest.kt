@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @After
     fun signOut() {
+        AppHost.finish()
         FirebaseAuth.getInstance().supplyAccount("google.com", null, null)
         FirebaseAuth.getInstance().signOut()
     }

@@ -47,7 +47,7 @@ class PlayerTest {
     @After
     fun signOut() {
         started?.finish()
-        AppHost.idle()
+        AppHost.finish()
         FirebaseAuth.getInstance().supplyAccount("google.com", null, null)
         FirebaseAuth.getInstance().signOut()
     }
