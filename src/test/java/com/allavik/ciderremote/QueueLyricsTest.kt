@@ -50,11 +50,11 @@ import org.junit.Assert.assertTrue
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp")
-class QueueLyricsTest {
-    private lateinit var server: MusicApiServer
-    private val tree = FirebaseDatabase.getInstance()
-    private val user = "u-" + System.nanoTime()
-    private val uuid = "desk-" + System.nanoTime()
+abstract class QueueLyricsApp {
+    protected lateinit var server: MusicApiServer
+    protected val tree = FirebaseDatabase.getInstance()
+    protected val user = "u-" + System.nanoTime()
+    protected val uuid = "desk-" + System.nanoTime()
 
     @Before
     fun desktopAndServer() {
@@ -88,7 +88,7 @@ class QueueLyricsTest {
     }
 
     /** Selects the instance, opens the player from the mini bar and shows one of its pages by its toggle. */
-    private fun openPage(page: String): MainActivity {
+    protected fun openPage(page: String): MainActivity {
         val activity = start()
         AppHost.waitUntil { "Desk" in AppHost.texts(activity) }
         AppHost.click(activity, "Desk")
@@ -102,6 +102,86 @@ class QueueLyricsTest {
         return activity
     }
 
+    protected fun touch(root: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        AppHost.idle()
+    }
+
+    /** Reads the realtime tree as the desktop player would: a listener's first value. */
+
+    protected fun node(activity: MainActivity, text: String) = nodes(activity, sheetOnly = true)
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    protected fun sheetTexts(activity: MainActivity): List<String> = nodes(activity, sheetOnly = true)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    protected fun dumpText(activity: MainActivity) = nodes(activity, sheetOnly = true).joinToString("\n") {
+        "${it.boundsInWindow} ${it.config.getOrNull(SemanticsProperties.Text)}"
+    }
+
+    protected var service: ServiceController<PlaybackService>? = null
+
+    /**
+     * AppHost.start, but run in step with real time until the storefront is known: the app looks it up 1 s after
+     * its first refresh, with the developer token that its start fetches meanwhile.
+     */
+    protected fun start(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, PlaybackService::class.java)
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
+        service = Robolectric.buildService(PlaybackService::class.java, bind).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service!!.get().onBind(bind))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
+        repeat(600) {
+            if (viewModel.amRegion.value == "") { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)) }
+        }
+        AppHost.idle()
+        return activity
+    }
+
+    protected fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.idle()
+    }
+
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    protected fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        for (view in windows(activity).drop(if (sheetOnly) 1 else 0)) {
+            val root = AppHost.rootOf(view) ?: continue
+            root.measureAndLayoutForTest()
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return out
+    }
+
+    /** The activity's window and, over it, the player's sheet (a dialog window) when it is open. */
+    protected fun windows(activity: MainActivity): List<View> =
+        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    protected fun screenshot(activity: MainActivity, name: String) = runCatching { // LEGACY graphics draw no bitmap
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (v in windows(activity)) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
+        val out = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+// One test a class: surefire gives each class a JVM of its own, and a second app start in one JVM lists no instances.
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+class QueueLyricsTest : QueueLyricsApp() {
     @Test
     fun lyricsOfANewTrackFollowPlaybackATappedLineSeeksAndATrackWithoutShowsNone() {
         val activity = openPage("lyrics")
@@ -125,77 +205,79 @@ class QueueLyricsTest {
         assertEquals("seekToTime", AppHost.valueAt("instances/$uuid/relay/commandName"))
         assertEquals(mapOf("time" to 10.5), AppHost.valueAt("instances/$uuid/relay/params"))
     }
+}
 
-    private fun touch(root: View, action: Int, x: Float, y: Float) {
-        val now = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
-        AppHost.idle()
-    }
-
-    /** Reads the realtime tree as the desktop player would: a listener's first value. */
-
-    private fun node(activity: MainActivity, text: String) = nodes(activity, sheetOnly = true)
-        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-
-    private fun sheetTexts(activity: MainActivity): List<String> = nodes(activity, sheetOnly = true)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun dumpText(activity: MainActivity) = nodes(activity, sheetOnly = true).joinToString("\n") {
-        "${it.boundsInWindow} ${it.config.getOrNull(SemanticsProperties.Text)}"
-    }
-
-    private var service: ServiceController<PlaybackService>? = null
-
-    /**
-     * AppHost.start, but run in step with real time until the storefront is known: the app looks it up 1 s after
-     * its first refresh, with the developer token that its start fetches meanwhile.
-     */
-    private fun start(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val component = ComponentName(app, PlaybackService::class.java)
-        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
-        service = Robolectric.buildService(PlaybackService::class.java, bind).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(component, service!!.get().onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
-        repeat(600) {
-            if (viewModel.amRegion.value == "") { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)) }
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+class QueueDragTest : QueueLyricsApp() {
+    @Test
+    fun aDragInTheQueueSendsMoveInQueueAndTheBarComesBack() {
+        val activity = openPage("queue")
+        assertTrue(dumpText(activity), AppHost.waitUntil { sheetTexts(activity).containsAll(listOf("Alpha", "Beta", "Gamma")) })
+        screenshot(activity, "queue")
+        val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
+        assertTrue(sheetTexts(activity).any(timeLeft::matches))
+        // Alpha's drag handle (the menu icon at its row's end, 48 dp high) is dragged down over Beta's.
+        val sheet = windows(activity).last()
+        val dp = sheet.resources.displayMetrics.density
+        val x = sheet.width - 36 * dp
+        val from = node(activity, "Alpha").boundsInWindow.top + 24 * dp
+        val to = node(activity, "Gamma").boundsInWindow.top + 24 * dp
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            sheet.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
+        send(MotionEvent.ACTION_DOWN, from)
+        for (i in 1..20) send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 20)
+        screenshot(activity, "queue-dragging")
+        assertFalse(sheetTexts(activity).any(timeLeft::matches))
+        send(MotionEvent.ACTION_UP, to)
         AppHost.idle()
-        return activity
+        screenshot(activity, "queue-dropped")
+        // Index 0 moved to 1: "from" goes one-based, "to" as it is (QueueReorderHandler's rule).
+        assertEquals("moveInQueue", AppHost.valueAt("instances/$uuid/relay/commandName"))
+        assertEquals(mapOf("from" to 1L, "to" to 1L), AppHost.valueAt("instances/$uuid/relay/params"))
+        assertEquals(listOf("Beta", "Alpha", "Gamma"), sheetTexts(activity).filter { it in listOf("Alpha", "Beta", "Gamma") })
+        assertTrue(sheetTexts(activity).any(timeLeft::matches))
     }
+}
 
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+class LyricsBottomBarTest : QueueLyricsApp() {
+    @Test
+    fun bottomBarHidesWhileTheLyricsAreDraggedAndComesBackAfterItsDelay() {
+        val activity = openPage("lyrics")
+        assertTrue(AppHost.waitUntil { "No lyrics available" in sheetTexts(activity) })
+        tree.getReference("instances/$uuid/nowPlaying").setValue(mapOf("id" to "1001", "title" to "Song", "artist" to "Artist",
+            "duration" to 185000, "artworkURL" to server.url() + "/art/{w}x{h}bb.jpg"))
+        assertTrue(dumpText(activity), AppHost.waitUntil { "Second line" in sheetTexts(activity) })
+        val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
+        fun bar() = sheetTexts(activity).any(timeLeft::matches)
+        assertTrue(bar())
+        // A finger drags the lyrics up from the second line and holds.
+        val sheet = windows(activity).last()
+        val line = node(activity, "Second line").boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            sheet.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, line.x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, line.y)
+        for (i in 1..40) send(MotionEvent.ACTION_MOVE, line.y - 2 * i)
+        screenshot(activity, "lyrics-dragged")
+        assertFalse(bar())
+        send(MotionEvent.ACTION_UP, line.y - 80)
         AppHost.idle()
-    }
-
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (view in windows(activity).drop(if (sheetOnly) 1 else 0)) {
-            val root = AppHost.rootOf(view) ?: continue
-            root.measureAndLayoutForTest()
-            walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        return out
-    }
-
-    /** The activity's window and, over it, the player's sheet (a dialog window) when it is open. */
-    private fun windows(activity: MainActivity): List<View> =
-        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-
-    private fun screenshot(activity: MainActivity, name: String) = runCatching { // LEGACY graphics draw no bitmap
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        for (v in windows(activity)) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
-        }
-        val out = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertFalse(bar())
+        // HideBarAfterDelay's 5 s run on the coroutines' own clock: real time passes while the looper runs.
+        val since = System.currentTimeMillis()
+        while (!bar() && System.currentTimeMillis() - since < 10000) { Thread.sleep(100); AppHost.idle() }
+        screenshot(activity, "lyrics-bar-back")
+        assertTrue(bar())
+        assertTrue(System.currentTimeMillis() - since >= 4000)
     }
 }
