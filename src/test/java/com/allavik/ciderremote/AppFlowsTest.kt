@@ -163,11 +163,12 @@ class AppFlowsTest {
 
     @Test
     fun logOutInTheTopBarMenuSignsOutAndReturnsToSignIn() {
-        signedIn()
+        val activity = signedIn()
         tap("Profile Picture")
         tap("Log out")
         assertTrue(allTexts().toString(), showsAnywhere("Sign in with Google"))
         assertNull(auth.currentUser)
+        screenshot(activity, "signed-out")
     }
 
     /** The instance list's first refresh has ended (its progress indicator is gone; one left running keeps the frame clock busy). */

@@ -42,11 +42,8 @@ class PlayerTest {
     /** Every value the relay takes, as the desktop player's listener sees them. */
     private val relay = mutableListOf<Any?>()
 
-    private var started: MainActivity? = null
-
     @After
     fun signOut() {
-        started?.finish()
         AppHost.finish()
         FirebaseAuth.getInstance().supplyAccount("google.com", null, null)
         FirebaseAuth.getInstance().signOut()
@@ -66,14 +63,8 @@ class PlayerTest {
             override fun onDataChange(snapshot: DataSnapshot) { relay += snapshot.node.a.v(true) }
             override fun onCancelled(error: DatabaseError) {}
         })
-        val activity = AppHost.start().also { started = it }
-        if (!AppHost.waitUntil { "Desk" in AppHost.texts(activity) }) {
-            // A later start in the same test process doesn't list the instances by itself (see the report): the user's refresh.
-            AppHost.click(activity, "Profile Picture")
-            AppHost.waitUntil { "Refresh Instances" in texts(activity) }
-            clickables(nodes(activity).filter { "Refresh Instances" in texts(it) }).last().config[SemanticsActions.OnClick].action!!.invoke()
-            AppHost.waitUntil { "Desk" in AppHost.texts(activity) }
-        }
+        val activity = AppHost.start()
+        assertTrue(AppHost.waitUntil { "Desk" in AppHost.texts(activity) })
         AppHost.click(activity, "Desk")
         return activity
     }
