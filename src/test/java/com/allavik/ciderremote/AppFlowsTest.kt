@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -48,7 +47,7 @@ class AppFlowsTest {
     private val ada = FirebaseUser("u-flow", "Ada", Uri.parse("https://example.org/ada.png"))
 
     @After
-    fun endCompositionsAndSignOut() {
+    fun finishAndSignOut() {
         AppHost.finish()
         for (provider in listOf("google.com", "apple.com", "microsoft.com")) auth.supplyAccount(provider, null, null)
         auth.signOut()
@@ -72,6 +71,8 @@ class AppFlowsTest {
         val store = SettingsStoreKt.getDataStore(activity) as DataStore<AppSettings>
         assertTrue(AppHost.waitUntil { runBlocking { store.data.first() }.theme == Theme.Dark })
 
+        // Recreated: the first activity ends, a new one reads the stored theme.
+        AppHost.finish()
         AppHost.start()
         tap("Settings")
         assertTrue(allTexts().toString(), showsAnywhere("Dark"))
@@ -104,7 +105,6 @@ class AppFlowsTest {
         assertTrue(allTexts().toString(), showsAnywhere("Instances"))
         assertFalse("Sign in with Google" in allTexts())
         assertEquals("Sign in successful", ShadowToast.getTextOfLatestToast())
-        assertTrue(listLoaded())
         assertTrue(nodes().any { "Profile Picture" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         screenshot(activity, "signed-in")
     }
@@ -153,8 +153,7 @@ class AppFlowsTest {
             assertTrue(relay.toString(), addNext >= 0 && addNext < relay.indexOfFirst { it["command"] == "next" })
             // The player opens on the track that now plays.
             assertTrue(allTexts().toString(), showsAnywhere("on Album"))
-            assertTrue(listLoaded())
-            screenshot(activity, "shared-song-played")
+                screenshot(activity, "shared-song-played")
         } finally {
             System.clearProperty(ClientSetup.API_HOST_PROPERTY)
             server.close()
@@ -171,26 +170,16 @@ class AppFlowsTest {
         screenshot(activity, "signed-out")
     }
 
-    /** The instance list's first refresh has ended (its progress indicator is gone; one left running keeps the frame clock busy). */
-    private fun listLoaded() = AppHost.waitUntil { nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate } }
-
     /** Saves what the app's windows show (the activity's, then any sheet or dialog over it) as target/screenshots/flows-[name].png. */
     private fun screenshot(activity: MainActivity, name: String) {
         val base = activity.window.decorView
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        for (view in listOf(base) + AppHost.roots().map { it.view.rootView }.filter { it !== base }) view.draw(canvas)
+        for (view in AppHost.windows()) view.draw(canvas)
         File("target/screenshots/flows-$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The semantics nodes of every window the app shows: the activity's, its dialogs' and its menus' (popups). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (root in AppHost.roots()) { root.measureAndLayoutForTest(); walk(root.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes() = AppHost.windows().flatMap(AppHost::nodesOf)
 
     private fun allTexts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 

@@ -85,27 +85,27 @@ object AppHost {
         return null
     }
 
-    /** The Compose roots of every window the app shows: the activity's, its dialogs' and its menus' (popups). */
-    fun roots(): List<ViewRootForTest> = windows().mapNotNull(::rootOf)
-
-    private fun windows(): List<View> {
+    /** The app's windows in the order they were shown: the activity's, then its sheets' and dialogs' and menus' (popups). */
+    fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         return (views as List<*>).map { it as View }
     }
 
-    /** The semantics nodes of every window (the activity's first). */
+    /** The semantics nodes of one window's Compose root (none when it has no Compose content). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(activity: MainActivity): List<SemanticsNode> {
+    fun nodesOf(window: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        val main = rootOf(activity.window.decorView)!!
-        for (root in listOf(main) + (roots() - main)) {
-            root.measureAndLayoutForTest()
-            walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        }
+        val root = rootOf(window) ?: return out
+        root.measureAndLayoutForTest()
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
+
+    /** The semantics nodes of every window (the activity's first). */
+    fun nodes(activity: MainActivity): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + (windows() - activity.window.decorView)).flatMap(::nodesOf)
 
     /** What the realtime tree holds at [path], read as the desktop player reads it. */
     fun valueAt(path: String): Any? {

@@ -38,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -82,16 +81,16 @@ class InstancesTest {
         tree.getReference("instances/$uid-laptop/queue").setValue(mapOf("a" to "b"))
 
         val activity = AppHost.start()
-        assertTrue(screen(activity).toString(), AppHost.waitUntil {
-            screen(activity).containsAll(listOf("Desk", "Laptop", "online", "URGENT! UPDATE REQUIRED"))
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil {
+            AppHost.texts(activity).containsAll(listOf("Desk", "Laptop", "online", "URGENT! UPDATE REQUIRED"))
         })
-        assertTrue(screen(activity).contains("electron \u2022 v2.5.0 \u2022 false"))
-        screenshot(activity, "list")
+        assertTrue(AppHost.texts(activity).contains("electron \u2022 v2.5.0 \u2022 false"))
+        screenshot("list")
 
         openInstanceDialog(activity, "Desk")
-        assertTrue(screen(activity).toString(), screen(activity).contains("Platform: win32\nPlatform Version: 14\n" +
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Platform: win32\nPlatform Version: 14\n" +
             "Framework: electron\nVersion: 2.5.0\nVariant: false\nSystem Architecture: x64\n"))
-        screenshot(activity, "instance-dialog")
+        screenshot("instance-dialog")
     }
 
     @Test
@@ -99,18 +98,18 @@ class InstancesTest {
         desktopAdds(desk, "Desk", online = false)
         val activity = AppHost.start()
         val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
-        assertTrue(screen(activity).toString() + viewModel.amRegion.value, AppHost.waitUntil { "Desk" in screen(activity) && viewModel.amRegion.value == "gb" })
+        assertTrue(AppHost.texts(activity).toString() + viewModel.amRegion.value, AppHost.waitUntil { "Desk" in AppHost.texts(activity) && viewModel.amRegion.value == "gb" })
 
         // No instance online: the floating refresh button shows; an instance added on the desktop side appears.
         desktopAdds("$uid-laptop", "Laptop", online = false)
-        screenshot(activity, "refresh-button")
+        screenshot("refresh-button")
         click(activity, fab(activity))
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "Laptop" in screen(activity) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Laptop" in AppHost.texts(activity) })
         // The top bar menu's "Refresh Instances" reloads the list too: the laptop removed on the desktop side goes.
         store.document("users/$uid/instances/$uid-laptop").delete()
         AppHost.click(activity, "Profile Picture")
         AppHost.click(activity, "Refresh Instances")
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "Laptop" !in screen(activity) && "Desk" in screen(activity) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Laptop" !in AppHost.texts(activity) && "Desk" in AppHost.texts(activity) })
 
         assertEquals("gb", viewModel.amRegion.value)
     }
@@ -119,7 +118,7 @@ class InstancesTest {
     fun selectMarksTheRemoteOnlineRequestsAnUpdateAndAsksForNotifications() {
         desktopAdds(desk, "Desk", online = true)
         val activity = AppHost.start()
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "online" in screen(activity) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "online" in AppHost.texts(activity) })
 
         AppHost.click(activity, "Desk")
 
@@ -139,21 +138,21 @@ class InstancesTest {
     fun aNowPlayingChangeOnTheDesktopReachesTheMiniPlayer() {
         desktopAdds(desk, "Desk", online = true)
         val activity = AppHost.start()
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "online" in screen(activity) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "online" in AppHost.texts(activity) })
         AppHost.click(activity, "Desk")
 
         tree.getReference("instances/$desk/nowPlaying").setValue(mapOf("id" to "s2", "title" to "Second Song",
             "artist" to "Someone", "duration" to 200000))
 
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "Second Song" in screen(activity) })
-        screenshot(activity, "now-playing")
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Second Song" in AppHost.texts(activity) })
+        screenshot("now-playing")
     }
 
     @Test
     fun renameWritesTheNewNameAndRefreshes() {
         desktopAdds(desk, "Desk", online = true)
         val activity = AppHost.start()
-        assertTrue(AppHost.waitUntil { "Desk" in screen(activity) })
+        assertTrue(AppHost.waitUntil { "Desk" in AppHost.texts(activity) })
 
         openInstanceDialog(activity, "Desk")
         val field = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Desk" }
@@ -162,21 +161,21 @@ class InstancesTest {
         click(activity, nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && shows(it, "Save") })
 
         assertEquals("Study", store.document("users/$uid/instances/$desk").get().result.get("deviceName"))
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "Study" in screen(activity) && "Desk" !in screen(activity) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Study" in AppHost.texts(activity) && "Desk" !in AppHost.texts(activity) })
     }
 
     @Test
     fun deleteAsksFirstCancelKeepsItConfirmRemovesIt() {
         desktopAdds(desk, "Desk", online = true)
         val activity = AppHost.start()
-        assertTrue(AppHost.waitUntil { "Desk" in screen(activity) })
+        assertTrue(AppHost.waitUntil { "Desk" in AppHost.texts(activity) })
 
         openInstanceDialog(activity, "Desk")
         click(activity, deleteButton(activity))
-        assertTrue(screen(activity).toString(), "Are you sure you want to delete Desk?" in screen(activity))
-        screenshot(activity, "delete-dialog")
+        assertTrue(AppHost.texts(activity).toString(), "Are you sure you want to delete Desk?" in AppHost.texts(activity))
+        screenshot("delete-dialog")
         click(activity, nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && shows(it, "Cancel") })
-        assertFalse("Are you sure you want to delete Desk?" in screen(activity))
+        assertFalse("Are you sure you want to delete Desk?" in AppHost.texts(activity))
         assertNotNull(store.document("users/$uid/instances/$desk").get().result.get("deviceName"))
 
         openInstanceDialog(activity, "Desk")
@@ -185,14 +184,14 @@ class InstancesTest {
 
         assertNull(store.document("users/$uid/instances/$desk").get().result.get("deviceName"))
         assertNull(AppHost.valueAt("instances/$desk"))
-        assertTrue(screen(activity).toString(), AppHost.waitUntil { "Desk" !in screen(activity) })
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Desk" !in AppHost.texts(activity) })
     }
 
     @Test
     fun forceOnlineSetsBothOnlineFlags() {
         desktopAdds(desk, "Desk", online = false)
         val activity = AppHost.start()
-        assertTrue(AppHost.waitUntil { "offline" in screen(activity) })
+        assertTrue(AppHost.waitUntil { "offline" in AppHost.texts(activity) })
 
         openInstanceDialog(activity, "Desk")
         AppHost.idle()
@@ -202,7 +201,7 @@ class InstancesTest {
 
         assertEquals(true, AppHost.valueAt("instances/$desk/remote/online"))
         assertEquals(true, AppHost.valueAt("instances/$desk/state/online"))
-        assertTrue(AppHost.waitUntil { "online" in screen(activity) })
+        assertTrue(AppHost.waitUntil { "online" in AppHost.texts(activity) })
     }
 
     /** The desktop player's records: its instance document and its context in the realtime tree. */
@@ -219,7 +218,7 @@ class InstancesTest {
     private fun openInstanceDialog(activity: MainActivity, name: String) {
         val card = nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && shows(it, name) }
         click(activity, descendants(card).drop(1).first { it.config.contains(SemanticsActions.OnClick) })
-        assertTrue(screen(activity).toString(), "Edit Instance" in screen(activity))
+        assertTrue(AppHost.texts(activity).toString(), "Edit Instance" in AppHost.texts(activity))
     }
 
     /** The instance dialog's delete button: the text-less button in its title row. */
@@ -240,16 +239,9 @@ class InstancesTest {
     }
 
 
-    /** The semantics nodes of the activity's window and of each dialog window shown over it. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(activity: MainActivity, dialogsOnly: Boolean = false): List<SemanticsNode> {
-        val windows = listOf(activity.window.decorView).filter { !dialogsOnly } +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.mapNotNull(AppHost::rootOf).flatMap { root ->
-            root.measureAndLayoutForTest()
-            descendants(root.semanticsOwner.unmergedRootSemanticsNode)
-        }
-    }
+    /** The semantics nodes of every window, or of the dialogs' and menus' windows only (those over the activity's). */
+    private fun nodes(activity: MainActivity, dialogsOnly: Boolean = false): List<SemanticsNode> =
+        if (dialogsOnly) AppHost.windows().drop(1).flatMap(AppHost::nodesOf) else AppHost.nodes(activity)
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::descendants)
 
@@ -258,12 +250,8 @@ class InstancesTest {
 
     private fun shows(node: SemanticsNode, label: String) = texts(node).any { it.startsWith(label) }
 
-    private fun screen(activity: MainActivity) =
-        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun screenshot(activity: MainActivity, name: String) {
-        val windows = listOf(activity.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    private fun screenshot(name: String) {
+        val windows = AppHost.windows()
         val base = windows.first()
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)

@@ -103,7 +103,7 @@ class PlayerTest {
     private fun openPlayer(activity: MainActivity) {
         AppHost.waitUntil { "Song" in AppHost.texts(activity) }
         AppHost.click(activity, "Song")
-        AppHost.waitUntil { "on Album" in texts(activity) }
+        AppHost.waitUntil { "on Album" in AppHost.texts(activity) }
     }
 
     @Test
@@ -115,25 +115,25 @@ class PlayerTest {
 
         tree.getReference("instances/$uuid/nowPlaying").setValue(track())
         AppHost.waitUntil { "Song" in AppHost.texts(activity) }
-        val bar = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { "Song" in texts(it) } }
+        val bar = AppHost.nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { "Song" in texts(it) } }
         val (playPause, next) = clickables(bar.children)
         playPause.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(relay.toString(), sent(mapOf("command" to "pause")))
         next.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(relay.toString(), sent(mapOf("command" to "next")))
         openPlayer(activity)
-        assertTrue(texts(activity).toString(), "Artist" in texts(activity))
+        assertTrue(AppHost.texts(activity).toString(), "Artist" in AppHost.texts(activity))
     }
 
     @Test
     fun playerSendsPlainSeekVolumeAndFavouriteCommandsAndTheSliderFollowsPlayback() {
         val activity = startWith(track())
         openPlayer(activity)
-        val sliders = nodes(windows().last()).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        val sliders = AppHost.nodesOf(AppHost.windows().last()).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
         val (song, volume) = sliders
         assertTrue(AppHost.waitUntil { progress(activity, 0) > 13.5f })
 
-        val buttons = clickables(nodes(windows().last()).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        val buttons = clickables(AppHost.nodesOf(AppHost.windows().last()).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
         val (favourite, _, previous, playPause) = buttons
         playPause.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(relay.toString(), sent(mapOf("command" to "pause")))
@@ -153,7 +153,7 @@ class PlayerTest {
         val activity = startWith(track(animated = true))
         openPlayer(activity)
         assertTrue(requests.toString(), AppHost.waitUntil { "/art/1000x1000bb.png" in requests })
-        val player = windows().firstNotNullOf { slots(it).filterIsInstance<ExoPlayer>().firstOrNull() }
+        val player = AppHost.windows().firstNotNullOf { slots(it).filterIsInstance<ExoPlayer>().firstOrNull() }
         assertTrue(AppHost.waitUntil { player.currentMediaItem != null })
         assertEquals(MimeTypes.APPLICATION_M3U8, player.currentMediaItem!!.localConfiguration!!.mimeType)
         assertEquals("$host/motion/clip.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -162,7 +162,6 @@ class PlayerTest {
         shot("artwork")
     }
 
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
     private fun texts(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
@@ -170,7 +169,7 @@ class PlayerTest {
         nodes.flatMap { if (it.config.getOrNull(SemanticsActions.OnClick) != null) listOf(it) else clickables(it.children) }
 
     private fun progress(activity: MainActivity, index: Int) =
-        nodes(windows().last()).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[index].config[SemanticsProperties.ProgressBarRangeInfo].current
+        AppHost.nodesOf(AppHost.windows().last()).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[index].config[SemanticsProperties.ProgressBarRangeInfo].current
 
     /** The values a window's composition remembers (its slot table), where the screens keep their players. */
     private fun slots(view: View): List<Any?> {
@@ -190,29 +189,9 @@ class PlayerTest {
         error("no $name in ${o.javaClass}")
     }
 
-    /** The app's windows, the activity's first: the player opens in a bottom sheet, a window of its own. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        return org.robolectric.util.ReflectionHelpers.getField<List<View>>(global.getMethod("getInstance").invoke(null), "mViews").toList()
-    }
-
-
-    private fun nodes(activity: MainActivity): List<SemanticsNode> = windows().flatMap { nodes(it) }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(window: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        val root = AppHost.rootOf(window) ?: return out
-        root.measureAndLayoutForTest()
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
     /** Saves the top window (the player's sheet) as target/screenshots/[name].png. */
     private fun shot(name: String) {
-        val view = windows().last()
+        val view = AppHost.windows().last()
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,25 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.Config
 import android.os.SystemClock
-import android.content.ComponentName
-import android.content.Intent
-import androidx.media3.session.MediaSessionService
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ServiceController
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import com.allavik.ciderremote.presentation.remote.RemoteViewModel
-import database.DataSnapshot
-import database.DatabaseError
-import database.ValueEventListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,15 +37,14 @@ import org.junit.Assert.assertTrue
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp")
-abstract class QueueLyricsApp {
-    protected lateinit var server: MusicApiServer
-    protected val tree = FirebaseDatabase.getInstance()
-    protected val user = "u-" + System.nanoTime()
-    protected val uuid = "desk-" + System.nanoTime()
+class QueueLyricsTest {
+    private lateinit var server: MusicApiServer
+    private val tree = FirebaseDatabase.getInstance()
+    private val user = "u-" + System.nanoTime()
+    private val uuid = "desk-" + System.nanoTime()
 
     @Before
     fun desktopAndServer() {
-        ShadowLog.stream = System.out
         server = MusicApiServer(File(javaClass.getResource("/musicapi")!!.toURI()))
         System.setProperty(ClientSetup.API_HOST_PROPERTY, server.url())
         val auth = FirebaseAuth.getInstance()
@@ -80,7 +66,7 @@ abstract class QueueLyricsApp {
 
     @After
     fun stop() {
-        service?.destroy()
+        AppHost.finish()
         System.clearProperty(ClientSetup.API_HOST_PROPERTY)
         server.close()
         FirebaseAuth.getInstance().supplyAccount("google.com", null, null)
@@ -88,7 +74,7 @@ abstract class QueueLyricsApp {
     }
 
     /** Selects the instance, opens the player from the mini bar and shows one of its pages by its toggle. */
-    protected fun openPage(page: String): MainActivity {
+    private fun openPage(page: String): MainActivity {
         val activity = start()
         AppHost.waitUntil { "Desk" in AppHost.texts(activity) }
         AppHost.click(activity, "Desk")
@@ -102,37 +88,34 @@ abstract class QueueLyricsApp {
         return activity
     }
 
-    protected fun touch(root: View, action: Int, x: Float, y: Float) {
+    private fun touch(root: View, action: Int, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
         AppHost.idle()
     }
 
-    /** Reads the realtime tree as the desktop player would: a listener's first value. */
+    /** One event of a finger's gesture that began at [down], then a frame's time (16 ms) of the looper. */
+    private fun drag(sheet: View, down: Long, action: Int, x: Float, y: Float) {
+        sheet.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
 
-    protected fun node(activity: MainActivity, text: String) = nodes(activity, sheetOnly = true)
+    private fun node(activity: MainActivity, text: String) = nodes(activity, sheetOnly = true)
         .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
-    protected fun sheetTexts(activity: MainActivity): List<String> = nodes(activity, sheetOnly = true)
+    private fun sheetTexts(activity: MainActivity): List<String> = nodes(activity, sheetOnly = true)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
-    protected fun dumpText(activity: MainActivity) = nodes(activity, sheetOnly = true).joinToString("\n") {
+    private fun dumpText(activity: MainActivity) = nodes(activity, sheetOnly = true).joinToString("\n") {
         "${it.boundsInWindow} ${it.config.getOrNull(SemanticsProperties.Text)}"
     }
 
-    protected var service: ServiceController<PlaybackService>? = null
-
     /**
-     * AppHost.start, but run in step with real time until the storefront is known: the app looks it up 1 s after
+     * AppHost.start, then run in step with real time until the storefront is known: the app looks it up 1 s after
      * its first refresh, with the developer token that its start fetches meanwhile.
      */
-    protected fun start(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val component = ComponentName(app, PlaybackService::class.java)
-        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
-        service = Robolectric.buildService(PlaybackService::class.java, bind).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(component, service!!.get().onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun start(): MainActivity {
+        val activity = AppHost.start()
         val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
         repeat(600) {
             if (viewModel.amRegion.value == "") { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)) }
@@ -141,47 +124,27 @@ abstract class QueueLyricsApp {
         return activity
     }
 
-    protected fun click(node: SemanticsNode) {
+    private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         AppHost.idle()
     }
 
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    protected fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (view in windows(activity).drop(if (sheetOnly) 1 else 0)) {
-            val root = AppHost.rootOf(view) ?: continue
-            root.measureAndLayoutForTest()
-            walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        return out
-    }
+    private fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> =
+        AppHost.windows().drop(if (sheetOnly) 1 else 0).flatMap(AppHost::nodesOf)
 
-    /** The activity's window and, over it, the player's sheet (a dialog window) when it is open. */
-    protected fun windows(activity: MainActivity): List<View> =
-        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-
-    protected fun screenshot(activity: MainActivity, name: String) = runCatching { // LEGACY graphics draw no bitmap
+    private fun screenshot(activity: MainActivity, name: String) = runCatching { // LEGACY graphics draw no bitmap
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        for (v in windows(activity)) {
+        for (v in AppHost.windows()) {
             val at = IntArray(2).also { v.getLocationOnScreen(it) }
             canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
         }
         val out = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
-}
 
-// One test a class: surefire gives each class a JVM of its own, and a second app start in one JVM lists no instances.
-
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp")
-class QueueLyricsTest : QueueLyricsApp() {
     @Test
     fun lyricsOfANewTrackFollowPlaybackATappedLineSeeksAndATrackWithoutShowsNone() {
         val activity = openPage("lyrics")
@@ -200,17 +163,12 @@ class QueueLyricsTest : QueueLyricsApp() {
         screenshot(activity, "lyrics-second")
 
         val first = node(activity, "First line").boundsInWindow.center
-        touch(windows(activity).last(), MotionEvent.ACTION_DOWN, first.x, first.y)
-        touch(windows(activity).last(), MotionEvent.ACTION_UP, first.x, first.y)
+        touch(AppHost.windows().last(), MotionEvent.ACTION_DOWN, first.x, first.y)
+        touch(AppHost.windows().last(), MotionEvent.ACTION_UP, first.x, first.y)
         assertEquals("seekToTime", AppHost.valueAt("instances/$uuid/relay/commandName"))
         assertEquals(mapOf("time" to 10.5), AppHost.valueAt("instances/$uuid/relay/params"))
     }
-}
 
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp")
-class QueueDragTest : QueueLyricsApp() {
     @Test
     fun aDragInTheQueueSendsMoveInQueueAndTheBarComesBack() {
         val activity = openPage("queue")
@@ -219,16 +177,13 @@ class QueueDragTest : QueueLyricsApp() {
         val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
         assertTrue(sheetTexts(activity).any(timeLeft::matches))
         // Alpha's drag handle (the menu icon at its row's end, 48 dp high) is dragged down over Beta's.
-        val sheet = windows(activity).last()
+        val sheet = AppHost.windows().last()
         val dp = sheet.resources.displayMetrics.density
         val x = sheet.width - 36 * dp
         val from = node(activity, "Alpha").boundsInWindow.top + 24 * dp
         val to = node(activity, "Gamma").boundsInWindow.top + 24 * dp
         val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) {
-            sheet.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
+        fun send(action: Int, y: Float) = drag(sheet, down, action, x, y)
         send(MotionEvent.ACTION_DOWN, from)
         for (i in 1..20) send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 20)
         screenshot(activity, "queue-dragging")
@@ -242,12 +197,7 @@ class QueueDragTest : QueueLyricsApp() {
         assertEquals(listOf("Beta", "Alpha", "Gamma"), sheetTexts(activity).filter { it in listOf("Alpha", "Beta", "Gamma") })
         assertTrue(sheetTexts(activity).any(timeLeft::matches))
     }
-}
 
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp")
-class LyricsBottomBarTest : QueueLyricsApp() {
     @Test
     fun bottomBarHidesWhileTheLyricsAreDraggedAndComesBackAfterItsDelay() {
         val activity = openPage("lyrics")
@@ -259,13 +209,10 @@ class LyricsBottomBarTest : QueueLyricsApp() {
         fun bar() = sheetTexts(activity).any(timeLeft::matches)
         assertTrue(bar())
         // A finger drags the lyrics up from the second line and holds.
-        val sheet = windows(activity).last()
+        val sheet = AppHost.windows().last()
         val line = node(activity, "Second line").boundsInWindow.center
         val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) {
-            sheet.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, line.x, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
+        fun send(action: Int, y: Float) = drag(sheet, down, action, line.x, y)
         send(MotionEvent.ACTION_DOWN, line.y)
         for (i in 1..40) send(MotionEvent.ACTION_MOVE, line.y - 2 * i)
         screenshot(activity, "lyrics-dragged")
