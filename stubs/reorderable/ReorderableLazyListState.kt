@@ -38,7 +38,12 @@ class ReorderableLazyListState(
         lazyListState, scope, onMove, scrollThresholdPx, AbsolutePixelPadding.Zero,
         // auto-scroll speed: scrollSpeed of the viewport per 100 ms
         Scroller(lazyListState, scope) { mainAxisSize() * scrollSpeed * 10f },
-        LayoutDirection.Ltr, { _, _ -> true },
+        LayoutDirection.Ltr,
+        // the served library's rule for a list: an item is moved past once the dragged item covers its centre
+        { dragging, item ->
+            if (orientation == Orientation.Vertical) item.center.y in dragging.top..<dragging.bottom
+            else item.center.x in dragging.left..<dragging.right
+        },
     )
 
     private fun mainAxisSize(): Float = lazyListState.layoutInfo.viewportSize.let {

@@ -169,33 +169,53 @@ class QueueLyricsTest {
         assertEquals(mapOf("time" to 10.5), AppHost.valueAt("instances/$uuid/relay/params"))
     }
 
-    @Test
-    fun aDragInTheQueueSendsMoveInQueueAndTheBarComesBack() {
-        val activity = openPage("queue")
-        assertTrue(dumpText(activity), AppHost.waitUntil { sheetTexts(activity).containsAll(listOf("Alpha", "Beta", "Gamma")) })
-        screenshot(activity, "queue")
-        val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
-        assertTrue(sheetTexts(activity).any(timeLeft::matches))
-        // Alpha's drag handle (the menu icon at its row's end, 48 dp high) is dragged down over Beta's.
+    /** Drags [row]'s handle (the menu icon at its row's end, 48 dp high) onto [onto]'s in 40 moves a frame apart. */
+    private fun dragRow(activity: MainActivity, row: String, onto: String, whileDragging: () -> Unit = {}) {
         val sheet = AppHost.windows().last()
         val dp = sheet.resources.displayMetrics.density
         val x = sheet.width - 36 * dp
-        val from = node(activity, "Alpha").boundsInWindow.top + 24 * dp
-        val to = node(activity, "Gamma").boundsInWindow.top + 24 * dp
+        val from = node(activity, row).boundsInWindow.top + 24 * dp
+        val to = node(activity, onto).boundsInWindow.top + 24 * dp
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, y: Float) = drag(sheet, down, action, x, y)
         send(MotionEvent.ACTION_DOWN, from)
-        for (i in 1..20) send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 20)
-        screenshot(activity, "queue-dragging")
-        assertFalse(sheetTexts(activity).any(timeLeft::matches))
+        for (i in 1..40) send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 40)
+        whileDragging()
         send(MotionEvent.ACTION_UP, to)
         AppHost.idle()
+    }
+
+    @Test
+    fun aOneRowDragDownAndOneUpEachSendOneMoveInQueueAndTheBarComesBack() {
+        val activity = openPage("queue")
+        val titles = listOf("Alpha", "Beta", "Gamma")
+        fun order() = sheetTexts(activity).filter { it in titles }
+        assertTrue(dumpText(activity), AppHost.waitUntil { sheetTexts(activity).containsAll(titles) })
+        screenshot(activity, "queue")
+        val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
+        fun bar() = sheetTexts(activity).any(timeLeft::matches)
+        assertTrue(bar())
+        // Every command the desktop is sent: a write of the whole relay node (requestUpdate then adds "command").
+        val moves = mutableListOf<Any?>()
+        tree.getReference("instances/$uuid/relay").addValueEventListener(object : database.ValueEventListener {
+            override fun onDataChange(snapshot: database.DataSnapshot) {
+                val relay = snapshot.node.a.v(true) as? Map<*, *>
+                if (relay != null && "command" !in relay && relay["commandName"] == "moveInQueue") moves += relay["params"]
+            }
+            override fun onCancelled(error: database.DatabaseError) {}
+        })
+        // One row down: index 0 to 1, "from" one-based and "to" as it is (QueueReorderHandler's rule).
+        dragRow(activity, "Alpha", "Beta") { screenshot(activity, "queue-dragging"); assertFalse(bar()) }
         screenshot(activity, "queue-dropped")
-        // Index 0 moved to 1: "from" goes one-based, "to" as it is (QueueReorderHandler's rule).
-        assertEquals("moveInQueue", AppHost.valueAt("instances/$uuid/relay/commandName"))
-        assertEquals(mapOf("from" to 1L, "to" to 1L), AppHost.valueAt("instances/$uuid/relay/params"))
-        assertEquals(listOf("Beta", "Alpha", "Gamma"), sheetTexts(activity).filter { it in listOf("Alpha", "Beta", "Gamma") })
-        assertTrue(sheetTexts(activity).any(timeLeft::matches))
+        assertEquals(listOf(mapOf("from" to 1L, "to" to 1L)), moves)
+        assertEquals(listOf("Beta", "Alpha", "Gamma"), order())
+        assertTrue(bar())
+        // One row up: index 2 to 1.
+        moves.clear()
+        dragRow(activity, "Gamma", "Alpha")
+        screenshot(activity, "queue-dropped-up")
+        assertEquals(listOf(mapOf("from" to 3L, "to" to 1L)), moves)
+        assertEquals(listOf("Beta", "Gamma", "Alpha"), order())
     }
 
     @Test
