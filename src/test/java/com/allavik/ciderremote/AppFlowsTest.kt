@@ -17,10 +17,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
-import database.DataSnapshot
-import database.DatabaseError
 import database.FirebaseDatabase
-import database.ValueEventListener
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -134,11 +131,7 @@ class AppFlowsTest {
                 "state" to mapOf("online" to true, "playing" to true, "volume" to 50, "playbackTime" to mapOf("currentPlaybackTime" to 12.5)),
                 "nowPlaying" to mapOf("id" to "s1", "title" to "Song", "artist" to "Artist", "album" to "Album",
                     "artworkURL" to "http://127.0.0.1:1/art/{w}x{h}bb.png", "duration" to 180000)))
-            val relay = mutableListOf<Map<*, *>>()
-            tree.getReference("instances/desk-share/relay").addValueEventListener(object : ValueEventListener {
-                override fun onDataChange(snapshot: DataSnapshot) { (snapshot.node.a.v(true) as? Map<*, *>)?.let(relay::add) }
-                override fun onCancelled(error: DatabaseError) {}
-            })
+            val relay = AppHost.valuesAt("instances/desk-share/relay")
 
             val link = "https://music.apple.com/gb/album/song/1440833098?i=1440833375"
             val activity = AppHost.start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link))
@@ -148,9 +141,10 @@ class AppFlowsTest {
             screenshot(activity, "shared-song")
             tap("Play shared song")
 
-            assertTrue(relay.toString(), AppHost.waitUntil { relay.any { it["command"] == "next" } })
-            val addNext = relay.indexOfFirst { it["commandName"] == "addNext" && (it["params"] as? Map<*, *>)?.get("id") == "1440833375" }
-            assertTrue(relay.toString(), addNext >= 0 && addNext < relay.indexOfFirst { it["command"] == "next" })
+            assertTrue(relay.toString(), AppHost.waitUntil { relay.any { (it as? Map<*, *>)?.get("command") == "next" } })
+            val sent = relay.filterIsInstance<Map<*, *>>()
+            val addNext = sent.indexOfFirst { it["commandName"] == "addNext" && (it["params"] as? Map<*, *>)?.get("id") == "1440833375" }
+            assertTrue(relay.toString(), addNext >= 0 && addNext < sent.indexOfFirst { it["command"] == "next" })
             // The player opens on the track that now plays.
             assertTrue(allTexts().toString(), showsAnywhere("on Album"))
                 screenshot(activity, "shared-song-played")

@@ -120,6 +120,16 @@ object AppHost {
         return value
     }
 
+    /** Every value the realtime tree takes at [path] from now on, as the desktop player's listener sees them. */
+    fun valuesAt(path: String): MutableList<Any?> {
+        val values = mutableListOf<Any?>()
+        database.FirebaseDatabase.getInstance().getReference(path).addValueEventListener(object : database.ValueEventListener {
+            override fun onDataChange(snapshot: database.DataSnapshot) { values += snapshot.node.a.v(true) }
+            override fun onCancelled(error: database.DatabaseError) {}
+        })
+        return values
+    }
+
     /** Every text the screen shows (in every window). */
     fun texts(activity: MainActivity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }

@@ -14,10 +14,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
-import database.DataSnapshot
-import database.DatabaseError
 import database.FirebaseDatabase
-import database.ValueEventListener
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.semantics.Role
 import androidx.media3.common.MimeTypes
@@ -40,7 +37,7 @@ class PlayerTest {
     private val uuid = "desk-" + System.nanoTime()
     private val tree = FirebaseDatabase.getInstance()
     /** Every value the relay takes, as the desktop player's listener sees them. */
-    private val relay = mutableListOf<Any?>()
+    private lateinit var relay: MutableList<Any?>
 
     @After
     fun signOut() {
@@ -59,10 +56,7 @@ class PlayerTest {
             "remote" to mapOf("online" to true),
             "state" to mapOf("playing" to playing, "volume" to 50, "playbackTime" to mapOf("currentPlaybackTime" to 12.5)),
             "nowPlaying" to nowPlaying))
-        tree.getReference("instances/$uuid/relay").addValueEventListener(object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) { relay += snapshot.node.a.v(true) }
-            override fun onCancelled(error: DatabaseError) {}
-        })
+        relay = AppHost.valuesAt("instances/$uuid/relay")
         val activity = AppHost.start()
         assertTrue(AppHost.waitUntil { "Desk" in AppHost.texts(activity) })
         AppHost.click(activity, "Desk")

@@ -196,25 +196,19 @@ class QueueLyricsTest {
         fun bar() = sheetTexts(activity).any(timeLeft::matches)
         assertTrue(bar())
         // Every command the desktop is sent: a write of the whole relay node (requestUpdate then adds "command").
-        val moves = mutableListOf<Any?>()
-        tree.getReference("instances/$uuid/relay").addValueEventListener(object : database.ValueEventListener {
-            override fun onDataChange(snapshot: database.DataSnapshot) {
-                val relay = snapshot.node.a.v(true) as? Map<*, *>
-                if (relay != null && "command" !in relay && relay["commandName"] == "moveInQueue") moves += relay["params"]
-            }
-            override fun onCancelled(error: database.DatabaseError) {}
-        })
+        val relay = AppHost.valuesAt("instances/$uuid/relay")
+        fun moves() = relay.filterIsInstance<Map<*, *>>().filter { "command" !in it && it["commandName"] == "moveInQueue" }.map { it["params"] }
         // One row down: index 0 to 1, "from" one-based and "to" as it is (QueueReorderHandler's rule).
         dragRow(activity, "Alpha", "Beta") { screenshot(activity, "queue-dragging"); assertFalse(bar()) }
         screenshot(activity, "queue-dropped")
-        assertEquals(listOf(mapOf("from" to 1L, "to" to 1L)), moves)
+        assertEquals(listOf(mapOf("from" to 1L, "to" to 1L)), moves())
         assertEquals(listOf("Beta", "Alpha", "Gamma"), order())
         assertTrue(bar())
         // One row up: index 2 to 1.
-        moves.clear()
+        relay.clear()
         dragRow(activity, "Gamma", "Alpha")
         screenshot(activity, "queue-dropped-up")
-        assertEquals(listOf(mapOf("from" to 3L, "to" to 1L)), moves)
+        assertEquals(listOf(mapOf("from" to 3L, "to" to 1L)), moves())
         assertEquals(listOf("Beta", "Gamma", "Alpha"), order())
     }
 
