@@ -4,8 +4,10 @@ import android.util.Log
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
@@ -80,7 +82,8 @@ abstract class BaseDecoder {
                 this.element = authUiClient.currentUser?.userId?.let { FirebaseController(userId = it) }
             }
 
-            val controllerFuture = MediaController.Builder(context, sessionToken).buildAsync()
+            val controllerFuture = remember(context, sessionToken) { MediaController.Builder(context, sessionToken).buildAsync() }
+            DisposableEffect(controllerFuture) { onDispose { MediaController.releaseFuture(controllerFuture) } }
             controllerFuture.addListener(EmptyRunnable(), MoreExecutors.directExecutor())
 
             @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,8 @@ private suspend fun ScrollToTargetLoop(
             break
         }
         val firstVisibleIndex = listState.layoutInfo.visibleItemsInfo.first().index
-        if (firstVisibleIndex >= targetIndex.value) {
+        val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.last().index
+        if (targetIndex.value in firstVisibleIndex..lastVisibleIndex) {
             listState.layoutInfo.visibleItemsInfo
                 .firstOrNull { itemInfo -> itemInfo.index == targetIndex.value }
                 ?.let {
@@ -36,10 +37,11 @@ private suspend fun ScrollToTargetLoop(
                         offset, tween(1000)
                     )
                 }
-            // Set even when the target is not in the visible items, so the loop still ends.
+            // Set once the visible target has been scrolled to, so the loop ends.
             scrollToIndex = 1
         } else {
-            // A jump puts the target at the top, so the next pass takes the animated branch.
+            // A jump brings the target into view (at the top where the list can scroll that far), so the next pass
+            // takes the animated branch.
             listState.scrollToItem(targetIndex.value)
         }
     }

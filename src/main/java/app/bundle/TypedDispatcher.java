@@ -440,7 +440,7 @@ public final class TypedDispatcher
 
     @Override
     public final void consume(Message message) {
-        String str = (String) (Object) message;
+        String str = String.valueOf(message);
     }
 
     @Override

@@ -11,9 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
@@ -61,7 +63,7 @@ abstract class ReorderableLazyItems {
       // recomposes.
       val isDragging by derivedStateOf { key == reorderableLazyListState.draggingItemKey }
       // Main-axis position of the item, updated whenever it is laid out
-      var itemPosition = remember { 0f }
+      var itemPosition by remember { mutableFloatStateOf(0f) }
       val orientation = reorderableLazyListState.orientation
       val draggingModifier =
         if (isDragging) {

@@ -60,6 +60,7 @@ class AppFlowsTest {
     fun themeChosenInSettingsIsStoredAndReadBackAfterRecreation() {
         val activity = signedIn()
         tap("Settings")
+        val controllers = AppHost.sessionControllers().size
         tap("System Appearance")
         tap("Dark")
         tap("Save")
@@ -67,9 +68,14 @@ class AppFlowsTest {
         @Suppress("UNCHECKED_CAST")
         val store = SettingsStoreKt.getDataStore(activity) as DataStore<AppSettings>
         assertTrue(AppHost.waitUntil { runBlocking { store.data.first() }.theme == Theme.Dark })
+        // The main screen recomposes for the theme and keeps its one media controller (no other connects), which it
+        // lets go when it ends.
+        AppHost.waitUntil { AppHost.sessionControllers().size > controllers }
+        assertEquals(controllers, AppHost.sessionControllers().size)
 
         // Recreated: the first activity ends, a new one reads the stored theme.
         AppHost.finish()
+        assertEquals(controllers - 1, AppHost.sessionControllers().size)
         AppHost.start()
         tap("Settings")
         assertTrue(allTexts().toString(), showsAnywhere("Dark"))

@@ -68,6 +68,9 @@ object AppHost {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
+    /** The controllers connected to the app's media session: the main screen's, and the service's own for its notification. */
+    fun sessionControllers() = service!!.get().sessions.flatMap { it.connectedControllers }
+
     /** Runs the main looper (and lets the app's background work run) until [done] holds, for 5 s at most. */
     fun waitUntil(done: () -> Boolean): Boolean {
         repeat(50) {

@@ -139,6 +139,9 @@ class PlayerTest {
         assertTrue(relay.toString(), sentWith("seekToTime", "time", 40.0f))
         volume.config[SemanticsActions.SetProgress].action!!.invoke(0.75f)
         assertTrue(relay.toString(), sentWith("seekToVolume", "volume", 0.75f))
+        // A volume the desktop itself sets moves the slider.
+        tree.getReference("instances/$uuid/state/volume").setValue(20)
+        assertTrue(AppHost.waitUntil { progress(activity, 1) == 0.2f })
         shot("player")
     }
 
@@ -154,6 +157,15 @@ class PlayerTest {
         assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
         assertTrue(AppHost.waitUntil { activity.window.navigationBarColor == 0xFF204080.toInt() })
         shot("artwork")
+        // A next track whose animated artwork has a preview frame but no video leaves the clip as it was, and the
+        // screen goes on following the desktop.
+        tree.getReference("instances/$uuid/nowPlaying").setValue(track() + mapOf("title" to "Next",
+            "animatedArtworkURL" to mapOf("previewFrame" to mapOf("url" to "$host/frame.png"))))
+        assertTrue(AppHost.waitUntil { "Next" in AppHost.texts(activity) })
+        assertEquals("$host/motion/clip.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        tree.getReference("instances/$uuid/nowPlaying/title").setValue("After")
+        assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "After" in AppHost.texts(activity) })
+        shot("artwork-no-video")
     }
 
     private fun texts(n: SemanticsNode): List<String> =

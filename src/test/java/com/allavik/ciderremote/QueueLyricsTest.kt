@@ -210,6 +210,14 @@ class QueueLyricsTest {
         screenshot(activity, "queue-dropped-up")
         assertEquals(listOf(mapOf("from" to 3L, "to" to 1L)), moves())
         assertEquals(listOf("Beta", "Gamma", "Alpha"), order())
+        // The desktop's next queue replaces the one shown.
+        tree.getReference("instances/$uuid/queue").setValue(listOf(
+            mapOf("id" to "q4", "title" to "Delta", "artist" to "D", "duration" to 200),
+            mapOf("id" to "q1", "title" to "Alpha", "artist" to "A", "duration" to 200)))
+        assertTrue(dumpText(activity), AppHost.waitUntil { "Delta" in sheetTexts(activity) })
+        AppHost.idle() // the rows' placement animation
+        screenshot(activity, "queue-replaced")
+        assertEquals(listOf("Alpha"), order())
     }
 
     @Test

@@ -427,11 +427,12 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             d.j.D(composerImpl, false, true, false, false);
             z.A_2 listState = z.D_2.a(composerImpl);
             composerImpl.U(-637354076);
-            // The queue list is built from currentQueue only when the stored value is P.k_2.a.
-            // Otherwise the stored queueState is reused, so later currentQueue values do not
-            // replace it here.
+            // The queue list is built from currentQueue when nothing is stored yet or the queue
+            // differs from the one it was built from; otherwise the stored queueState (with any
+            // local reordering) is reused.
+            boolean queueChanged = composerImpl.g(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$3(currentQueue));
             Object remembered = composerImpl.K();
-            if (remembered == P.k_2.a) {
+            if (queueChanged || remembered == P.k_2.a) {
                 remembered = P.r_2.K(l6.l_2.N0(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$3(currentQueue)), P.O_2.e);
                 composerImpl.f0(remembered);
             }

@@ -37,7 +37,7 @@ suspend fun nowPlayingTrackUpdater(
     viewModel.setLyricsReady(false)
     // Animated artwork is played only when the track has one; otherwise the player keeps its
     // current item.
-    if (nowPlayingTrack.value.animatedArtworkURL != null) {
+    if (nowPlayingTrack.value.animatedArtworkURL?.video != null) {
         val url =
             if (nowPlayingTrack.value.animatedArtworkURL?.video != null) Uri.parse(nowPlayingTrack.value.animatedArtworkURL?.video)
             else null

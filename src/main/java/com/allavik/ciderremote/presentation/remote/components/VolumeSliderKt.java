@@ -23,12 +23,13 @@ public abstract class VolumeSliderKt {
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.V(342196939);
         composerImpl.U(-1584740366);
+        boolean volumeChanged = composerImpl.g(currentState.getVolume());
         Object remembered = composerImpl.K();
         Object empty = P.k_2.a;
-        if (remembered == empty) {
+        if (volumeChanged || remembered == empty) {
             // A null volume keeps the position null and hides the slider; a volume of 42 becomes
-            // 0.42. The state is made only when nothing was remembered yet. Later volume changes
-            // in currentState do not move it.
+            // 0.42. The state is made again whenever the volume in currentState changes, so the
+            // player's own volume changes move it.
             Integer volume = currentState.getVolume();
             // The slider works on 0..1, the reported volume on 0..100
             remembered = P.r_2.K(volume != null ? Float.valueOf(volume.intValue() / 100.0F) : null, P.O_2.e);
