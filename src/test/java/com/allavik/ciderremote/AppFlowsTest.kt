@@ -2,8 +2,6 @@ package com.allavik.ciderremote
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -59,11 +57,11 @@ class AppFlowsTest {
     @Test
     fun themeChosenInSettingsIsStoredAndReadBackAfterRecreation() {
         val activity = signedIn()
-        tap("Settings")
+        AppHost.click(activity, "Settings")
         val controllers = AppHost.sessionControllers().size
-        tap("System Appearance")
-        tap("Dark")
-        tap("Save")
+        AppHost.click(activity, "System Appearance")
+        AppHost.click(activity, "Dark")
+        AppHost.click(activity, "Save")
 
         @Suppress("UNCHECKED_CAST")
         val store = SettingsStoreKt.getDataStore(activity) as DataStore<AppSettings>
@@ -76,17 +74,17 @@ class AppFlowsTest {
         // Recreated: the first activity ends, a new one reads the stored theme.
         AppHost.finish()
         assertEquals(controllers - 1, AppHost.sessionControllers().size)
-        AppHost.start()
-        tap("Settings")
+        val recreated = AppHost.start()
+        AppHost.click(recreated, "Settings")
         assertTrue(allTexts().toString(), showsAnywhere("Dark"))
     }
 
     @Test
     fun bottomNavigationSwitchesBetweenHomeAndSettings() {
-        signedIn()
-        tap("Settings")
+        val activity = signedIn()
+        AppHost.click(activity, "Settings")
         assertTrue(allTexts().toString(), showsAnywhere("System Appearance"))
-        tap("Home")
+        AppHost.click(activity, "Home")
         assertTrue(allTexts().toString(), AppHost.waitUntil { "System Appearance" !in allTexts() })
     }
 
@@ -94,7 +92,7 @@ class AppFlowsTest {
     fun googleSignInThroughTheOneTapSheetOpensTheRemoteScreen() {
         auth.supplyAccount("google.com", "flow-token", ada)
         val activity = AppHost.start()
-        tap("Sign in with Google")
+        AppHost.click(activity, "Sign in with Google")
 
         // The One Tap sheet (the stand-in's PendingIntent) starts; what it returns goes back to the launcher.
         assertTrue(AppHost.waitUntil { shadowOf(activity).lastIntentSenderRequest != null })
@@ -109,18 +107,18 @@ class AppFlowsTest {
         assertFalse("Sign in with Google" in allTexts())
         assertEquals("Sign in successful", ShadowToast.getTextOfLatestToast())
         assertTrue(nodes().any { "Profile Picture" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
-        screenshot(activity, "signed-in")
+        AppHost.screenshot("flows-signed-in")
     }
 
     @Test
     fun refusedSignInShowsItsErrorAndStaysOnTheSignInScreen() {
         val activity = AppHost.start()
-        tap("Sign in with Azure AD")
+        AppHost.click(activity, "Sign in with Azure AD")
 
         assertTrue(AppHost.waitUntil { ShadowToast.getTextOfLatestToast() == "The sign-in with microsoft.com was refused." })
         assertNull(auth.currentUser)
         assertTrue(allTexts().toString(), "Sign in with Google" in allTexts())
-        screenshot(activity, "refused")
+        AppHost.screenshot("flows-refused")
     }
 
     @Test
@@ -143,9 +141,9 @@ class AppFlowsTest {
             val activity = AppHost.start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link))
             assertTrue(AppHost.waitUntil { ShadowToast.getTextOfLatestToast() == link })
             assertTrue(allTexts().toString(), showsAnywhere("Desk"))
-            tap("Desk")
-            screenshot(activity, "shared-song")
-            tap("Play shared song")
+            AppHost.click(activity, "Desk")
+            AppHost.screenshot("flows-shared-song")
+            AppHost.click(activity, "Play shared song")
 
             assertTrue(relay.toString(), AppHost.waitUntil { relay.any { (it as? Map<*, *>)?.get("command") == "next" } })
             val sent = relay.filterIsInstance<Map<*, *>>()
@@ -153,7 +151,7 @@ class AppFlowsTest {
             assertTrue(relay.toString(), addNext >= 0 && addNext < sent.indexOfFirst { it["command"] == "next" })
             // The player opens on the track that now plays.
             assertTrue(allTexts().toString(), showsAnywhere("on Album"))
-                screenshot(activity, "shared-song-played")
+            AppHost.screenshot("flows-shared-song-played")
         } finally {
             System.clearProperty(ClientSetup.API_HOST_PROPERTY)
             server.close()
@@ -163,37 +161,16 @@ class AppFlowsTest {
     @Test
     fun logOutInTheTopBarMenuSignsOutAndReturnsToSignIn() {
         val activity = signedIn()
-        tap("Profile Picture")
-        tap("Log out")
+        AppHost.click(activity, "Profile Picture")
+        AppHost.click(activity, "Log out")
         assertTrue(allTexts().toString(), showsAnywhere("Sign in with Google"))
         assertNull(auth.currentUser)
-        screenshot(activity, "signed-out")
-    }
-
-    /** Saves what the app's windows show (the activity's, then any sheet or dialog over it) as target/screenshots/flows-[name].png. */
-    private fun screenshot(activity: MainActivity, name: String) {
-        val base = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        for (view in AppHost.windows()) view.draw(canvas)
-        File("target/screenshots/flows-$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AppHost.screenshot("flows-signed-out")
     }
 
     private fun nodes() = AppHost.windows().flatMap(AppHost::nodesOf)
 
     private fun allTexts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun labels(n: SemanticsNode): List<String> =
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap(::labels)
-
-    /** Clicks the first clickable node, in any window, that shows (itself or inside) a text or description starting with [label]. */
-    private fun tap(label: String) {
-        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && labels(n).any { it.startsWith(label) } }
-            ?: error("nothing clickable shows \"$label\" in ${allTexts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        AppHost.idle()
-    }
 
     private fun showsAnywhere(text: String) = AppHost.waitUntil { allTexts().any { it.startsWith(text) } }
 }

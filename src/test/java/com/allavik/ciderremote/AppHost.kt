@@ -2,6 +2,8 @@ package com.allavik.ciderremote
 
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
+import java.io.File
 import java.time.Duration
 
 /**
@@ -131,6 +134,26 @@ object AppHost {
             override fun onCancelled(error: database.DatabaseError) {}
         })
         return values
+    }
+
+    /**
+     * Saves what the app's windows show as target/screenshots/[name].png: the activity's, then each sheet, dialog and
+     * menu over it, centred on it (Robolectric places no window).
+     */
+    fun screenshot(name: String): File {
+        val windows = windows()
+        val base = windows.first()
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in windows) {
+            canvas.save()
+            canvas.translate(((base.width - view.width) / 2).toFloat(), ((base.height - view.height) / 2).toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val out = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
     }
 
     /** Every text the screen shows (in every window). */

@@ -2,11 +2,6 @@ package com.allavik.ciderremote
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,10 +14,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
-import database.DataSnapshot
-import database.DatabaseError
 import database.FirebaseDatabase
-import database.ValueEventListener
 import java.io.File
 import musicapi.MusicApiServer
 import network.ClientSetup
@@ -85,12 +77,12 @@ class InstancesTest {
             AppHost.texts(activity).containsAll(listOf("Desk", "Laptop", "online", "URGENT! UPDATE REQUIRED"))
         })
         assertTrue(AppHost.texts(activity).contains("electron \u2022 v2.5.0 \u2022 false"))
-        screenshot("list")
+        AppHost.screenshot("instances-list")
 
         openInstanceDialog(activity, "Desk")
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Platform: win32\nPlatform Version: 14\n" +
             "Framework: electron\nVersion: 2.5.0\nVariant: false\nSystem Architecture: x64\n"))
-        screenshot("instance-dialog")
+        AppHost.screenshot("instances-instance-dialog")
     }
 
     @Test
@@ -102,7 +94,7 @@ class InstancesTest {
 
         // No instance online: the floating refresh button shows; an instance added on the desktop side appears.
         desktopAdds("$uid-laptop", "Laptop", online = false)
-        screenshot("refresh-button")
+        AppHost.screenshot("instances-refresh-button")
         click(activity, fab(activity))
         assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Laptop" in AppHost.texts(activity) })
         // The top bar menu's "Refresh Instances" reloads the list too: the laptop removed on the desktop side goes.
@@ -145,7 +137,7 @@ class InstancesTest {
             "artist" to "Someone", "duration" to 200000))
 
         assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "Second Song" in AppHost.texts(activity) })
-        screenshot("now-playing")
+        AppHost.screenshot("instances-now-playing")
     }
 
     @Test
@@ -173,7 +165,7 @@ class InstancesTest {
         openInstanceDialog(activity, "Desk")
         click(activity, deleteButton(activity))
         assertTrue(AppHost.texts(activity).toString(), "Are you sure you want to delete Desk?" in AppHost.texts(activity))
-        screenshot("delete-dialog")
+        AppHost.screenshot("instances-delete-dialog")
         click(activity, nodes(activity).first { it.config.contains(SemanticsActions.OnClick) && shows(it, "Cancel") })
         assertFalse("Are you sure you want to delete Desk?" in AppHost.texts(activity))
         assertNotNull(store.document("users/$uid/instances/$desk").get().result.get("deviceName"))
@@ -249,19 +241,4 @@ class InstancesTest {
         descendants(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     private fun shows(node: SemanticsNode, label: String) = texts(node).any { it.startsWith(label) }
-
-    private fun screenshot(name: String) {
-        val windows = AppHost.windows()
-        val base = windows.first()
-        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        for (view in windows) {
-            canvas.save()
-            canvas.translate(((base.width - view.width) / 2).toFloat(), ((base.height - view.height) / 2).toFloat())
-            view.draw(canvas)
-            canvas.restore()
-        }
-        val out = File("target/screenshots/instances-$name.png").apply { parentFile.mkdirs() }
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 }

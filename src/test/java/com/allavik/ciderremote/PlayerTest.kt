@@ -1,11 +1,9 @@
 package com.allavik.ciderremote
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** Jobs 11-13: the mini player bar, the player's commands, the artwork, animated artwork and colours. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,7 +139,7 @@ class PlayerTest {
         // A volume the desktop itself sets moves the slider.
         tree.getReference("instances/$uuid/state/volume").setValue(20)
         assertTrue(AppHost.waitUntil { progress(activity, 1) == 0.2f })
-        shot("player")
+        AppHost.screenshot("player")
     }
 
     @Test
@@ -156,7 +153,7 @@ class PlayerTest {
         assertEquals("$host/motion/clip.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
         assertTrue(AppHost.waitUntil { activity.window.navigationBarColor == 0xFF204080.toInt() })
-        shot("artwork")
+        AppHost.screenshot("artwork")
         // A next track whose animated artwork has a preview frame but no video leaves the clip as it was, and the
         // screen goes on following the desktop.
         tree.getReference("instances/$uuid/nowPlaying").setValue(track() + mapOf("title" to "Next",
@@ -165,7 +162,7 @@ class PlayerTest {
         assertEquals("$host/motion/clip.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         tree.getReference("instances/$uuid/nowPlaying/title").setValue("After")
         assertTrue(AppHost.texts(activity).toString(), AppHost.waitUntil { "After" in AppHost.texts(activity) })
-        shot("artwork-no-video")
+        AppHost.screenshot("artwork-no-video")
     }
 
     private fun texts(n: SemanticsNode): List<String> =
@@ -195,11 +192,4 @@ class PlayerTest {
         error("no $name in ${o.javaClass}")
     }
 
-    /** Saves the top window (the player's sheet) as target/screenshots/[name].png. */
-    private fun shot(name: String) {
-        val view = AppHost.windows().last()
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 }

@@ -1,7 +1,5 @@
 package com.allavik.ciderremote
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -106,6 +104,9 @@ class QueueLyricsTest {
     private fun sheetTexts(activity: MainActivity): List<String> = nodes(activity, sheetOnly = true)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
+    /** The bottom bar shows: its time left (as -mm:ss) is on the sheet. */
+    private fun barShows(activity: MainActivity) = sheetTexts(activity).any(Regex("-\\d\\d:\\d\\d")::matches)
+
     private fun dumpText(activity: MainActivity) = nodes(activity, sheetOnly = true).joinToString("\n") {
         "${it.boundsInWindow} ${it.config.getOrNull(SemanticsProperties.Text)}"
     }
@@ -133,34 +134,22 @@ class QueueLyricsTest {
     private fun nodes(activity: MainActivity, sheetOnly: Boolean = false): List<SemanticsNode> =
         AppHost.windows().drop(if (sheetOnly) 1 else 0).flatMap(AppHost::nodesOf)
 
-    private fun screenshot(activity: MainActivity, name: String) = runCatching { // LEGACY graphics draw no bitmap
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        for (v in AppHost.windows()) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
-        }
-        val out = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun lyricsOfANewTrackFollowPlaybackATappedLineSeeksAndATrackWithoutShowsNone() {
         val activity = openPage("lyrics")
         val viewModel = ViewModelProvider(activity)[RemoteViewModel::class.java]
         // The track playing has no lyrics on the server.
         assertTrue(dumpText(activity), AppHost.waitUntil { "No lyrics available" in sheetTexts(activity) })
-        screenshot(activity, "no-lyrics")
+        AppHost.screenshot("no-lyrics")
         tree.getReference("instances/$uuid/nowPlaying").setValue(mapOf("id" to "1001", "title" to "Song", "artist" to "Artist",
             "duration" to 185000, "artworkURL" to server.url() + "/art/{w}x{h}bb.jpg"))
         tree.getReference("instances/$uuid/state/playbackTime/currentPlaybackTime").setValue(11.0)
         assertTrue(dumpText(activity), AppHost.waitUntil { sheetTexts(activity).containsAll(listOf("First line", "Second line")) })
-        screenshot(activity, "lyrics")
+        AppHost.screenshot("lyrics")
         assertEquals(0, viewModel.currentActiveLine.value)
         // Playback moves on past 14.25 s: the second line becomes the active one.
         assertTrue(AppHost.waitUntil { viewModel.currentActiveLine.value == 1 })
-        screenshot(activity, "lyrics-second")
+        AppHost.screenshot("lyrics-second")
 
         val first = node(activity, "First line").boundsInWindow.center
         touch(AppHost.windows().last(), MotionEvent.ACTION_DOWN, first.x, first.y)
@@ -191,23 +180,21 @@ class QueueLyricsTest {
         val titles = listOf("Alpha", "Beta", "Gamma")
         fun order() = sheetTexts(activity).filter { it in titles }
         assertTrue(dumpText(activity), AppHost.waitUntil { sheetTexts(activity).containsAll(titles) })
-        screenshot(activity, "queue")
-        val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
-        fun bar() = sheetTexts(activity).any(timeLeft::matches)
-        assertTrue(bar())
+        AppHost.screenshot("queue")
+        assertTrue(barShows(activity))
         // Every command the desktop is sent: a write of the whole relay node (requestUpdate then adds "command").
         val relay = AppHost.valuesAt("instances/$uuid/relay")
         fun moves() = relay.filterIsInstance<Map<*, *>>().filter { "command" !in it && it["commandName"] == "moveInQueue" }.map { it["params"] }
         // One row down: index 0 to 1, "from" one-based and "to" as it is (QueueReorderHandler's rule).
-        dragRow(activity, "Alpha", "Beta") { screenshot(activity, "queue-dragging"); assertFalse(bar()) }
-        screenshot(activity, "queue-dropped")
+        dragRow(activity, "Alpha", "Beta") { AppHost.screenshot("queue-dragging"); assertFalse(barShows(activity)) }
+        AppHost.screenshot("queue-dropped")
         assertEquals(listOf(mapOf("from" to 1L, "to" to 1L)), moves())
         assertEquals(listOf("Beta", "Alpha", "Gamma"), order())
-        assertTrue(bar())
+        assertTrue(barShows(activity))
         // One row up: index 2 to 1.
         relay.clear()
         dragRow(activity, "Gamma", "Alpha")
-        screenshot(activity, "queue-dropped-up")
+        AppHost.screenshot("queue-dropped-up")
         assertEquals(listOf(mapOf("from" to 3L, "to" to 1L)), moves())
         assertEquals(listOf("Beta", "Gamma", "Alpha"), order())
         // The desktop's next queue replaces the one shown.
@@ -216,7 +203,7 @@ class QueueLyricsTest {
             mapOf("id" to "q1", "title" to "Alpha", "artist" to "A", "duration" to 200)))
         assertTrue(dumpText(activity), AppHost.waitUntil { "Delta" in sheetTexts(activity) })
         AppHost.idle() // the rows' placement animation
-        screenshot(activity, "queue-replaced")
+        AppHost.screenshot("queue-replaced")
         assertEquals(listOf("Alpha"), order())
     }
 
@@ -227,9 +214,7 @@ class QueueLyricsTest {
         tree.getReference("instances/$uuid/nowPlaying").setValue(mapOf("id" to "1001", "title" to "Song", "artist" to "Artist",
             "duration" to 185000, "artworkURL" to server.url() + "/art/{w}x{h}bb.jpg"))
         assertTrue(dumpText(activity), AppHost.waitUntil { "Second line" in sheetTexts(activity) })
-        val timeLeft = Regex("-\\d\\d:\\d\\d") // the time left, in the bottom bar while it shows
-        fun bar() = sheetTexts(activity).any(timeLeft::matches)
-        assertTrue(bar())
+        assertTrue(barShows(activity))
         // A finger drags the lyrics up from the second line and holds.
         val sheet = AppHost.windows().last()
         val line = node(activity, "Second line").boundsInWindow.center
@@ -237,16 +222,16 @@ class QueueLyricsTest {
         fun send(action: Int, y: Float) = drag(sheet, down, action, line.x, y)
         send(MotionEvent.ACTION_DOWN, line.y)
         for (i in 1..40) send(MotionEvent.ACTION_MOVE, line.y - 2 * i)
-        screenshot(activity, "lyrics-dragged")
-        assertFalse(bar())
+        AppHost.screenshot("lyrics-dragged")
+        assertFalse(barShows(activity))
         send(MotionEvent.ACTION_UP, line.y - 80)
         AppHost.idle()
-        assertFalse(bar())
+        assertFalse(barShows(activity))
         // HideBarAfterDelay's 5 s run on the coroutines' own clock: real time passes while the looper runs.
         val since = System.currentTimeMillis()
-        while (!bar() && System.currentTimeMillis() - since < 10000) { Thread.sleep(100); AppHost.idle() }
-        screenshot(activity, "lyrics-bar-back")
-        assertTrue(bar())
+        while (!barShows(activity) && System.currentTimeMillis() - since < 10000) { Thread.sleep(100); AppHost.idle() }
+        AppHost.screenshot("lyrics-bar-back")
+        assertTrue(barShows(activity))
         assertTrue(System.currentTimeMillis() - since >= 4000)
     }
 }

@@ -1,7 +1,5 @@
 package com.allavik.ciderremote
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * Starts the app as a user would (`mvn test -Dtest=RunApp`): this class plays the host's part. It signs a
@@ -42,11 +39,6 @@ class RunApp {
         AppHost.click(activity, "Desk")
         AppHost.waitUntil { "Song" in AppHost.texts(activity) }
         println("RunApp: the screen shows ${AppHost.texts(activity)}")
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val out = File("target/screenshots/app.png").apply { parentFile.mkdirs() }
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("RunApp: screenshot ${out.absolutePath}")
+        println("RunApp: screenshot ${AppHost.screenshot("app").absolutePath}")
     }
 }
