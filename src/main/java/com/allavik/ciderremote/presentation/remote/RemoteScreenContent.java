@@ -109,7 +109,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
             // The empty marker means nothing is remembered yet. The dismiss callback is created
             // once and stored, so later recompositions reuse the same instance.
             if (objRememberedValue == P.k_2.a) {
-                objRememberedValue = new HideMediaPlayerAction3(this.$showMediaPlayer$delegate);
+                objRememberedValue = new HideMediaPlayerOnDismiss(this.$showMediaPlayer$delegate);
                 composerImpl2.f0(objRememberedValue);
             }
             x6.a_2 callback = (x6.a_2) objRememberedValue;

@@ -8,7 +8,7 @@ public final class ThumbnailSizeProvider2 extends y6.l_2 implements x6.c_2 {
     }
 
     /**
-     * Same as ArtworkSizeProvider2: p_it is ignored, and every input, e.g. 0 or 2000, yields 240.
+     * Same as FixedArtworkSizeProvider: p_it is ignored, and every input, e.g. 0 or 2000, yields 240.
      */
     public final Integer invoke(int p_it) {
         return 240;

@@ -1,9 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class ArtworkSizeProvider2 extends y6.l_2 implements x6.c_2 {
-    public static final ArtworkSizeProvider2 INSTANCE = new ArtworkSizeProvider2();
+public final class FixedArtworkSizeProvider extends y6.l_2 implements x6.c_2 {
+    public static final FixedArtworkSizeProvider INSTANCE = new FixedArtworkSizeProvider();
 
-    public ArtworkSizeProvider2() {
+    public FixedArtworkSizeProvider() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package com.allavik.ciderremote.presentation.remote;
 /**
  * The player sheet's dismiss callback: sets the show-media-player flag to false.
  */
-public final class HideMediaPlayerAction3 extends y6.l_2 implements x6.a_2 {
+public final class HideMediaPlayerOnDismiss extends y6.l_2 implements x6.a_2 {
     final P.U_2 $showMediaPlayer$delegate;
 
-    public HideMediaPlayerAction3(P.U_2 showMediaPlayerDelegate) {
+    public HideMediaPlayerOnDismiss(P.U_2 showMediaPlayerDelegate) {
         super(0);
         this.$showMediaPlayer$delegate = showMediaPlayerDelegate;
     }

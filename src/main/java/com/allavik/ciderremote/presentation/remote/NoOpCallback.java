@@ -8,10 +8,10 @@ import y6.Lambda;
  * No-op callback. It holds no state, so one shared INSTANCE is enough, and invoking it only
  * returns Unit.
  */
-public final class EmptyAction2 extends Lambda implements Function0 {
-    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
-    public EmptyAction2() {
+    public NoOpCallback() {
         super(0);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the artwork. It switches the main page content to "artwork".
  */
-public final class ArtworkClickAction2 extends Lambda implements Function0 {
+public final class ShowArtworkPageAction extends Lambda implements Function0 {
     final MutableState mainPageContentDelegate;
 
-    public ArtworkClickAction2(MutableState state) {
+    public ShowArtworkPageAction(MutableState state) {
         super(0);
         this.mainPageContentDelegate = state;
     }
