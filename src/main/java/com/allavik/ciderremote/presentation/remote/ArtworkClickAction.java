@@ -1,7 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
 /**
- * Click handler that passes "artwork" to MediaPlayerKt's lambda$23 for the main page content
+ * Click handler that passes "artwork" to MediaPlayerKt's setMainPageContent for the main page content
  * state.
  */
 public final class ArtworkClickAction extends y6.l_2 implements x6.a_2 {
@@ -19,6 +19,6 @@ public final class ArtworkClickAction extends y6.l_2 implements x6.a_2 {
     }
 
     public final void run() {
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23(this.$mainPageContent$delegate, "artwork");
+        MediaPlayerKt.setMainPageContent(this.$mainPageContent$delegate, "artwork");
     }
 }

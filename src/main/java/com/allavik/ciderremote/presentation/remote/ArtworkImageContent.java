@@ -26,7 +26,7 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
         }
         // The URL is read from the delegate on each call, so a track change shows up on the next
         // pass.
-        String p_artworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(this.nowPlayingTrackDelegate).getArtworkURL();
+        String p_artworkURL = MediaPlayerKt.nowPlayingTrack(this.nowPlayingTrackDelegate).getArtworkURL();
         String p_sizedArtworkURL = null;
         // A null URL skips the size step, and null is passed on to d3.x_2.d.
         if (p_artworkURL != null) {

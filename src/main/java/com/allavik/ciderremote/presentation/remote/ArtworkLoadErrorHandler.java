@@ -20,6 +20,6 @@ public final class ArtworkLoadErrorHandler extends y6.l_2 implements x6.c_2 {
      */
     public final void invoke(d3.h it) {
         y6.k_2.f(it, "it");
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$17(this.$artworkLoading$delegate, false);
+        MediaPlayerKt.setArtworkLoading(this.$artworkLoading$delegate, false);
     }
 }

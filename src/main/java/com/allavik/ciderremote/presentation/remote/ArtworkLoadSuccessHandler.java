@@ -15,11 +15,11 @@ public final class ArtworkLoadSuccessHandler extends y6.l_2 implements x6.c_2 {
     }
 
     /**
-     * On success the flag written through MediaPlayerScreen_H8OBS0Y$lambda$17 becomes true.
+     * On success the flag written through setArtworkLoading becomes true.
      * ArtworkLoadErrorHandler writes false to the same state.
      */
     public final void invoke(d3.g_2 it) {
         y6.k_2.f(it, "it");
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$17(this.$artworkLoading$delegate, true);
+        MediaPlayerKt.setArtworkLoading(this.$artworkLoading$delegate, true);
     }
 }

@@ -25,7 +25,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
      */
     public final void invoke(R2.D_2 pv) {
         y6.k_2.f(pv, "pv");
-        Lifecycle.Event event = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$13($lifecycle$delegate);
+        Lifecycle.Event event = MediaPlayerKt.lifecycleEvent($lifecycle$delegate);
         int ordinal = event.ordinal();
         View view = pv.d;
         // ordinal 3 is ON_PAUSE, ordinal 2 is ON_RESUME

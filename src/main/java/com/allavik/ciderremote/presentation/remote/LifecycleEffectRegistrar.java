@@ -33,7 +33,7 @@ public final class LifecycleEffectRegistrar extends y6.l_2 implements x6.c_2 {
         y6.k_2.f(lifecycleDelegate, "$lifecycle$delegate");
         y6.k_2.f(source, "<anonymous parameter 0>");
         y6.k_2.f(event, "event");
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$14(lifecycleDelegate, event);
+        MediaPlayerKt.setLifecycleEvent(lifecycleDelegate, event);
     }
 
     public final P.C_2 invoke(P.D_2 $this$DisposableEffect) {

@@ -16,8 +16,8 @@ public final class LyricsToggleClick extends y6.l_2 implements x6.a_2 {
 
     public final void toggleLyrics() {
         P.U_2 mutableState = $mainPageContent$delegate;
-        // When lambda$22 matches "lyrics" per y6.k_2.a, "artwork" is passed to lambda$23. Any
+        // When mainPageContent matches "lyrics" per y6.k_2.a, "artwork" is passed to setMainPageContent. Any
         // other value, "queue" included, passes "lyrics".
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23(mutableState, y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mutableState), "lyrics") ? "artwork" : "lyrics");
+        MediaPlayerKt.setMainPageContent(mutableState, y6.k_2.a(MediaPlayerKt.mainPageContent(mutableState), "lyrics") ? "artwork" : "lyrics");
     }
 }

@@ -128,19 +128,19 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(-638075091);
         // Track info is drawn only on the "artwork" page; the slider, times and buttons below are
         // drawn on every page.
-        if (y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "artwork")) {
-            String title = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getTitle();
+        if (y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "artwork")) {
+            String title = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getTitle();
             y6.k_2.c(title);
-            String artist = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getArtist();
+            String artist = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getArtist();
             y6.k_2.c(artist);
-            Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25(npRating);
+            Integer rating = MediaPlayerKt.personalRating(npRating);
             // Only a rating of exactly 1 selects i7.m_2.y(). Null, 0, -1 or any other value
             // selects p0.d_2.K().
             l0.e_2 ratingIcon = rating == null || rating.intValue() != 1 ? p0.d_2.K() : i7.m_2.y();
             // This comes from the track's getPersonalRating(), not from npRating, so the flag and
             // the icon above can disagree.
-            boolean hasPersonalRating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getPersonalRating() != null;
-            String artworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getArtworkURL();
+            boolean hasPersonalRating = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getPersonalRating() != null;
+            String artworkURL = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getArtworkURL();
             y6.k_2.c(artworkURL);
             // This is built anew on each pass. The artwork click action, by contrast, is created
             // only when its slot is empty and is then reused.
@@ -156,10 +156,10 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             TrackInfoKt.TrackInfo_1ix9Op4(title, artist, hasPersonalRating, ratingIcon, toggleFavoriteAction, textColor, backgroundColor, artworkURL, onArtworkClick, false, composerImpl, 100663296, 512);
         }
         composerImpl.t(false);
-        Float songSliderValue = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
+        Float songSliderValue = MediaPlayerKt.songSliderPosition(songSliderPosition);
         // A null slider position shows as 0 on the slider.
         float sliderValue = songSliderValue != null ? songSliderValue.floatValue() : 0.0F;
-        Long duration = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getDuration();
+        Long duration = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getDuration();
         y6.k_2.c(duration);
         long durationMillis = duration;
         long millisPerSecond = 1000;
@@ -222,7 +222,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             d.j.A(timeRowKeyHash, composerImpl, timeRowKeyHash, setKeyHash);
         }
         d.j.B(0, timeRowContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
-        Float songSliderPosition2 = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
+        Float songSliderPosition2 = MediaPlayerKt.songSliderPosition(songSliderPosition);
         Long elapsedSeconds;
         if (songSliderPosition2 != null) {
             // The cast truncates toward zero, so a position of 73.9 shows as 73 seconds.
@@ -238,13 +238,13 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         b0.o_2 elapsedModifier = a.a_2.g(modifier, 0.8F);
         y6.k_2.c(formatElapsedTime);
         O3_2.b(formatElapsedTime, elapsedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-        Long durationForRemaining = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack).getDuration();
+        Long durationForRemaining = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getDuration();
         y6.k_2.c(durationForRemaining);
         // This is whole seconds again. For example, 215,900 ms with a position of 73.9 gives 215 -
         // 73 = 142 seconds, shown after a "-" prefix. A position past the duration passes a
         // negative value to formatElapsedTime.
         long totalSeconds = durationForRemaining / millisPerSecond;
-        Float songSliderPosition3 = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
+        Float songSliderPosition3 = MediaPlayerKt.songSliderPosition(songSliderPosition);
         Long positionSeconds;
         if (songSliderPosition3 != null) {
             positionSeconds = (long) songSliderPosition3.floatValue();
@@ -292,7 +292,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         N.u0_2.i(new NextTrackAction(firebaseController, currentInstance), androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
                 X.f_2.b(composerImpl, 1426756857, new RemoteTitleText(textColor)), composerImpl, 196656, 28);
         d.j.D(composerImpl, false, true, false, false);
-        VolumeSliderKt.VolumeSlider_9z6LAg8(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState),
+        VolumeSliderKt.VolumeSlider_9z6LAg8(MediaPlayerKt.currentInstanceState(currentState),
                 onVolumeSliderChange, textColor, textColor2, composerImpl, 56);
         b0.o_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 24, padding);
         composerImpl.U(693286680);
@@ -322,8 +322,8 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         // On the "lyrics" page the first colour is textColor and the second is backgroundColor; on
         // any other page the two swap. The queue button below does the same for "queue", so at
         // most one toggle shows the swapped pair.
-        N.X_2 lyricsButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "lyrics") ? textColor : backgroundColor,
-                y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "lyrics") ? backgroundColor : textColor, composerImpl);
+        N.X_2 lyricsButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "lyrics") ? textColor : backgroundColor,
+                y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "lyrics") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476700901);
         Object lyricsToggleClick = composerImpl.K();
         if (lyricsToggleClick == empty) {
@@ -336,8 +336,8 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         composerImpl.t(false);
         N.u0_2.a(onLyricsClick, null, false, shape, lyricsButtonColors, null, null, null, null, lambdasHolder.getLambda_2$app_release(), composerImpl, 805306374, 486);
         D.d_2 shape2 = D.e_2.a(padding);
-        N.X_2 queueButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? textColor : backgroundColor,
-                y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
+        N.X_2 queueButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? textColor : backgroundColor,
+                y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476659431);
         Object queueToggleClick = composerImpl.K();
         if (queueToggleClick == empty) {

@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class MediaPlayerKt {
-    public static final void MediaPlayerScreen_H8OBS0Y(RemoteViewModel viewModel, x6.c_2 navigateTo, FirebaseController firebaseController, v3.r_2 lyricsState, long tintColor, long dominantColor, long mutedColor, P.l_2 composer, int changed) {
+    public static final void MediaPlayerScreen(RemoteViewModel viewModel, x6.c_2 navigateTo, FirebaseController firebaseController, v3.r_2 lyricsState, long tintColor, long dominantColor, long mutedColor, P.l_2 composer, int changed) {
         y6.k_2.f(viewModel, "viewModel");
         y6.k_2.f(navigateTo, "navigateTo");
         y6.k_2.f(firebaseController, "firebaseController");
@@ -52,7 +52,7 @@ public abstract class MediaPlayerKt {
             // Starts as null when the instance state has no playback time. Readers of this state
             // must handle a null Float.
             Float currentPlaybackTime = null;
-            CiderState ciderState = MediaPlayerScreen_H8OBS0Y$lambda$2(currentInstanceState$delegate);
+            CiderState ciderState = currentInstanceState(currentInstanceState$delegate);
             PlaybackTime playbackTime = ciderState.getPlaybackTime();
             if (playbackTime != null) {
                 currentPlaybackTime = playbackTime.getCurrentPlaybackTime();
@@ -134,13 +134,13 @@ public abstract class MediaPlayerKt {
         if (nextSlot10 == empty) {
             // The rating is seeded from the track present on the first call only. Later track
             // changes do not reset it in this block.
-            Object mutableState6 = P.r_2.K(MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack$delegate).getPersonalRating(), policy);
+            Object mutableState6 = P.r_2.K(nowPlayingTrack(nowPlayingTrack$delegate).getPersonalRating(), policy);
             composer2.f0(mutableState6);
             nextSlot10 = mutableState6;
         }
         P.U_2 personalRating$delegate = (P.U_2) nextSlot10;
         composer2.t(false);
-        Boolean playing = MediaPlayerScreen_H8OBS0Y$lambda$2(currentInstanceState$delegate).getPlaying();
+        Boolean playing = currentInstanceState(currentInstanceState$delegate).getPlaying();
         Boolean isTrue = Boolean.TRUE;
         // Target width: nearly full screen width while playing, smaller otherwise
         float targetWidth;
@@ -196,7 +196,7 @@ public abstract class MediaPlayerKt {
         composer2.t(false);
         P.U_2 currentLyrics$delegate = a.a_2.i(viewModel.getCurrentLyrics(), composer2);
         kotlin.Unit unit = k6.v_2.a;
-        Boolean playingKey = MediaPlayerScreen_H8OBS0Y$lambda$2(currentInstanceState$delegate).getPlaying();
+        Boolean playingKey = currentInstanceState(currentInstanceState$delegate).getPlaying();
         composer2.U(-349578808);
         // The ticker is rebuilt when the instance-state delegate differs from the one seen on the
         // previous call, so it never reads a stale delegate.
@@ -209,9 +209,9 @@ public abstract class MediaPlayerKt {
         x6.e_2 songSliderTicker = (x6.e_2) nextSlot17;
         composer2.t(false);
         P.r_2.e(unit, playingKey, songSliderTicker, composer2);
-        P.r_2.e(unit, MediaPlayerScreen_H8OBS0Y$lambda$33(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composer2);
-        P.r_2.e(unit, MediaPlayerScreen_H8OBS0Y$lambda$1(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, imageLoader, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composer2);
-        P.r_2.e(new h0.q_2(tintColor), MediaPlayerScreen_H8OBS0Y$lambda$2(currentInstanceState$delegate).getPlaying(), new PlayerColorEffect(context, tintColor, view, null), composer2);
+        P.r_2.e(unit, currentLyrics(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composer2);
+        P.r_2.e(unit, nowPlayingTrack(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, imageLoader, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composer2);
+        P.r_2.e(new h0.q_2(tintColor), currentInstanceState(currentInstanceState$delegate).getPlaying(), new PlayerColorEffect(context, tintColor, view, null), composer2);
         B2_2.b(b0.l_2.a, X.f_2.b(composer2, -582984808, new NowPlayingContent(dominantColor, tintColor, artworkKey$delegate, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate)), X.f_2.b(composer2, 1440514743, new PlayerOverlayContent(visibleRef, artworkKey$delegate, dominantColor, tintColor, mutedColor, onSeekToVolume, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, onSeekToTime, currentInstanceState$delegate)), null, null, 0, tintColor, 0L, null, X.f_2.b(composer2, -1656201939, new MediaPlayerScreenContent(tintColor, viewModel, dominantColor, artworkKey$delegate, nowPlayingTrack$delegate, autoPlay$delegate, imageLoader, lifecycleEvent$delegate, animateDpAsState, isSeeking$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, visibleRef, currentInstanceState$delegate, currentQueue$delegate, view)), composer2, changed << 6 & 0x380000 | 0x300001b6, 440);
         P.k0_2 scope = composer2.v();
         if (scope != null) {
@@ -219,88 +219,88 @@ public abstract class MediaPlayerKt {
             scope.d = new MediaPlayerScreenRestart(viewModel, navigateTo, firebaseController, lyricsState, tintColor, dominantColor, mutedColor, changed);
         }
     }
-  static final String MediaPlayerScreen_H8OBS0Y$lambda$0(P.O0_2 state) {
+  static final String currentInstanceUUID(P.O0_2 state) {
         return (String) state.getValue();
     }
 
-  static final NowPlayingTrack MediaPlayerScreen_H8OBS0Y$lambda$1(P.O0_2 state) {
+  static final NowPlayingTrack nowPlayingTrack(P.O0_2 state) {
         return (NowPlayingTrack) state.getValue();
     }
 
-  static final androidx.lifecycle.Lifecycle.Event MediaPlayerScreen_H8OBS0Y$lambda$13(P.U_2 state) {
+  static final androidx.lifecycle.Lifecycle.Event lifecycleEvent(P.U_2 state) {
         return (androidx.lifecycle.Lifecycle.Event) state.getValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$14(P.U_2 state, androidx.lifecycle.Lifecycle.Event event) {
+  static final void setLifecycleEvent(P.U_2 state, androidx.lifecycle.Lifecycle.Event event) {
         state.setValue(event);
     }
-  private static final boolean MediaPlayerScreen_H8OBS0Y$lambda$16(P.U_2 state) {
+  private static final boolean isArtworkLoading(P.U_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$17(P.U_2 state, boolean z) {
+  static final void setArtworkLoading(P.U_2 state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
-  private static final boolean MediaPlayerScreen_H8OBS0Y$lambda$19(P.U_2 state) {
+  private static final boolean isLoading(P.U_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-  private static final void MediaPlayerScreen_H8OBS0Y$lambda$20(P.U_2 state, boolean z) {
+  private static final void setLoading(P.U_2 state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
-  static final CiderState MediaPlayerScreen_H8OBS0Y$lambda$2(P.O0_2 state) {
+  static final CiderState currentInstanceState(P.O0_2 state) {
         return (CiderState) state.getValue();
     }
-  static final String MediaPlayerScreen_H8OBS0Y$lambda$22(P.U_2 state) {
+  static final String mainPageContent(P.U_2 state) {
         return (String) state.getValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$23(P.U_2 state, String str) {
+  static final void setMainPageContent(P.U_2 state, String str) {
         state.setValue(str);
     }
 
-  static final Integer MediaPlayerScreen_H8OBS0Y$lambda$25(P.U_2 state) {
+  static final Integer personalRating(P.U_2 state) {
         return (Integer) state.getValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$26(P.U_2 state, Integer num) {
+  static final void setPersonalRating(P.U_2 state, Integer num) {
         state.setValue(num);
     }
 
-  static final List<QueueTrack> MediaPlayerScreen_H8OBS0Y$lambda$3(P.O0_2 state) {
+  static final List<QueueTrack> currentQueue(P.O0_2 state) {
         return (List) state.getValue();
     }
-  static final String MediaPlayerScreen_H8OBS0Y$lambda$31(P.U_2 state) {
+  static final String lyricsLine(P.U_2 state) {
         return (String) state.getValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$32(P.U_2 state, String str) {
+  static final void setLyricsLine(P.U_2 state, String str) {
         state.setValue(str);
     }
 
-  static final lyrics.Lyrics MediaPlayerScreen_H8OBS0Y$lambda$33(P.O0_2 state) {
+  static final lyrics.Lyrics currentLyrics(P.O0_2 state) {
         return (lyrics.Lyrics) state.getValue();
     }
 
-  static final String MediaPlayerScreen_H8OBS0Y$lambda$4(P.O0_2 state) {
+  static final String amToken(P.O0_2 state) {
         return (String) state.getValue();
     }
 
-  static final String MediaPlayerScreen_H8OBS0Y$lambda$5(P.O0_2 state) {
+  static final String userToken(P.O0_2 state) {
         return (String) state.getValue();
     }
 
-  static final String MediaPlayerScreen_H8OBS0Y$lambda$6(P.O0_2 state) {
+  static final String amRegion(P.O0_2 state) {
         return (String) state.getValue();
     }
   /**
    * May return null, because the playback time is seeded from a possibly absent value.
    */
-  static final Float MediaPlayerScreen_H8OBS0Y$lambda$8(P.U_2 state) {
+  static final Float songSliderPosition(P.U_2 state) {
         return (Float) state.getValue();
     }
 
-  static final void MediaPlayerScreen_H8OBS0Y$lambda$9(P.U_2 state, Float value) {
+  static final void setSongSliderPosition(P.U_2 state, Float value) {
         state.setValue(value);
     }
   public static final b0.o_2 fadingEdge(b0.o_2 modifier, h0.m_2 brush) {
@@ -308,7 +308,7 @@ public abstract class MediaPlayerKt {
         y6.k_2.f(brush, "brush");
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535), new DrawWithBrushAction(brush));
     }
-  public static final x6.e_2 getBlendWith_8_81llA(long j) {
+  public static final x6.e_2 blendWith(long j) {
         return new BlendColorFunction(j);
     }
   public static final h0.q_2 getColor(String str) {

@@ -93,7 +93,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
         }
         // Any value other than "artwork" or "lyrics" falls through to the controls and queue page.
-        boolean isArtworkPage = y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "artwork");
+        boolean isArtworkPage = y6.k_2.a(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "artwork");
         b0.e_2 horizontalAlignment = b0.b_2.G;
         b0.l_2 baseModifier = b0.l_2.a;
         androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
@@ -101,7 +101,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             P.q_2 composerImpl = (P.q_2) composer;
             composerImpl.U(-117131718);
             composerImpl.U(-1527800558);
-            AnimatedArtwork animatedArtworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate)
+            AnimatedArtwork animatedArtworkURL = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate)
                     .getAnimatedArtworkURL();
             P.c_2 applier = composerImpl.a;
             // The animated layer is built only when the track has an animated artwork URL. The
@@ -224,7 +224,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             composerImpl.t(false);
             composerImpl.t(false);
             composerImpl.t(false);
-        } else if (y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "lyrics")) {
+        } else if (y6.k_2.a(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "lyrics")) {
             P.q_2 composerImpl = (P.q_2) composer;
             composerImpl.U(-112806381);
             // changed << 15 & 0x70000 moves the 0xe flags of it to 0x70000 (0xe << 15). Those are
@@ -340,54 +340,54 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             b0.o_2 shuffleModifier = androidx.compose.foundation.layout.a_2.i(weightModifier, buttonPadding, 0.0F, 2);
             // Shuffle counts as on only when getShuffling() equals Boolean.TRUE. Null and false
             // both get the 0.3 blend of backgroundColor with textColor.
-            Object shuffling = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getShuffling();
+            Object shuffling = MediaPlayerKt.currentInstanceState(currentState).getShuffling();
             Boolean trueValue = Boolean.TRUE;
             long shuffleContainerColor;
             if (y6.k_2.a(shuffling, trueValue)) {
                 shuffleContainerColor = textColor;
             } else {
-                shuffleContainerColor = ((h0.q_2) MediaPlayerKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
+                shuffleContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
             }
             // The second color mirrors the first: backgroundColor when shuffle is on, textColor
             // when it is off.
             N.M0_2 shuffleColors = N.u0_2.x(shuffleContainerColor,
-                    y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getShuffling(), trueValue) ? backgroundColor : textColor, composerImpl, 0, 12);
+                    y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getShuffling(), trueValue) ? backgroundColor : textColor, composerImpl, 0, 12);
             RemoteScreenLambdas singletons = RemoteScreenLambdas.INSTANCE;
             N.u0_2.f(shuffleAction, shuffleModifier, false, null, shuffleColors, null, singletons.getLambda_5$app_release(), composerImpl, 1572864, 44);
             ToggleRepeatAction repeatAction = new ToggleRepeatAction(firebaseController, currentInstance);
             b0.o_2 repeatModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(baseModifier, 30.0F, true), buttonPadding, 0.0F, 2);
-            Integer repeating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getRepeating();
+            Integer repeating = MediaPlayerKt.currentInstanceState(currentState).getRepeating();
             long repeatContainerColor;
             // Repeat counts as on for null or any nonzero value, and only 0 gets the blended
             // color. This differs from shuffle, where null counts as off.
             if (repeating == null || repeating.intValue() != 0) {
                 repeatContainerColor = textColor;
             } else {
-                repeatContainerColor = ((h0.q_2) MediaPlayerKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
+                repeatContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
             }
-            Integer repeatingForContent = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getRepeating();
+            Integer repeatingForContent = MediaPlayerKt.currentInstanceState(currentState).getRepeating();
             N.u0_2.f(repeatAction, repeatModifier, false, null,
                     N.u0_2.x(repeatContainerColor, repeatingForContent == null || repeatingForContent.intValue() != 0 ? backgroundColor : textColor, composerImpl, 0, 12), null,
                     X.f_2.b(composerImpl, -844978424, new RepeatButtonContent(currentState)), composerImpl, 1572864, 44);
             composerImpl.U(-476308747);
             // The autoplay toggle is only shown when the state reports an autoplay value
-            if (MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay() != null) {
+            if (MediaPlayerKt.currentInstanceState(currentState).getAutoplay() != null) {
                 ToggleAutoplayAction autoplayAction = new ToggleAutoplayAction(firebaseController, currentInstance);
                 b0.o_2 autoplayModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(baseModifier, 30.0F, true), buttonPadding, 0.0F, 2);
-                Boolean autoplay = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay();
+                Boolean autoplay = MediaPlayerKt.currentInstanceState(currentState).getAutoplay();
                 Boolean falseValue = Boolean.FALSE;
                 long autoplayContainerColor;
                 // Only Boolean.FALSE gets the blended container, with textColor as the second
                 // color. TRUE gets textColor as the container and backgroundColor as the second
                 // color.
                 if (y6.k_2.a(autoplay, falseValue)) {
-                    autoplayContainerColor = ((h0.q_2) MediaPlayerKt.getBlendWith_8_81llA(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
+                    autoplayContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
                 } else {
                     autoplayContainerColor = textColor;
                 }
                 N.u0_2.f(autoplayAction, autoplayModifier, false, null,
                         N.u0_2.x(autoplayContainerColor,
-                        y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState).getAutoplay(), falseValue) ? textColor : backgroundColor, composerImpl, 0, 12),
+                        y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getAutoplay(), falseValue) ? textColor : backgroundColor, composerImpl, 0, 12),
                         null, singletons.getLambda_6$app_release(), composerImpl, 1572864, 44);
             }
             d.j.D(composerImpl, false, false, true, false);
@@ -430,10 +430,10 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // The queue list is built from currentQueue when nothing is stored yet or the queue
             // differs from the one it was built from; otherwise the stored queueState (with any
             // local reordering) is reused.
-            boolean queueChanged = composerImpl.g(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$3(currentQueue));
+            boolean queueChanged = composerImpl.g(MediaPlayerKt.currentQueue(currentQueue));
             Object remembered = composerImpl.K();
             if (queueChanged || remembered == P.k_2.a) {
-                remembered = P.r_2.K(l6.l_2.N0(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$3(currentQueue)), P.O_2.e);
+                remembered = P.r_2.K(l6.l_2.N0(MediaPlayerKt.currentQueue(currentQueue)), P.O_2.e);
                 composerImpl.f0(remembered);
             }
             P.U_2 queueState = (P.U_2) remembered;

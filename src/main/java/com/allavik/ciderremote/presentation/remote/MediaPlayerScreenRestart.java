@@ -29,7 +29,7 @@ public final class MediaPlayerScreenRestart extends y6.l_2 implements x6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object num) {
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y(this.$viewModel, this.$navigateTo, this.$firebaseController,
+        MediaPlayerKt.MediaPlayerScreen(this.$viewModel, this.$navigateTo, this.$firebaseController,
                 this.$lyricsState, this.$tintColor, this.$dominantColor, this.$mutedColor, (P.l_2) composer,
                 P.r_2.U(this.$$changed | 1));
         return k6.v_2.a;

@@ -63,7 +63,7 @@ public final class MediaPlayerSheet extends Lambda implements Function3 {
             }
             $composer2.t(false);
             // The remembered value must be a Function1, or this cast throws ClassCastException.
-            MediaPlayerKt.MediaPlayerScreen_H8OBS0Y(remoteViewModel, (Function1) rememberedValue, this.firebaseController, this.lyricsState, colorBg, colorText, colorText2, $composer2, 568);
+            MediaPlayerKt.MediaPlayerScreen(remoteViewModel, (Function1) rememberedValue, this.firebaseController, this.lyricsState, colorBg, colorText, colorText2, $composer2, 568);
             return;
         }
         ((ComposerImpl) $composer).P();

@@ -22,6 +22,6 @@ public final class NextTrackAction extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate), "next");
+        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate), "next");
     }
 }

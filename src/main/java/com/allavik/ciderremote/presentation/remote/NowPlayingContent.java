@@ -50,7 +50,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
         P.q_2 composer;
         // In "artwork" mode only a transparent top bar with the track title is drawn; the track
         // info below is left out.
-        if (y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22($mainPageContent$delegate), "artwork")) {
+        if (y6.k_2.a(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "artwork")) {
             composer = (P.q_2) $composer;
             composer.U(-130450186);
             long transparent = h0.q_2.i;
@@ -65,19 +65,19 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
         } else {
             composer = (P.q_2) $composer;
             composer.U(-128952111);
-            String title = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate).getTitle();
+            String title = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate).getTitle();
             y6.k_2.c(title);
-            String artist = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate).getArtist();
+            String artist = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate).getArtist();
             y6.k_2.c(artist);
-            Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25($npRating$delegate);
+            Integer rating = MediaPlayerKt.personalRating($npRating$delegate);
             // Only a rating of exactly 1 picks the second icon; null or any other value gets the
             // first.
             l0.e_2 ratingIcon = rating == null || rating.intValue() != 1 ? p0.d_2.K() : i7.m_2.y();
             // hasRating follows the track's personalRating, not npRating, so the two can disagree
             // until the track is refreshed.
-            boolean hasRating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate)
+            boolean hasRating = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate)
                     .getPersonalRating() != null;
-            String artworkURL = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1($nowPlayingTrack$delegate)
+            String artworkURL = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate)
                     .getArtworkURL();
             y6.k_2.c(artworkURL);
             RateTrackAction onRate = new RateTrackAction($firebaseController, $npRating$delegate,

@@ -29,7 +29,7 @@ public final class PlayPauseAction extends Lambda implements Function0 {
 
     public final void invokeAction() {
         // getPlaying() must equal true to send "pause"; null or false sends "play".
-        String command = Intrinsics.areEqual(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2((P.O0_2) this.$currentStateDelegate).getPlaying(), true) ? "pause" : "play";
-        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate), command);
+        String command = Intrinsics.areEqual(MediaPlayerKt.currentInstanceState((P.O0_2) this.$currentStateDelegate).getPlaying(), true) ? "pause" : "play";
+        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate), command);
     }
 }

@@ -30,7 +30,7 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             b0.o_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(b0.l_2.a, 60);
             // As in PlayPauseAction, a null playing flag shows the same icon as false.
-            l0.e_2 icon = Intrinsics.areEqual(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2((P.O0_2) this.$currentStateDelegate).getPlaying(), true) ? i7.d_2.F() : i7.m_2.w();
+            l0.e_2 icon = Intrinsics.areEqual(MediaPlayerKt.currentInstanceState((P.O0_2) this.$currentStateDelegate).getPlaying(), true) ? i7.d_2.F() : i7.m_2.w();
             N.Q0_2.b(icon, null, sizeModifier, this.$textColor, composer, 432, 0);
             return;
         }

@@ -25,6 +25,6 @@ public final class PreviousTrackAction extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate), "prev");
+        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate), "prev");
     }
 }

@@ -45,10 +45,10 @@ public final class QueueReorderHandler extends y6.l_2 implements x6.e_2 {
         MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$7(this.$list$delegate, list);
         // "from" is sent one-based and "to" is sent unchanged. Dragging index 0 to 2 sends from=1,
         // to=2.
-        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstance$delegate), "moveInQueue", l6.z_2.W0(new k6.g_2("from", Integer.valueOf(fromIndex + 1)), new k6.g_2("to", Integer.valueOf(toIndex))));
+        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate), "moveInQueue", l6.z_2.W0(new k6.g_2("from", Integer.valueOf(fromIndex + 1)), new k6.g_2("to", Integer.valueOf(toIndex))));
         // Asks the instance for fresh state after the command, so the local order is later
         // replaced by what the instance reports.
-        this.$firebaseController.requestUpdate(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstance$delegate));
+        this.$firebaseController.requestUpdate(MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate));
         // Haptic tick is only available from API 34
         if (Build.VERSION.SDK_INT >= 34) {
             this.$view.performHapticFeedback(27);

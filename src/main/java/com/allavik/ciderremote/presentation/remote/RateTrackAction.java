@@ -37,14 +37,14 @@ public final class RateTrackAction extends Lambda implements Function0 {
 
     public final void invokeAction() {
         // A null rating counts as not favorited and becomes 1.
-        Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25((P.U_2) this.$npRatingDelegate);
+        Integer rating = MediaPlayerKt.personalRating((P.U_2) this.$npRatingDelegate);
         // A rating of 1 is cleared to 0, anything else becomes 1
         Integer favoriteStatus = (rating != null && rating.intValue() == 1) ? 0 : 1;
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26((P.U_2) this.$npRatingDelegate, favoriteStatus);
+        MediaPlayerKt.setPersonalRating((P.U_2) this.$npRatingDelegate, favoriteStatus);
 
         FirebaseController firebaseController = this.$firebaseController;
-        String currentInstanceName = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate);
-        String id = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1((P.O0_2) this.$nowPlayingTrackDelegate).getId();
+        String currentInstanceName = MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate);
+        String id = MediaPlayerKt.nowPlayingTrack((P.O0_2) this.$nowPlayingTrackDelegate).getId();
         // Throws if the track has no id, after the local rating above has already changed.
         Intrinsics.checkNotNull(id);
 

@@ -13,7 +13,7 @@ public final class RepeatButtonContent extends y6.l_2 implements x6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RepeatIconKt.RepeatIcon(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2($currentState$delegate).getRepeating(),
+        RepeatIconKt.RepeatIcon(MediaPlayerKt.currentInstanceState($currentState$delegate).getRepeating(),
                 (P.l_2) composer, 0);
         return k6.v_2.a;
     }

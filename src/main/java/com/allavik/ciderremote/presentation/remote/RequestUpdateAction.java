@@ -19,6 +19,6 @@ public final class RequestUpdateAction extends y6.l_2 implements x6.a_2 {
     public final void requestUpdate() {
         // The instance is read from the delegate each time this runs, not at construction, so a
         // later instance switch is honored.
-        this.firebaseController.requestUpdate(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.currentInstanceDelegate));
+        this.firebaseController.requestUpdate(MediaPlayerKt.currentInstanceUUID(this.currentInstanceDelegate));
     }
 }

@@ -24,15 +24,15 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
 
     public final void invoke_2() {
         FirebaseController controller = $firebaseController;
-        String instance = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0($currentInstance$delegate);
-        Float position = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);
+        String instance = MediaPlayerKt.currentInstanceUUID($currentInstance$delegate);
+        Float position = MediaPlayerKt.songSliderPosition($songSliderPosition$delegate);
         Object value;
         // A position of exactly 0.0 is sent as the string "0.00". Any other value is read again
         // from state and sent as a Float. Null does not take the "0.00" path.
         if (position != null && position.floatValue() == 0.0F) {
             value = "0.00";
         } else {
-            value = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);
+            value = MediaPlayerKt.songSliderPosition($songSliderPosition$delegate);
             y6.k_2.c(value);
         }
         controller.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));

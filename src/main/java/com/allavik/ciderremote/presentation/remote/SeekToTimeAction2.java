@@ -22,7 +22,7 @@ public final class SeekToTimeAction2 extends y6.l_2 implements x6.c_2 {
         // The seek command is sent before the local slider position is updated. If sendCommand
         // throws, the slider keeps its old value. The instance comes from the delegate at each
         // call.
-        this.firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.currentInstanceDelegate), "seekToTime", l6.z_2.V0(new k6.g_2("time", Float.valueOf(p_it))));
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$9(this.songSliderPositionDelegate, p_it);
+        this.firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.currentInstanceDelegate), "seekToTime", l6.z_2.V0(new k6.g_2("time", Float.valueOf(p_it))));
+        MediaPlayerKt.setSongSliderPosition(this.songSliderPositionDelegate, p_it);
     }
 }

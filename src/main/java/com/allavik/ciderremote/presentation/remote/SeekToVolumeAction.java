@@ -21,7 +21,7 @@ public final class SeekToVolumeAction extends y6.l_2 implements x6.c_2 {
      * goes out as a Float under "volume".
      */
     public final void invoke(float value) {
-        $firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0($currentInstance$delegate),
+        $firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID($currentInstance$delegate),
                 "seekToVolume", l6.z_2.V0(new k6.g_2("volume", value == 0.0F ? "0.00" : Float.valueOf(value))));
     }
 }

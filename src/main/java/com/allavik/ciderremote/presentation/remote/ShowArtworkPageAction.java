@@ -23,6 +23,6 @@ public final class ShowArtworkPageAction extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23((P.U_2) this.mainPageContentDelegate, "artwork");
+        MediaPlayerKt.setMainPageContent((P.U_2) this.mainPageContentDelegate, "artwork");
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleAutoplayAction extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstanceDelegate), "toggleAutoplay");
+        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.$currentInstanceDelegate), "toggleAutoplay");
         return k6.v_2.a;
     }
 }
