@@ -9,11 +9,11 @@ import kotlin.String as Instance
 
 suspend fun addNextCommandSender(firebaseController: FirebaseController, viewModel: RemoteViewModel, currentInstance: State<Instance>, sharedText: State<String> , showMediaPlayer: MutableState<Boolean>) = coroutineScope {
     // The id is whatever follows the first '='; shared text without '=' is sent whole.
-    val test = sharedText.value
+    val sharedSong = sharedText.value
     firebaseController.sendCommand(
         currentInstance.value,
         "addNext", mapOf(
-            "id" to test.substringAfter('=')
+            "id" to sharedSong.substringAfter('=')
         )
     )
     // A 500 ms pause separates "addNext" from "next", so the two commands are never sent back to

@@ -20,12 +20,12 @@ public final class AllInclusiveIcon extends y6.l_2 implements x6.e_2 {
     }
 
     public final void invoke(P.l_2 p_composer, int p_changed_) {
-        // Returns early only when the changed bits under mask 0xB equal 2 and p_composer2.B()
+        // Returns early only when the changed bits under mask 0xB equal 2 and composerImpl.B()
         // holds.
         if (( p_changed_ & 0xB ) == 2) {
-            P.q_2 p_composer2 = (P.q_2) p_composer;
-            if (p_composer2.B()) {
-                p_composer2.P();
+            P.q_2 composerImpl = (P.q_2) p_composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
                 return;
             }
         }
@@ -35,9 +35,9 @@ public final class AllInclusiveIcon extends y6.l_2 implements x6.e_2 {
         // E6.i_2.d. Each icon must keep its own field, or one would draw the other.
         if (p_icon == null) {
             // This passes false as the eighth argument, as ShuffleIcon does.
-            l0.d_2 p_icon2 = new l0.d_2("Rounded.AllInclusive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0b01100000);
-            int p_color = l0.F_2.a;
-            h0.K p_path = new h0.K(h0.q_2.b);
+            l0.d_2 p_builder = new l0.d_2("Rounded.AllInclusive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0b01100000);
+            int p_fillType = l0.F_2.a;
+            h0.K p_fill = new h0.K(h0.q_2.b);
             f3.h p_pathBuilder = new f3.h(9);
             // Only one o() call ends this sequence, whereas ShuffleIcon and QueueMusicIcon have
             // several.
@@ -76,10 +76,9 @@ public final class AllInclusiveIcon extends y6.l_2 implements x6.e_2 {
             p_pathBuilder.r(3.27f, 0.0f, 5.86f, -2.9f, 5.33f, -6.25f);
             p_pathBuilder.r(-0.3f, -1.99f, -1.77f, -3.69f, -3.7f, -4.26f);
             p_pathBuilder.o();
-            l0.d_2.a(p_icon2, (ArrayList) p_pathBuilder.b, p_path);
-            l0.e_2 p_icon3 = p_icon2.b();
-            E6.i_2.c = p_icon3;
-            p_icon = p_icon3;
+            l0.d_2.a(p_builder, (ArrayList) p_pathBuilder.b, p_fill);
+            p_icon = p_builder.b();
+            E6.i_2.c = p_icon;
         }
         N.Q0_2.b(p_icon, null, null, 0L, p_composer, 48, 12);
     }

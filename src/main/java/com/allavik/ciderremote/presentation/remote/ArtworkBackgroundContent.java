@@ -28,12 +28,12 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
      * Backdrop layer: the artwork player view filling the space on backgroundColor, then a
      * gradient layer painted with the same colour at zIndex 4.
      */
-    public final void invoke(t.n_2 AnimatedVisibility, P.l_2 composer, int i) {
-        y6.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+    public final void invoke(t.n_2 animatedVisibilityScope, P.l_2 composer, int changed) {
+        y6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
         long color = this.$backgroundColor;
         androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
-        b0.o_2 allowHardware = androidx.compose.foundation.a_2.a(fillMaxSize, color, shape);
+        b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, color, shape);
         ArtworkPlayerViewFactory factory = new ArtworkPlayerViewFactory(this.$artworkPlayer);
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-637724452);
@@ -45,9 +45,9 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
             cached = new ArtworkPlayerViewUpdate(lifecycleState);
             composerImpl.f0(cached);
         }
-        x6.c_2 value = (x6.c_2) cached;
+        x6.c_2 onUpdate = (x6.c_2) cached;
         composerImpl.t(false);
-        T0.l_2.a(factory, allowHardware, value, composerImpl, 384, 0);
+        T0.l_2.a(factory, backgroundModifier, onUpdate, composerImpl, 384, 0);
         b0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.b(fillMaxSize);
         // Two stops, at 0.6 and 0.95. The copy length 2 equals the array length, so nothing is cut
         // or padded.
@@ -57,21 +57,21 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
         long start = E6.i_2.F(0.0f, 0.0f);
         // Start and end share x 0; the end y is positive infinity.
         long end = E6.i_2.F(0.0f, Float.POSITIVE_INFINITY);
-        int length = colorStops.length;
-        ArrayList colors = new ArrayList<>(length);
+        int colorCount = colorStops.length;
+        ArrayList colors = new ArrayList<>(colorCount);
         // Both loops walk colorStops in the same order, so offsets entry i belongs to colors entry
         // i. Reordering one list alone would pair stops wrongly.
-        for (int index = 0; index < length; index++) {
+        for (int index = 0; index < colorCount; index++) {
             long stopColor = ((h0.q_2) colorStops[index].b).a;
             colors.add(new h0.q_2(stopColor));
         }
-        int length2 = colorStops.length;
-        ArrayList offsets = new ArrayList<>(length2);
-        for (int index = 0; index < length2; index++) {
+        int offsetCount = colorStops.length;
+        ArrayList offsets = new ArrayList<>(offsetCount);
+        for (int index = 0; index < offsetCount; index++) {
             offsets.add(Float.valueOf(((Number) colorStops[index].a).floatValue()));
         }
         b0.o_2 fadingEdge = MediaPlayerKt.fadingEdge(fillModifier, new h0.y_2(colors, offsets, start, end, 0));
-        b0.o_2 allowHardware2 = androidx.compose.foundation.a_2.a(fadingEdge, this.$backgroundColor, shape);
-        n7.y_2.b(composerImpl, allowHardware2.d(new ZIndexElement(4.0f)));
+        b0.o_2 fadingBackground = androidx.compose.foundation.a_2.a(fadingEdge, this.$backgroundColor, shape);
+        n7.y_2.b(composerImpl, fadingBackground.d(new ZIndexElement(4.0f)));
     }
 }

@@ -4,10 +4,10 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
     final P.O0_2 nowPlayingTrackDelegate;
     final P.U_2 artworkLoadingDelegate;
 
-    public ArtworkImageContent(P.O0_2 p_nowPlayingTrackDelegate0, P.U_2 p_artworkLoadingDelegate0) {
+    public ArtworkImageContent(P.O0_2 nowPlayingTrackDelegate, P.U_2 artworkLoadingDelegate) {
         super(2);
-        this.nowPlayingTrackDelegate = p_nowPlayingTrackDelegate0;
-        this.artworkLoadingDelegate = p_artworkLoadingDelegate0;
+        this.nowPlayingTrackDelegate = nowPlayingTrackDelegate;
+        this.artworkLoadingDelegate = artworkLoadingDelegate;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
 
     public final void invoke(P.l_2 p_composer, int p_changed_) {
         if (( p_changed_ & 0xB ) == 2) {
-            P.q_2 p_composer2 = (P.q_2) p_composer;
-            if (p_composer2.B()) {
-                p_composer2.P();
+            P.q_2 composerImpl = (P.q_2) p_composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
                 return;
             }
         }
@@ -34,30 +34,30 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
             p_sizedArtworkURL = G6.s_2.l0(p_artworkURL, "{w}x{h}bb", "1000x1000bb");
         }
         x6.g_2 p_contentDescription = RemoteScreenLambdas.INSTANCE.getLambda_4$app_release();
-        P.q_2 p_composer2 = (P.q_2) p_composer;
-        p_composer2.U(-476479798);
+        P.q_2 composerImpl = (P.q_2) p_composer;
+        composerImpl.U(-476479798);
         P.U_2 p_artworkLoadingDelegate = this.artworkLoadingDelegate;
-        Object p_rememberedSuccess = p_composer2.K();
-        Object handlerRemember = P.k_2.a;
+        Object p_rememberedSuccess = composerImpl.K();
+        Object empty = P.k_2.a;
         // The handler is created only when the slot read returns the P.k_2.a sentinel. It is then
         // stored with f0, so later calls reuse the same instance.
-        if (p_rememberedSuccess == handlerRemember) {
+        if (p_rememberedSuccess == empty) {
             p_rememberedSuccess = new ArtworkLoadSuccessHandler(p_artworkLoadingDelegate);
-            p_composer2.f0(p_rememberedSuccess);
+            composerImpl.f0(p_rememberedSuccess);
         }
-        x6.c_2 handler2 = (x6.c_2) p_rememberedSuccess;
-        p_composer2.t(false);
+        x6.c_2 onSuccess = (x6.c_2) p_rememberedSuccess;
+        composerImpl.t(false);
         // This is a second group with its own key. Each U call here is closed by t(false) before
         // the next one opens.
-        p_composer2.U(-476477397);
+        composerImpl.U(-476477397);
         P.U_2 p_artworkLoadingDelegate2 = this.artworkLoadingDelegate;
-        Object p_rememberedError = p_composer2.K();
-        if (p_rememberedError == handlerRemember) {
+        Object p_rememberedError = composerImpl.K();
+        if (p_rememberedError == empty) {
             p_rememberedError = new ArtworkLoadErrorHandler(p_artworkLoadingDelegate2);
-            p_composer2.f0(p_rememberedError);
+            composerImpl.f0(p_rememberedError);
         }
-        x6.c_2 handler3 = (x6.c_2) p_rememberedError;
-        p_composer2.t(false);
-        d3.x_2.d(p_sizedArtworkURL, "Now Playing Artwork", null, p_contentDescription, handler2, handler3, p_composer2, 113270832, 130668);
+        x6.c_2 onError = (x6.c_2) p_rememberedError;
+        composerImpl.t(false);
+        d3.x_2.d(p_sizedArtworkURL, "Now Playing Artwork", null, p_contentDescription, onSuccess, onError, composerImpl, 113270832, 130668);
     }
 }

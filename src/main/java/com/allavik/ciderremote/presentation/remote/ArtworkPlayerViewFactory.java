@@ -14,9 +14,9 @@ public final class ArtworkPlayerViewFactory extends y6.l_2 implements x6.c_2 {
      * Each call builds a new view, yet every view shares the one artworkPlayer, and controller use
      * is switched off.
      */
-    public final R2.D_2 invoke(Context con) {
-        y6.k_2.f(con, "con");
-        R2.D_2 playerView = new R2.D_2(con);
+    public final R2.D_2 invoke(Context context) {
+        y6.k_2.f(context, "con");
+        R2.D_2 playerView = new R2.D_2(context);
         playerView.setPlayer($artworkPlayer);
         playerView.setUseController(false);
         return playerView;

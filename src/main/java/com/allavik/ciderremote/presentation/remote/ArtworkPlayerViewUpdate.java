@@ -23,11 +23,11 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
      * Runs with the latest stored lifecycle event. Only pause and resume act; any other event
      * leaves the surface and the player as the last pause or resume set them.
      */
-    public final void invoke(R2.D_2 pv) {
-        y6.k_2.f(pv, "pv");
+    public final void invoke(R2.D_2 playerView) {
+        y6.k_2.f(playerView, "pv");
         Lifecycle.Event event = MediaPlayerKt.lifecycleEvent($lifecycle$delegate);
         int ordinal = event.ordinal();
-        View view = pv.d;
+        View view = playerView.d;
         // ordinal 3 is ON_PAUSE, ordinal 2 is ON_RESUME
         switch (ordinal) {
             case 3:
@@ -36,7 +36,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onPause();
                     }
-                    K1.c0_2 player = pv.getPlayer();
+                    K1.c0_2 player = playerView.getPlayer();
                     // With no player attached, only the surface step happens.
                     if (player != null) {
                         player.g();
@@ -48,7 +48,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onResume();
                     }
-                    K1.c0_2 player = pv.getPlayer();
+                    K1.c0_2 player = playerView.getPlayer();
                     if (player != null) {
                         player.e();
                     }

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public final class FastRewindIcon extends Lambda implements Function2 {
     final long $textColor;
 
-    public FastRewindIcon(long j) {
+    public FastRewindIcon(long textColor) {
         super(2);
-        this.$textColor = j;
+        this.$textColor = textColor;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class FastRewindIcon extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // The body is skipped only when inputs are unchanged and the composer allows skipping.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The built image lives in a static field, so the path is built on first use and
             // reused by later compositions.
             l0.e_2 cachedValue = a.a_2.d_3;

@@ -17,7 +17,7 @@ class FirebaseController @JvmOverloads constructor(
      * Holds only the most recent listener, so unregisterListeners throws if registerListeners has
      * not run first.
      */
-    private lateinit var _listener: ValueEventListener
+    private lateinit var listener: ValueEventListener
     val tag = "FirebaseController"
 
     private var hasListener = false
@@ -87,8 +87,8 @@ class FirebaseController @JvmOverloads constructor(
      */
     fun registerListeners(viewModel: RemoteViewModel, uuid: String) {
         val reference = database.getReference("instances/$uuid")
-        _listener = InstanceContextListener(this, uuid, viewModel)
-        reference.addValueEventListener(this@FirebaseController._listener)
+        listener = InstanceContextListener(this, uuid, viewModel)
+        reference.addValueEventListener(this@FirebaseController.listener)
         hasListener = true
     }
 
@@ -106,7 +106,7 @@ class FirebaseController @JvmOverloads constructor(
 
     fun unregisterListeners(uuid: String) {
         val reference = database.getReference("instances/$uuid")
-        reference.removeEventListener(this@FirebaseController._listener)
+        reference.removeEventListener(this@FirebaseController.listener)
     }
 
     /**
@@ -144,7 +144,7 @@ class FirebaseController @JvmOverloads constructor(
         val reference = database.getReference("instances/$uuid/remote/online")
         reference.setValue(onlineStatus)
 
-        val reference2 = database.getReference("instances/$uuid/state/online")
-        reference2.setValue(onlineStatus)
+        val stateOnline = database.getReference("instances/$uuid/state/online")
+        stateOnline.setValue(onlineStatus)
     }
 }

@@ -10,14 +10,14 @@ public final class HideMenuAction extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        invoke_2();
+        hide();
         return k6.v_2.a;
     }
 
     /**
      * Always sets visibility to false, so repeated calls leave the menu hidden.
      */
-    public final void invoke_2() {
+    public final void hide() {
         $viewModel.setMenuVisible(false);
     }
 }

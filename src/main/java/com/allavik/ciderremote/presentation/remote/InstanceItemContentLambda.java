@@ -133,13 +133,13 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
         CiderContext ctx = (CiderContext) $instanceCtx$inlined.get(instance.getUuid());
         CiderState instanceState;
         Boolean online;
-        boolean booleanValue;
+        boolean isOnline;
         // A missing context, a missing state or a null online flag all show the instance as
         // offline.
         if (ctx != null && (instanceState = ctx.getState()) != null && (online = instanceState.getOnline()) != null) {
-            booleanValue = online;
+            isOnline = online;
         } else {
-            booleanValue = false;
+            isOnline = false;
         }
         // areEqual accepts a null current instance, so no card is selected until one is chosen.
         boolean isSelected = Intrinsics.areEqual(instance.getUuid(), RemoteScreenKt.RemoteScreen$lambda$6((P.O0_2) $currentInstance$delegate$inlined));
@@ -154,15 +154,15 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
         SetRemoteStateLambda setRemoteState = new SetRemoteStateLambda($firebaseController$inlined);
         // The context is looked up again, separately from the online check. needsUpdate defaults
         // to false when the context or its state is missing.
-        CiderContext ctx1 = (CiderContext) $instanceCtx$inlined.get(instance.getUuid());
-        CiderState instanceState1;
+        CiderContext contextForUpdate = (CiderContext) $instanceCtx$inlined.get(instance.getUuid());
+        CiderState stateForUpdate;
         boolean needsUpdate;
-        if (ctx1 != null && (instanceState1 = ctx1.getState()) != null) {
-            needsUpdate = instanceState1.getNeedsUpdate();
+        if (contextForUpdate != null && (stateForUpdate = contextForUpdate.getState()) != null) {
+            needsUpdate = stateForUpdate.getNeedsUpdate();
         } else {
             needsUpdate = false;
         }
-        com.allavik.ciderremote.presentation.remote.components.InstanceCardKt.InstanceCard(clickHandler, icon, instance, booleanValue, isSelected, renameCallback, deleteCallback,
+        com.allavik.ciderremote.presentation.remote.components.InstanceCardKt.InstanceCard(clickHandler, icon, instance, isOnline, isSelected, renameCallback, deleteCallback,
                 setRemoteState, needsUpdate, composerImpl, 64, 0);
         composerImpl.t(false);
     }

@@ -26,10 +26,10 @@ public final class LifecycleEffectRegistrar extends y6.l_2 implements x6.c_2 {
      * source owner is not used.
      */
     public static void onLifecycleEvent(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
-        invoke$lambda$0(lifecycleDelegate, source, event);
+        forwardLifecycleEvent(lifecycleDelegate, source, event);
     }
 
-    private static final void invoke$lambda$0(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
+    private static final void forwardLifecycleEvent(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
         y6.k_2.f(lifecycleDelegate, "$lifecycle$delegate");
         y6.k_2.f(source, "<anonymous parameter 0>");
         y6.k_2.f(event, "event");

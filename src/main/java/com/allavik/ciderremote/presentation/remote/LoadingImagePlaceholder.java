@@ -20,12 +20,12 @@ public final class LoadingImagePlaceholder extends y6.l_2 implements x6.g_2 {
     public final void invoke(d3.F_2 p_SubcomposeAsyncImage, d3.g_2 p_it, P.l_2 p_composer, int p_changed) {
         y6.k_2.f(p_SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         y6.k_2.f(p_it, "it");
-        // Returns early only when the changed bits under mask 0x281 equal 0x80 and p_composer2.B()
+        // Returns early only when the changed bits under mask 0x281 equal 0x80 and composerImpl.B()
         // holds.
         if (( p_changed & 0x281 ) == 0x80) {
-            P.q_2 p_composer2 = (P.q_2) p_composer;
-            if (p_composer2.B()) {
-                p_composer2.P();
+            P.q_2 composerImpl = (P.q_2) p_composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
                 return;
             }
         }

@@ -22,34 +22,34 @@ public final class LyricLineParser extends y6.l_2 implements x6.c_2 {
         // stops at the first closing quote.
         Pattern beginPattern = Pattern.compile("(?<=begin=\")(.*?)(?=\")");
         y6.k_2.e(beginPattern, "compile(...)");
-        G6.f_2 matchResultImpl = (G6.f_2) matchResult;
-        String beginInput = matchResultImpl.b();
-        Matcher matcher = beginPattern.matcher(beginInput);
-        y6.k_2.e(matcher, "matcher(...)");
-        G6.f_2 matchResultH = E6.i_2.H(matcher, 0, beginInput);
+        G6.f_2 element = (G6.f_2) matchResult;
+        String beginInput = element.b();
+        Matcher beginMatcher = beginPattern.matcher(beginInput);
+        y6.k_2.e(beginMatcher, "matcher(...)");
+        G6.f_2 beginMatch = E6.i_2.H(beginMatcher, 0, beginInput);
         // With no begin attribute, or a null timeToFloat result, begin is null when it reaches the
         // check below.
-        Float begin = matchResultH != null ? MediaPlayerKt.timeToFloat(matchResultH.b()) : null;
+        Float begin = beginMatch != null ? MediaPlayerKt.timeToFloat(beginMatch.b()) : null;
         y6.k_2.c(begin);
-        float f = begin;
+        float beginSeconds = begin;
         Pattern endPattern = Pattern.compile("(?<=end=\")(.*?)(?=\")");
         y6.k_2.e(endPattern, "compile(...)");
-        String endInput = matchResultImpl.b();
-        Matcher matcher2 = endPattern.matcher(endInput);
-        y6.k_2.e(matcher2, "matcher(...)");
-        G6.f_2 matchResultH2 = E6.i_2.H(matcher2, 0, endInput);
-        Float end = matchResultH2 != null ? MediaPlayerKt.timeToFloat(matchResultH2.b()) : null;
+        String endInput = element.b();
+        Matcher endMatcher = endPattern.matcher(endInput);
+        y6.k_2.e(endMatcher, "matcher(...)");
+        G6.f_2 endMatch = E6.i_2.H(endMatcher, 0, endInput);
+        Float end = endMatch != null ? MediaPlayerKt.timeToFloat(endMatch.b()) : null;
         y6.k_2.c(end);
-        float f2 = end;
+        float endSeconds = end;
         // The text must contain no '<' and be followed directly by "</"; when nothing matches, the
         // line text is empty.
         Pattern textPattern = Pattern.compile("(?<=>)([^<]*)(?=</)");
         y6.k_2.e(textPattern, "compile(...)");
-        String textInput = matchResultImpl.b();
-        Matcher matcher3 = textPattern.matcher(textInput);
-        y6.k_2.e(matcher3, "matcher(...)");
-        G6.f_2 matchResultH3 = E6.i_2.H(matcher3, 0, textInput);
-        return new TimedText(f, f2, matchResultH3 != null ? matchResultH3.b() : "");
+        String textInput = element.b();
+        Matcher textMatcher = textPattern.matcher(textInput);
+        y6.k_2.e(textMatcher, "matcher(...)");
+        G6.f_2 textMatch = E6.i_2.H(textMatcher, 0, textInput);
+        return new TimedText(beginSeconds, endSeconds, textMatch != null ? textMatch.b() : "");
     }
 
     public LyricLineParser() {

@@ -47,12 +47,12 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
      * This unboxes the stored Boolean. The state is created holding FALSE below, and a null value
      * would throw NullPointerException here.
      */
-    private static final boolean invoke$lambda$11$lambda$1(P.U_2 mutableState) {
+    private static final boolean isSliding(P.U_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    static final void invoke$lambda$11$lambda$2(P.U_2 mutableState, boolean z) {
-        mutableState.setValue(z);
+    static final void setSliding(P.U_2 mutableState, boolean value) {
+        mutableState.setValue(value);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             composerImpl.f0(slidingState);
         }
         // true while the playback slider is being dragged
-        P.U_2 isSliding = (P.U_2) slidingState;
+        P.U_2 sliding = (P.U_2) slidingState;
         composerImpl.t(false);
         composerImpl.U(-638075091);
         // Track info is drawn only on the "artwork" page; the slider, times and buttons below are
@@ -170,15 +170,15 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         long defaultColor = h0.q_2.i;
         // While not sliding, the thumb uses h0.q_2.b(textColor, 0.8F); during a drag it uses
         // textColor unchanged.
-        long thumbColor = !invoke$lambda$11$lambda$1(isSliding) ? h0.q_2.b(textColor, 0.8F) : textColor;
+        long thumbColor = !isSliding(sliding) ? h0.q_2.b(textColor, 0.8F) : textColor;
         long dimmedColor = h0.q_2.b(textColor2, 0.5F);
         M2_2 sliderColors = N.t1.e(defaultColor, textColor, thumbColor, h0.q_2.b(textColor2, 0.5F), dimmedColor, composerImpl);
         composerImpl.U(-638033236);
         Object sliderValueChangeHandler = composerImpl.K();
         if (sliderValueChangeHandler == empty) {
             // This handler is created only when the slot is empty, so it keeps the
-            // songSliderPosition and isSliding it captured on that pass.
-            sliderValueChangeHandler = new SliderValueChangeHandler(songSliderPosition, isSliding);
+            // songSliderPosition and sliding it captured on that pass.
+            sliderValueChangeHandler = new SliderValueChangeHandler(songSliderPosition, sliding);
             composerImpl.f0(sliderValueChangeHandler);
         }
         x6.c_2 onSliderValueChange = (x6.c_2) sliderValueChangeHandler;
@@ -188,7 +188,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         if (sliderReleaseHandler == empty) {
             // This is also cached, so if a later pass supplies a different onPlaybackSliderChange,
             // the release handler still calls the one captured first.
-            sliderReleaseHandler = new SliderReleaseHandler(onPlaybackSliderChange, isSliding);
+            sliderReleaseHandler = new SliderReleaseHandler(onPlaybackSliderChange, sliding);
             composerImpl.f0(sliderReleaseHandler);
         }
         x6.a_2 onSliderRelease = (x6.a_2) sliderReleaseHandler;
@@ -222,11 +222,11 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             d.j.A(timeRowKeyHash, composerImpl, timeRowKeyHash, setKeyHash);
         }
         d.j.B(0, timeRowContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
-        Float songSliderPosition2 = MediaPlayerKt.songSliderPosition(songSliderPosition);
+        Float positionForElapsed = MediaPlayerKt.songSliderPosition(songSliderPosition);
         Long elapsedSeconds;
-        if (songSliderPosition2 != null) {
+        if (positionForElapsed != null) {
             // The cast truncates toward zero, so a position of 73.9 shows as 73 seconds.
-            elapsedSeconds = (long) songSliderPosition2.floatValue();
+            elapsedSeconds = (long) positionForElapsed.floatValue();
         } else {
             elapsedSeconds = null;
         }
@@ -244,10 +244,10 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         // 73 = 142 seconds, shown after a "-" prefix. A position past the duration passes a
         // negative value to formatElapsedTime.
         long totalSeconds = durationForRemaining / millisPerSecond;
-        Float songSliderPosition3 = MediaPlayerKt.songSliderPosition(songSliderPosition);
+        Float positionForRemaining = MediaPlayerKt.songSliderPosition(songSliderPosition);
         Long positionSeconds;
-        if (songSliderPosition3 != null) {
-            positionSeconds = (long) songSliderPosition3.floatValue();
+        if (positionForRemaining != null) {
+            positionSeconds = (long) positionForRemaining.floatValue();
         } else {
             positionSeconds = null;
         }
@@ -282,9 +282,9 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         controlsContent.invoke(new P.u0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.U(2058660585);
-        PreviousTrackAction topBarActions = new PreviousTrackAction(firebaseController, currentInstance);
+        PreviousTrackAction previousTrackAction = new PreviousTrackAction(firebaseController, currentInstance);
         float buttonSize = 80;
-        N.u0_2.i(topBarActions, androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
+        N.u0_2.i(previousTrackAction, androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
                 X.f_2.b(composerImpl, 446987825, new FastRewindIcon(textColor)), composerImpl, 196656, 28);
         // PlayPauseAction and PlayPauseIcon are both given the same currentState.
         N.u0_2.i(new PlayPauseAction(firebaseController, currentInstance, currentState), androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
@@ -317,7 +317,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             d.j.A(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
         }
         d.j.B(0, toggleRowContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
-        D.d_2 shape = D.e_2.a(padding);
+        D.d_2 lyricsButtonShape = D.e_2.a(padding);
         y.N_2 contentPadding = N.Y_2.a;
         // On the "lyrics" page the first colour is textColor and the second is backgroundColor; on
         // any other page the two swap. The queue button below does the same for "queue", so at
@@ -334,8 +334,8 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         x6.a_2 onLyricsClick = (x6.a_2) lyricsToggleClick;
         composerImpl.t(false);
-        N.u0_2.a(onLyricsClick, null, false, shape, lyricsButtonColors, null, null, null, null, lambdasHolder.getLambda_2$app_release(), composerImpl, 805306374, 486);
-        D.d_2 shape2 = D.e_2.a(padding);
+        N.u0_2.a(onLyricsClick, null, false, lyricsButtonShape, lyricsButtonColors, null, null, null, null, lambdasHolder.getLambda_2$app_release(), composerImpl, 805306374, 486);
+        D.d_2 queueButtonShape = D.e_2.a(padding);
         N.X_2 queueButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? textColor : backgroundColor,
                 y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476659431);
@@ -346,7 +346,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         x6.a_2 onQueueClick = (x6.a_2) queueToggleClick;
         composerImpl.t(false);
-        N.u0_2.a(onQueueClick, null, false, shape2, queueButtonColors, null, null, null, null, lambdasHolder.getLambda_3$app_release(), composerImpl, 805306374, 486);
+        N.u0_2.a(onQueueClick, null, false, queueButtonShape, queueButtonColors, null, null, null, null, lambdasHolder.getLambda_3$app_release(), composerImpl, 805306374, 486);
         d.j.D(composerImpl, false, true, false, false);
         d.j.D(composerImpl, false, true, false, false);
     }

@@ -59,14 +59,14 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
      * Reads the queue list held in state. The cast assumes the state only ever holds a List of
      * QueueTrack.
      */
-    static final List<QueueTrack> invoke$lambda$9$lambda$8$lambda$6(P.U_2 state) {
+    static final List<QueueTrack> queueList(P.U_2 state) {
         return (List) state.getValue();
     }
 
     /**
      * Replaces the whole queue list in state rather than editing the current one.
      */
-    static final void invoke$lambda$9$lambda$8$lambda$7(P.U_2 state, List<QueueTrack> value) {
+    static final void setQueueList(P.U_2 state, List<QueueTrack> value) {
         state.setValue(value);
     }
 

@@ -30,7 +30,7 @@ public final class QueueListContent extends y6.l_2 implements x6.c_2 {
         y6.k_2.f($this$LazyColumn, "$this$LazyColumn");
         // The list is read once per build. Items render from this snapshot, and a reorder replaces
         // the whole list through the delegate.
-        List list = MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$6(this.$list$delegate);
+        List list = MediaPlayerScreenContent.queueList(this.$list$delegate);
         TrackIdSelector itemKeyProvider = TrackIdSelector.INSTANCE;
         NullResultLambda contentTypeProvider = NullResultLambda.INSTANCE;
         int size = list.size();

@@ -34,7 +34,7 @@ public final class QueueReorderHandler extends y6.l_2 implements x6.e_2 {
         y6.k_2.f(to, "to");
         // Works on a copy, so the delegate receives a new list instance instead of an in-place
         // mutation.
-        ArrayList list = l6.l_2.P0(MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$6(this.$list$delegate));
+        ArrayList list = l6.l_2.P0(MediaPlayerScreenContent.queueList(this.$list$delegate));
         z.s_2 toItem = (z.s_2) to;
         int fromIndex = ((z.s_2) from).a_3;
         // The item is removed, then inserted at the target index. For example, moving index 0 to 2
@@ -42,7 +42,7 @@ public final class QueueReorderHandler extends y6.l_2 implements x6.e_2 {
         Object moved = list.remove(fromIndex);
         int toIndex = toItem.a_3;
         list.add(toIndex, moved);
-        MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$7(this.$list$delegate, list);
+        MediaPlayerScreenContent.setQueueList(this.$list$delegate, list);
         // "from" is sent one-based and "to" is sent unchanged. Dragging index 0 to 2 sends from=1,
         // to=2.
         this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate), "moveInQueue", l6.z_2.W0(new k6.g_2("from", Integer.valueOf(fromIndex + 1)), new k6.g_2("to", Integer.valueOf(toIndex))));

@@ -29,6 +29,6 @@ public final class SliderReleaseHandler extends Lambda implements x6.a_2 {
         // The callback runs while the held flag is still true. The flag is cleared only after it
         // returns.
         this.$onPlaybackSliderChange.invoke();
-        MediaPlayerContent.invoke$lambda$11$lambda$2((P.U_2) this.$isSliderHeldDelegate, false);
+        MediaPlayerContent.setSliding((P.U_2) this.$isSliderHeldDelegate, false);
     }
 }

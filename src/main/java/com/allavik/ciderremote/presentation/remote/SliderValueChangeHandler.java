@@ -27,6 +27,6 @@ public final class SliderValueChangeHandler extends Lambda implements x6.c_2 {
     public final void invoke(float f) {
         MediaPlayerKt.setSongSliderPosition((P.U_2) this.$songSliderPositionDelegate, f);
         // The flag is set on each change, not once, so it is true for the whole drag.
-        MediaPlayerContent.invoke$lambda$11$lambda$2((P.U_2) this.$isSliderHeldDelegate, true);
+        MediaPlayerContent.setSliding((P.U_2) this.$isSliderHeldDelegate, true);
     }
 }
