@@ -4,10 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlin.String
-import kotlin.String as Instance
 
-suspend fun addNextCommandSender(firebaseController: FirebaseController, viewModel: RemoteViewModel, currentInstance: State<Instance>, sharedText: State<String> , showMediaPlayer: MutableState<Boolean>) = coroutineScope {
+suspend fun addNextCommandSender(firebaseController: FirebaseController, viewModel: RemoteViewModel, currentInstance: State<String>, sharedText: State<String> , showMediaPlayer: MutableState<Boolean>) = coroutineScope {
     // The id is whatever follows the first '='; shared text without '=' is sent whole.
     val sharedSong = sharedText.value
     firebaseController.sendCommand(

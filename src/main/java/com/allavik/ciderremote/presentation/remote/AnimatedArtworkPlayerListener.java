@@ -14,30 +14,30 @@ public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
-        P.U_2 booleanState;
-        Boolean boolValueOf;
+    public void onPlaybackStateChanged(int playbackState) {
+        P.U_2 loadingState;
+        Boolean loading;
         // Idle and buffering show the loading state, ready clears it
-        if (i != 1) {
-            if (i != 2) {
+        if (playbackState != androidx.media3.common.Player.STATE_IDLE) {
+            if (playbackState != androidx.media3.common.Player.STATE_BUFFERING) {
                 // Any other state, ended included, returns without writing. The flag keeps
                 // whatever value it last had.
-                if (i != 3) {
+                if (playbackState != androidx.media3.common.Player.STATE_READY) {
                     return;
                 }
-                booleanState = this.$animatedArtworkLoading;
-                boolValueOf = Boolean.FALSE;
+                loadingState = this.$animatedArtworkLoading;
+                loading = Boolean.FALSE;
             } else {
-                booleanState = this.$animatedArtworkLoading;
-                boolValueOf = Boolean.TRUE;
+                loadingState = this.$animatedArtworkLoading;
+                loading = Boolean.TRUE;
             }
         } else {
-            booleanState = this.$animatedArtworkLoading;
-            boolValueOf = Boolean.TRUE;
+            loadingState = this.$animatedArtworkLoading;
+            loading = Boolean.TRUE;
         }
         // A single write per event, so readers of the flag recompose at most once for each state
         // change.
-        booleanState.setValue(boolValueOf);
+        loadingState.setValue(loading);
     }
 
     @Override

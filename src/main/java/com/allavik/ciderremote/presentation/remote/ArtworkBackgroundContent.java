@@ -31,18 +31,16 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
     public final void invoke(t.n_2 animatedVisibilityScope, P.l_2 composer, int changed) {
         y6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-        long color = this.$backgroundColor;
         androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
-        b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, color, shape);
+        b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, this.$backgroundColor, shape);
         ArtworkPlayerViewFactory factory = new ArtworkPlayerViewFactory(this.$artworkPlayer);
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-637724452);
-        P.U_2 lifecycleState = this.$lifecycle$delegate;
         Object cached = composerImpl.K();
         // Built once with no change check, so the update callback keeps the lifecycle state
         // captured on the first pass.
         if (cached == P.k_2.a) {
-            cached = new ArtworkPlayerViewUpdate(lifecycleState);
+            cached = new ArtworkPlayerViewUpdate(this.$lifecycle$delegate);
             composerImpl.f0(cached);
         }
         x6.c_2 onUpdate = (x6.c_2) cached;

@@ -36,13 +36,12 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
         x6.g_2 p_contentDescription = RemoteScreenLambdas.INSTANCE.getLambda_4$app_release();
         P.q_2 composerImpl = (P.q_2) p_composer;
         composerImpl.U(-476479798);
-        P.U_2 p_artworkLoadingDelegate = this.artworkLoadingDelegate;
         Object p_rememberedSuccess = composerImpl.K();
         Object empty = P.k_2.a;
         // The handler is created only when the slot read returns the P.k_2.a sentinel. It is then
         // stored with f0, so later calls reuse the same instance.
         if (p_rememberedSuccess == empty) {
-            p_rememberedSuccess = new ArtworkLoadSuccessHandler(p_artworkLoadingDelegate);
+            p_rememberedSuccess = new ArtworkLoadSuccessHandler(this.artworkLoadingDelegate);
             composerImpl.f0(p_rememberedSuccess);
         }
         x6.c_2 onSuccess = (x6.c_2) p_rememberedSuccess;
@@ -50,10 +49,9 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
         // This is a second group with its own key. Each U call here is closed by t(false) before
         // the next one opens.
         composerImpl.U(-476477397);
-        P.U_2 p_artworkLoadingDelegate2 = this.artworkLoadingDelegate;
         Object p_rememberedError = composerImpl.K();
         if (p_rememberedError == empty) {
-            p_rememberedError = new ArtworkLoadErrorHandler(p_artworkLoadingDelegate2);
+            p_rememberedError = new ArtworkLoadErrorHandler(this.artworkLoadingDelegate);
             composerImpl.f0(p_rememberedError);
         }
         x6.c_2 onError = (x6.c_2) p_rememberedError;

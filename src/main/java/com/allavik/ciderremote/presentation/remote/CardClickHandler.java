@@ -35,15 +35,12 @@ public final class CardClickHandler extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        P.O0_2 instances = this.instancesDelegate;
-        RemoteViewModel remoteViewModel = this.viewModel;
-        FirebaseController controller = this.firebaseController;
         String uuid = this.instance.getUuid();
         // A null uuid throws here, before selectCard runs or any permission is requested.
         Intrinsics.checkNotNull(uuid);
-        RemoteScreenKt.RemoteScreen$selectCard(instances, remoteViewModel, controller, uuid);
+        RemoteScreenKt.RemoteScreen$selectCard(this.instancesDelegate, this.viewModel, this.firebaseController, uuid);
         // The notification permission only exists as a runtime permission on Android 13+
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionManager.Q("android.permission.POST_NOTIFICATIONS");
         }
         // This runs on every SDK level, after the request on Android 13+ has been issued.

@@ -2,6 +2,7 @@ package com.allavik.ciderremote.presentation.remote;
 
 import java.util.List;
 import java.util.Locale;
+import com.allavik.ciderremote.R;
 import P.Composer;
 import P.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -100,30 +101,30 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
                 if (hashCode != 103652211) {
                     if (hashCode == 1349493379 && platformName.equals("windows")) {
                         composerImpl.U(-2136413617);
-                        icon = r7.d_2.L(composerImpl, 2131230926);
+                        icon = r7.d_2.L(composerImpl, R.drawable.ic_windows);
                     } else {
                         // Every fallback path uses this same key, so null, unknown and colliding
                         // platforms all make identical calls.
                         composerImpl.U(-2136405907);
-                        icon = r7.d_2.L(composerImpl, 2131230925);
+                        icon = r7.d_2.L(composerImpl, R.drawable.ic_platform);
                     }
                 } else if (platformName.equals("macos")) {
                     composerImpl.U(-2136411115);
-                    icon = r7.d_2.L(composerImpl, 2131230801);
+                    icon = r7.d_2.L(composerImpl, R.drawable.ic_mac);
                 } else {
                     composerImpl.U(-2136405907);
-                    icon = r7.d_2.L(composerImpl, 2131230925);
+                    icon = r7.d_2.L(composerImpl, R.drawable.ic_platform);
                 }
             } else if (platformName.equals("mac")) {
                 composerImpl.U(-2136408491);
-                icon = r7.d_2.L(composerImpl, 2131230801);
+                icon = r7.d_2.L(composerImpl, R.drawable.ic_mac);
             } else {
                 composerImpl.U(-2136405907);
-                icon = r7.d_2.L(composerImpl, 2131230925);
+                icon = r7.d_2.L(composerImpl, R.drawable.ic_platform);
             }
         } else {
             composerImpl.U(-2136405907);
-            icon = r7.d_2.L(composerImpl, 2131230925);
+            icon = r7.d_2.L(composerImpl, R.drawable.ic_platform);
         }
         // Each branch above calls U exactly once before this t(false), and the t(false) at the end
         // pairs with the U before the icon choice. Keep that pairing when adding platforms.

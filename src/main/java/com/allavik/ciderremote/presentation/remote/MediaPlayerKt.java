@@ -183,7 +183,6 @@ public abstract class MediaPlayerKt {
         P.U_2 lyricsLine$delegate = (P.U_2) lyricsLineSlot;
         composerImpl.t(false);
         P.U_2 currentLyrics$delegate = a.a_2.i(viewModel.getCurrentLyrics(), composerImpl);
-        kotlin.Unit unit = k6.v_2.a;
         Boolean playingKey = currentInstanceState(currentInstanceState$delegate).getPlaying();
         composerImpl.U(-349578808);
         // The ticker is rebuilt when the instance-state delegate differs from the one seen on the
@@ -196,9 +195,9 @@ public abstract class MediaPlayerKt {
         }
         x6.e_2 songSliderTicker = (x6.e_2) tickerSlot;
         composerImpl.t(false);
-        P.r_2.e(unit, playingKey, songSliderTicker, composerImpl);
-        P.r_2.e(unit, currentLyrics(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composerImpl);
-        P.r_2.e(unit, nowPlayingTrack(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, artworkPlayer, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composerImpl);
+        P.r_2.e(k6.v_2.a, playingKey, songSliderTicker, composerImpl);
+        P.r_2.e(k6.v_2.a, currentLyrics(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composerImpl);
+        P.r_2.e(k6.v_2.a, nowPlayingTrack(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, artworkPlayer, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composerImpl);
         P.r_2.e(new h0.q_2(backgroundColor), currentInstanceState(currentInstanceState$delegate).getPlaying(), new PlayerColorEffect(context, backgroundColor, view, null), composerImpl);
         B2_2.b(b0.l_2.a, X.f_2.b(composerImpl, -582984808, new NowPlayingContent(textColor, backgroundColor, mainPageContent$delegate, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate)), X.f_2.b(composerImpl, 1440514743, new PlayerOverlayContent(showBottomBar, mainPageContent$delegate, textColor, backgroundColor, textColor2, onSeekToVolume, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, onSeekToTime, currentInstanceState$delegate)), null, null, 0, backgroundColor, 0L, null, X.f_2.b(composerImpl, -1656201939, new MediaPlayerScreenContent(backgroundColor, viewModel, textColor, mainPageContent$delegate, nowPlayingTrack$delegate, animatedArtworkLoading$delegate, artworkPlayer, lifecycleEvent$delegate, artworkSize, artworkLoading$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, showBottomBar, currentInstanceState$delegate, currentQueue$delegate, view)), composerImpl, changed << 6 & 0x380000 | 0x300001b6, 440);
         P.k0_2 scope = composerImpl.v();

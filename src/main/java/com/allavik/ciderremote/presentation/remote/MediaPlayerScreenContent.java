@@ -341,9 +341,8 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // Shuffle counts as on only when getShuffling() equals Boolean.TRUE. Null and false
             // both get the 0.3 blend of backgroundColor with textColor.
             Object shuffling = MediaPlayerKt.currentInstanceState(currentState).getShuffling();
-            Boolean trueValue = Boolean.TRUE;
             long shuffleContainerColor;
-            if (y6.k_2.a(shuffling, trueValue)) {
+            if (y6.k_2.a(shuffling, Boolean.TRUE)) {
                 shuffleContainerColor = textColor;
             } else {
                 shuffleContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
@@ -351,7 +350,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // The second color mirrors the first: backgroundColor when shuffle is on, textColor
             // when it is off.
             N.M0_2 shuffleColors = N.u0_2.x(shuffleContainerColor,
-                    y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getShuffling(), trueValue) ? backgroundColor : textColor, composerImpl, 0, 12);
+                    y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getShuffling(), Boolean.TRUE) ? backgroundColor : textColor, composerImpl, 0, 12);
             RemoteScreenLambdas singletons = RemoteScreenLambdas.INSTANCE;
             N.u0_2.f(shuffleAction, shuffleModifier, false, null, shuffleColors, null, singletons.getLambda_5$app_release(), composerImpl, 1572864, 44);
             ToggleRepeatAction repeatAction = new ToggleRepeatAction(firebaseController, currentInstance);
@@ -375,19 +374,18 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
                 ToggleAutoplayAction autoplayAction = new ToggleAutoplayAction(firebaseController, currentInstance);
                 b0.o_2 autoplayModifier = androidx.compose.foundation.layout.a_2.i(rowScope.a(baseModifier, 30.0F, true), buttonPadding, 0.0F, 2);
                 Boolean autoplay = MediaPlayerKt.currentInstanceState(currentState).getAutoplay();
-                Boolean falseValue = Boolean.FALSE;
                 long autoplayContainerColor;
                 // Only Boolean.FALSE gets the blended container, with textColor as the second
                 // color. TRUE gets textColor as the container and backgroundColor as the second
                 // color.
-                if (y6.k_2.a(autoplay, falseValue)) {
+                if (y6.k_2.a(autoplay, Boolean.FALSE)) {
                     autoplayContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
                 } else {
                     autoplayContainerColor = textColor;
                 }
                 N.u0_2.f(autoplayAction, autoplayModifier, false, null,
                         N.u0_2.x(autoplayContainerColor,
-                        y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getAutoplay(), falseValue) ? textColor : backgroundColor, composerImpl, 0, 12),
+                        y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getAutoplay(), Boolean.FALSE) ? textColor : backgroundColor, composerImpl, 0, 12),
                         null, singletons.getLambda_6$app_release(), composerImpl, 1572864, 44);
             }
             d.j.D(composerImpl, false, false, true, false);

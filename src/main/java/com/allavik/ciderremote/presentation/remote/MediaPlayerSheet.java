@@ -49,21 +49,19 @@ public final class MediaPlayerSheet extends Lambda implements Function3 {
             long colorBg = ((Color) this.backgroundColor.getValue()).a;
             long colorText = ((Color) this.textColor.getValue()).a;
             long colorText2 = ((Color) this.textColor2.getValue()).a;
-            RemoteViewModel remoteViewModel = this.viewModel;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.U(-544852665);
-            P.U_2 showMediaPlayer = this.showMediaPlayerDelegate;
             // The dismiss callback is remembered across recompositions
             Object rememberedValue = composerImpl.K();
             // A new HideMediaPlayerOnInput is created only when K() returns P.k_2.a. Otherwise the
             // stored object is reused, so every run hands MediaPlayerScreen the same instance.
             if (rememberedValue == P.k_2.a) {
-                rememberedValue = new HideMediaPlayerOnInput(showMediaPlayer);
+                rememberedValue = new HideMediaPlayerOnInput(this.showMediaPlayerDelegate);
                 composerImpl.f0(rememberedValue);
             }
             composerImpl.t(false);
             // The remembered value must be a Function1, or this cast throws ClassCastException.
-            MediaPlayerKt.MediaPlayerScreen(remoteViewModel, (Function1) rememberedValue, this.firebaseController, this.lyricsState, colorBg, colorText, colorText2, composerImpl, 568);
+            MediaPlayerKt.MediaPlayerScreen(this.viewModel, (Function1) rememberedValue, this.firebaseController, this.lyricsState, colorBg, colorText, colorText2, composerImpl, 568);
             return;
         }
         ((ComposerImpl) $composer).P();
