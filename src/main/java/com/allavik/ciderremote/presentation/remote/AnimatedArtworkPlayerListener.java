@@ -6,7 +6,7 @@ import java.util.List;
  * Player listener that reacts only to playback state changes, driving the animated artwork loading
  * flag. Every other callback is a no-op.
  */
-public final class AnimatedArtworkPlayerListener implements K1.a0_2 {
+public final class AnimatedArtworkPlayerListener implements androidx.media3.common.Player.Listener {
     final P.U_2 $animatedArtworkLoading;
 
     public AnimatedArtworkPlayerListener(P.U_2 animatedArtworkLoading) {

@@ -2,6 +2,8 @@ package com.allavik.ciderremote.presentation.remote;
 
 import android.content.Context;
 
+import androidx.media3.ui.PlayerView;
+
 public final class ArtworkPlayerViewFactory extends y6.l_2 implements x6.c_2 {
     final R1.n_2 $artworkPlayer;
 
@@ -14,9 +16,9 @@ public final class ArtworkPlayerViewFactory extends y6.l_2 implements x6.c_2 {
      * Each call builds a new view, yet every view shares the one artworkPlayer, and controller use
      * is switched off.
      */
-    public final R2.D_2 invoke(Context context) {
+    public final PlayerView invoke(Context context) {
         y6.k_2.f(context, "con");
-        R2.D_2 playerView = new R2.D_2(context);
+        PlayerView playerView = new PlayerView(context);
         playerView.setPlayer($artworkPlayer);
         playerView.setUseController(false);
         return playerView;

@@ -4,6 +4,7 @@ import android.opengl.GLSurfaceView;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.media3.ui.PlayerView;
 
 public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
     final P.U_2 $lifecycle$delegate;
@@ -15,7 +16,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((R2.D_2) obj);
+        invoke((PlayerView) obj);
         return k6.v_2.a;
     }
 
@@ -23,11 +24,11 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
      * Runs with the latest stored lifecycle event. Only pause and resume act; any other event
      * leaves the surface and the player as the last pause or resume set them.
      */
-    public final void invoke(R2.D_2 playerView) {
+    public final void invoke(PlayerView playerView) {
         y6.k_2.f(playerView, "pv");
         Lifecycle.Event event = MediaPlayerKt.lifecycleEvent($lifecycle$delegate);
         int ordinal = event.ordinal();
-        View view = playerView.d;
+        View view = playerView.getVideoSurfaceView();
         // ordinal 3 is ON_PAUSE, ordinal 2 is ON_RESUME
         switch (ordinal) {
             case 3:
@@ -36,7 +37,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onPause();
                     }
-                    K1.c0_2 player = playerView.getPlayer();
+                    K1.c0_2 player = (K1.c0_2) playerView.getPlayer();
                     // With no player attached, only the surface step happens.
                     if (player != null) {
                         player.g();
@@ -48,7 +49,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
                     if (view instanceof GLSurfaceView) {
                         ((GLSurfaceView) view).onResume();
                     }
-                    K1.c0_2 player = playerView.getPlayer();
+                    K1.c0_2 player = (K1.c0_2) playerView.getPlayer();
                     if (player != null) {
                         player.e();
                     }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class MediaPlayerKt {
     public static final void MediaPlayerScreen(RemoteViewModel viewModel, x6.c_2 navigateTo, FirebaseController firebaseController, v3.r_2 lyricsState, long backgroundColor, long textColor, long textColor2, P.l_2 composer, int changed) {
         y6.k_2.f(viewModel, "viewModel");
@@ -308,7 +310,7 @@ public abstract class MediaPlayerKt {
   public static final lyrics.Lyrics toLyrics(String str) {
         y6.k_2.f(str, "<this>");
         // Collects the text between each <songwriter> and </songwriter> pair, in document order.
-        List songwriters = F6.k_2.s0(F6.k_2.q0(G6.i_2.a(new G6.i_2("(?<=<songwriter>)(.*?)(?=<\\/songwriter>)"), str), MatchText.INSTANCE));
+        List songwriters = SequencesKt.toList(SequencesKt.map(G6.i_2.a(new G6.i_2("(?<=<songwriter>)(.*?)(?=<\\/songwriter>)"), str), MatchText.INSTANCE));
         // Takes the value of the first dur attribute on <body>. Because "." does not match line
         // breaks here, the value must sit on one line.
         Pattern durationPattern = Pattern.compile("(?<=<body dur=\")(.*?)(?=\">)");
@@ -321,7 +323,7 @@ public abstract class MediaPlayerKt {
         String duration = durationMatch != null ? durationMatch.b() : "0:00.00";
         // Only <p> tags followed by a space and attributes match. A bare <p> is not collected as a
         // lyric line.
-        return new lyrics.Lyrics(songwriters, duration, F6.k_2.s0(F6.k_2.q0(G6.i_2.a(new G6.i_2("<p [^>]*>(.*?)</p>"), str), LyricLineParser.INSTANCE)));
+        return new lyrics.Lyrics(songwriters, duration, SequencesKt.toList(SequencesKt.map(G6.i_2.a(new G6.i_2("<p [^>]*>(.*?)</p>"), str), LyricLineParser.INSTANCE)));
     }
   // Converts "h:m:s", "m:s" or a plain seconds value (optionally suffixed with "s") to seconds
   public static final float timeToFloat(String str) {
