@@ -44,7 +44,7 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
     }
 
-    public void onAudioSessionIdChanged(int i) {
+    public void onAudioSessionIdChanged(int audioSessionId) {
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     }
 
     @Override
-    public void onDeviceVolumeChanged(int i, boolean z) {
+    public void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     }
 
     @Override
-    public void onIsLoadingChanged(boolean z) {
+    public void onIsLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public void onIsPlayingChanged(boolean z) {
+    public void onIsPlayingChanged(boolean isPlaying) {
     }
 
     @Override
-    public void onMaxSeekToPreviousPositionChanged(long j) {
+    public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
     }
 
     @Override
-    public void onMediaItemTransition(androidx.media3.common.MediaItem l, int i) {
+    public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     }
 
     @Override
-    public void onPlayWhenReadyChanged(boolean z, int i) {
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     }
 
     @Override
-    public void onPlaybackSuppressionReasonChanged(int i) {
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
     @Override
@@ -120,31 +120,31 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     }
 
     @Override
-    public void onRepeatModeChanged(int i) {
+    public void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
-    public void onSeekBackIncrementChanged(long j) {
+    public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
     }
 
     @Override
-    public void onSeekForwardIncrementChanged(long j) {
+    public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean z) {
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
-    public void onSkipSilenceEnabledChanged(boolean z) {
+    public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
     }
 
     @Override
-    public void onSurfaceSizeChanged(int i, int i2) {
+    public void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public void onTimelineChanged(androidx.media3.common.Timeline timeline, int i) {
+    public void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
     }
 
     @Override
-    public void onVolumeChanged(float f) {
+    public void onVolumeChanged(float volume) {
     }
 
     /**
@@ -169,25 +169,25 @@ public final class AnimatedArtworkPlayerListener implements androidx.media3.comm
      */
     @Override
     @Deprecated
-    public void onCues(List list) {
+    public void onCues(List cues) {
     }
 
     @Override
     @Deprecated
-    public void onLoadingChanged(boolean z) {
+    public void onLoadingChanged(boolean isLoading) {
     }
 
     @Override
     @Deprecated
-    public void onPlayerStateChanged(boolean z, int i) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     }
 
     @Override
     @Deprecated
-    public void onPositionDiscontinuity(int i) {
+    public void onPositionDiscontinuity(int reason) {
     }
 
     @Override
-    public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int i) {
+    public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
     }
 }

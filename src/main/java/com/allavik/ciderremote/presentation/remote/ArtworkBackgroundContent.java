@@ -19,8 +19,8 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.n_2) obj, (P.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((t.n_2) scope, (P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 

@@ -11,8 +11,8 @@ public final class BlendColorFunction extends y6.l_2 implements x6.e_2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        long blended = blend(((h0.q_2) object).a, ((Number) object2).floatValue());
+    public Object invoke(Object color, Object fraction) {
+        long blended = blend(((h0.q_2) color).a, ((Number) fraction).floatValue());
         return new h0.q_2(blended);
     }
 

@@ -49,8 +49,8 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((z.b_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((z.b_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return k6.Unit.INSTANCE;
     }
 

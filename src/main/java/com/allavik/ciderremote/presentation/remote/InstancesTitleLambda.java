@@ -14,8 +14,8 @@ public final class InstancesTitleLambda extends Lambda implements Function2 {
     public static final InstancesTitleLambda INSTANCE = new InstancesTitleLambda();
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

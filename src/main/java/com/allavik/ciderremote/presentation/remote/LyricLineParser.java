@@ -12,8 +12,8 @@ public final class LyricLineParser extends y6.l_2 implements x6.c_2 {
     public static final LyricLineParser INSTANCE = new LyricLineParser();
 
     @Override
-    public Object invoke(Object p1) {
-        return invoke((G6.d_2) p1);
+    public Object invoke(Object match) {
+        return invoke((G6.d_2) match);
     }
 
     public final TimedText invoke(G6.d_2 matchResult) {

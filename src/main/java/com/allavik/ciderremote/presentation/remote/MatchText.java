@@ -7,8 +7,8 @@ public final class MatchText extends y6.l_2 implements x6.c_2 {
     public static final MatchText INSTANCE = new MatchText();
 
     @Override
-    public Object invoke(Object p1) {
-        return invoke((G6.d_2) p1);
+    public Object invoke(Object match) {
+        return invoke((G6.d_2) match);
     }
 
     public final String invoke(G6.d_2 matchResult) {
