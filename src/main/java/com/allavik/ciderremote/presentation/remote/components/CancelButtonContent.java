@@ -14,7 +14,7 @@ import y6.Lambda;
 
 /**
  * Stateless "Cancel" label for a text button. One shared INSTANCE is wrapped once in
- * ComponentLambdas.
+ * DeleteDialogSingletons.
  */
 public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();

@@ -13,7 +13,7 @@ import y6.Intrinsics;
 import y6.Lambda;
 
 /**
- * Stateless "Delete" label for a button. One shared INSTANCE is wrapped once in ComponentLambdas.
+ * Stateless "Delete" label for a button. One shared INSTANCE is wrapped once in DeleteDialogSingletons.
  */
 public final class DeleteButtonContent extends Lambda implements Function3 {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();

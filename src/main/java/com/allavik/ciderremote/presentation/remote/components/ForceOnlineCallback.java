@@ -1,7 +1,7 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
 /**
- * Click handler that only forwards to onForceOnline. InstanceDialogContent2 caches it and rebuilds
+ * Click handler that only forwards to onForceOnline. InstanceDialogTextContent caches it and rebuilds
  * it only when onForceOnline changes.
  */
 public final class ForceOnlineCallback extends y6.l_2 implements x6.a_2 {

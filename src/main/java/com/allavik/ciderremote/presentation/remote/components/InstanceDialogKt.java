@@ -49,10 +49,10 @@ public abstract class InstanceDialogKt {
             startRestartGroup.t(false);
             // ((dirty2 >> 3) & 14) shifts onHide's slot into the first slot, matching onHide as
             // the first argument of N.G_2.a.
-            N.G_2.a(onHide, X.f_2.b(startRestartGroup, 1877726629, new InstanceDialogContent(onSave, onHide, instanceName)),
+            N.G_2.a(onHide, X.f_2.b(startRestartGroup, 1877726629, new InstanceDialogConfirmContent(onSave, onHide, instanceName)),
                     null, X.f_2.b(startRestartGroup, 1061679399, new InstanceDialogCloseContent(onHide)), null,
                     X.f_2.b(startRestartGroup, 245632169, new EditInstanceHeader(onHide, onDelete)),
-                    X.f_2.b(startRestartGroup, -162391446, new InstanceDialogContent2(instance, onForceOnline, instanceName)),
+                    X.f_2.b(startRestartGroup, -162391446, new InstanceDialogTextContent(instance, onForceOnline, instanceName)),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((dirty2 >> 3) & 14) | 1772592, 0, 16276);
         }
         P.k0_2 endRestartGroup = startRestartGroup.v();

@@ -228,7 +228,7 @@ public abstract class TrackInfoKt {
             // 1572870 = 6 | 6 << 18 flags the shared NoOpClickAction and the shared content lambda
             // static. This button uses alpha 0.3, against 0.8 on the fave button.
             N.u0_2.f(NoOpClickAction.INSTANCE, null, false, null, N.u0_2.x(h0.q_2.b(textColor, 0.3F), bgColor, $composer, $dirty >> 15 & 0x70, 12), null,
-                    IconComposableSingletons.INSTANCE.getLambda_1$app_release(), $composer, 1572870, 46);
+                    TrackInfoSingletons.INSTANCE.getLambda_1$app_release(), $composer, 1572870, 46);
             d.j.D($composer, false, true, false, false);
             d.j.D($composer, false, true, false, false);
         }
@@ -236,7 +236,7 @@ public abstract class TrackInfoKt {
         // and $default, not $dirty.
         P.k0_2 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new TrackInfoContent(title, artist, showFave, faveIcon, toggleFavorite, textColor, bgColor, artworkURL, onArtworkClick, showArtwork, $changed, $default);
+            restartScope.d = new TrackInfoRecomposeLambda(title, artist, showFave, faveIcon, toggleFavorite, textColor, bgColor, artworkURL, onArtworkClick, showArtwork, $changed, $default);
         }
     }
 }

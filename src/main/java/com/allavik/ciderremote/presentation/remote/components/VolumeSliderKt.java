@@ -76,7 +76,7 @@ public abstract class VolumeSliderKt {
         boolean invalid = onVolumeChangeBits > 32 && composerImpl.g(onVolumeChange) || ($changed & 0x30) == 32;
         Object muteRemembered = composerImpl.K();
         if (invalid || muteRemembered == empty) {
-            muteRemembered = new VolumeResetAction(onVolumeChange, volumeSliderPosition);
+            muteRemembered = new VolumeMuteClickLambda(onVolumeChange, volumeSliderPosition);
             composerImpl.f0(muteRemembered);
         }
         x6.a_2 onMute = (x6.a_2) muteRemembered;
@@ -147,7 +147,7 @@ public abstract class VolumeSliderKt {
         // The rerun captures the original $changed, so it sees the same flags plus bit 1.
         P.k0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new VolumeSliderContentLambda(currentState, onVolumeChange, color, color2, $changed);
+            restartScope.d = new VolumeSliderRecomposeLambda(currentState, onVolumeChange, color, color2, $changed);
         }
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class InstanceDialogContent extends Lambda implements Function2 {
+public final class InstanceDialogConfirmContent extends Lambda implements Function2 {
     final Function0 $onHide;
     final P.U_2 $instanceName$delegate;
     final Function1 $onSave;
 
-    public InstanceDialogContent(Function1 onSave, Function0 onHide, P.U_2 instanceNameDelegate) {
+    public InstanceDialogConfirmContent(Function1 onSave, Function0 onHide, P.U_2 instanceNameDelegate) {
         super(2);
         this.$onSave = onSave;
         this.$onHide = onHide;
@@ -47,6 +47,6 @@ public final class InstanceDialogContent extends Lambda implements Function2 {
         }
         Function0 onConfirm = (Function0) it$iv;
         composerImpl.t(false);
-        u0_2.a(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 805306368, 510);
+        u0_2.a(onConfirm, null, false, null, null, null, null, null, null, InstanceDialogSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 805306368, 510);
     }
 }

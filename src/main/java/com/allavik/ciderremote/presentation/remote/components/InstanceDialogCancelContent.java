@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * TextButton body that shows only the text "Cancel". It has the same shape as SaveButtonContent.
  */
-public final class CancelButtonContent2 extends Lambda implements Function3 {
-    public static final CancelButtonContent2 INSTANCE;
+public final class InstanceDialogCancelContent extends Lambda implements Function3 {
+    public static final InstanceDialogCancelContent INSTANCE;
 
     public final void invoke(y.T_2 $this$TextButton, P.l_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -28,11 +28,11 @@ public final class CancelButtonContent2 extends Lambda implements Function3 {
     }
 
     static {
-        CancelButtonContent2 cancelButtonContent2=new CancelButtonContent2();
+        InstanceDialogCancelContent cancelButtonContent2=new InstanceDialogCancelContent();
         INSTANCE=cancelButtonContent2;
     }
 
-    public CancelButtonContent2() {
+    public InstanceDialogCancelContent() {
         super(3);
     }
 

@@ -3,16 +3,16 @@ package com.allavik.ciderremote.presentation.remote.components;
 import kotlin.jvm.functions.Function2;
 
 /**
- * lambda_1 is created once, when the class initialises, around MoreVertIconContent.INSTANCE. The
+ * lambda_1 is created once, when the class initialises, around RoundedMoreVertIconContent.INSTANCE. The
  * getter always returns that same object.
  */
-public final class ComponentSingletons {
+public final class InstanceCardSingletons {
     public static Function2 lambda_1;
-    public static final ComponentSingletons INSTANCE = new ComponentSingletons();
+    public static final InstanceCardSingletons INSTANCE = new InstanceCardSingletons();
 
     static {
         Function2 composableLambdaInstance;
-        composableLambdaInstance = new X.a_2(-1243003127, false, MoreVertIconContent.INSTANCE);
+        composableLambdaInstance = new X.a_2(-1243003127, false, RoundedMoreVertIconContent.INSTANCE);
         lambda_1 = composableLambdaInstance;
     }
 

@@ -3,8 +3,8 @@ package com.allavik.ciderremote.presentation.remote.components;
 /**
  * Wraps the image placeholder once at class load so every image reuses it.
  */
-public final class ImageComposableSingletons {
-    public static final ImageComposableSingletons INSTANCE = new ImageComposableSingletons();
+public final class QueueTrackSingletons {
+    public static final QueueTrackSingletons INSTANCE = new QueueTrackSingletons();
     public static x6.g_2 lambda_1;
 
     static {

@@ -7,8 +7,8 @@ import x6.Function3;
  * Each wrapper is built once at class load around a stateless singleton: 1 is the Delete label, 2
  * is the Cancel label, 3 is the danger icon. Getters always return those same objects.
  */
-public final class ComponentLambdas {
-    public static final ComponentLambdas INSTANCE = new ComponentLambdas();
+public final class DeleteDialogSingletons {
+    public static final DeleteDialogSingletons INSTANCE = new DeleteDialogSingletons();
     public static Function3 lambda_1;
     public static Function3 lambda_2;
     public static Function2 lambda_3;

@@ -3,12 +3,12 @@ package com.allavik.ciderremote.presentation.remote.components;
 /**
  * Wraps the three-dot icon once at class load so the same instance is reused.
  */
-public final class IconComposableSingletons {
-    public static final IconComposableSingletons INSTANCE = new IconComposableSingletons();
+public final class TrackInfoSingletons {
+    public static final TrackInfoSingletons INSTANCE = new TrackInfoSingletons();
     public static x6.e_2 lambda_1;
 
     static {
-        MoreVertIconLambda moreVertIconLambda = MoreVertIconLambda.INSTANCE;
+        FilledMoreVertIconContent moreVertIconLambda = FilledMoreVertIconContent.INSTANCE;
         lambda_1 = new X.a_2(856023529, false, moreVertIconLambda);
     }
 

@@ -6,14 +6,14 @@ import com.allavik.ciderremote.presentation.remote.CiderState;
  * Reruns VolumeSlider with the arguments captured from the last call, when only this part must be
  * redrawn.
  */
-public final class VolumeSliderContentLambda extends y6.l_2 implements x6.e_2 {
+public final class VolumeSliderRecomposeLambda extends y6.l_2 implements x6.e_2 {
     final CiderState $currentState;
     final x6.c_2 $onVolumeChange;
     final long $color;
     final long $color2;
     final int $$changed;
 
-    public VolumeSliderContentLambda(CiderState ciderState, x6.c_2 onVolumeChange, long color, long color2, int changed) {
+    public VolumeSliderRecomposeLambda(CiderState ciderState, x6.c_2 onVolumeChange, long color, long color2, int changed) {
         super(2);
         this.$currentState = ciderState;
         this.$onVolumeChange = onVolumeChange;

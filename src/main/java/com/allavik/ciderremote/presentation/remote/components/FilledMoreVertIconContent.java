@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Three-dot icon with no inputs, so one shared INSTANCE is enough.
  */
-public final class MoreVertIconLambda extends y6.l_2 implements x6.e_2 {
-    public static final MoreVertIconLambda INSTANCE = new MoreVertIconLambda();
+public final class FilledMoreVertIconContent extends y6.l_2 implements x6.e_2 {
+    public static final FilledMoreVertIconContent INSTANCE = new FilledMoreVertIconContent();
 
-    public MoreVertIconLambda() {
+    public FilledMoreVertIconContent() {
         super(2);
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets volume to 0. onVolumeChange is called first, then the slider position is updated.
  */
-public final class VolumeResetAction extends Lambda implements x6.a_2 {
+public final class VolumeMuteClickLambda extends Lambda implements x6.a_2 {
     final Function1 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeResetAction(Function1 $onVolumeChange, P.U_2 $volumeSliderPosition$delegate) {
+    public VolumeMuteClickLambda(Function1 $onVolumeChange, P.U_2 $volumeSliderPosition$delegate) {
         super(0);
         this.$onVolumeChange = $onVolumeChange;
         this.$volumeSliderPosition$delegate = $volumeSliderPosition$delegate;

@@ -4,8 +4,8 @@ package com.allavik.ciderremote.presentation.remote.components;
  * Each content lambda is wrapped once, when the class loads, so every call site reuses the same
  * instance.
  */
-public final class ComposableSingletons {
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+public final class InstanceDialogSingletons {
+    public static final InstanceDialogSingletons INSTANCE = new InstanceDialogSingletons();
     public static x6.f_2 lambda_1;
     public static x6.f_2 lambda_2;
     public static x6.e_2 lambda_3;
@@ -16,7 +16,7 @@ public final class ComposableSingletons {
         // Each number is a fixed key for its lambda. Keep it unchanged when editing that lambda.
         SaveButtonContent saveButtonContent = SaveButtonContent.INSTANCE;
         lambda_1 = new X.a_2(241288597, false, saveButtonContent);
-        CancelButtonContent2 cancelButtonContent = CancelButtonContent2.INSTANCE;
+        InstanceDialogCancelContent cancelButtonContent = InstanceDialogCancelContent.INSTANCE;
         lambda_2 = new X.a_2(701660004, false, cancelButtonContent);
         DeleteIconContent deleteIconContent = DeleteIconContent.INSTANCE;
         lambda_3 = new X.a_2(245176877, false, deleteIconContent);

@@ -11,8 +11,8 @@ import java.util.ArrayList;
  * Stateless content that draws the rounded more-vert icon. INSTANCE is the only instance created
  * here.
  */
-public final class MoreVertIconContent extends Lambda implements Function2 {
-    public static final MoreVertIconContent INSTANCE;
+public final class RoundedMoreVertIconContent extends Lambda implements Function2 {
+    public static final RoundedMoreVertIconContent INSTANCE;
 
     public final void invoke(P.l_2 $composer, int $changed) {
         // 11 is 0b1011. The early return is possible only when the masked value is 2, so a set bit
@@ -61,11 +61,11 @@ public final class MoreVertIconContent extends Lambda implements Function2 {
     }
 
     static {
-        MoreVertIconContent moreVertIconContent=new MoreVertIconContent();
+        RoundedMoreVertIconContent moreVertIconContent=new RoundedMoreVertIconContent();
         INSTANCE=moreVertIconContent;
     }
 
-    public MoreVertIconContent() {
+    public RoundedMoreVertIconContent() {
         super(2);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures every TrackInfo argument, including the original changed and default flags, so
  * TrackInfo can be called again with the same values.
  */
-public final class TrackInfoContent extends Lambda implements Function2 {
+public final class TrackInfoRecomposeLambda extends Lambda implements Function2 {
     final String $artist;
     final String $artworkURL;
     final long $bgColor;
@@ -23,7 +23,7 @@ public final class TrackInfoContent extends Lambda implements Function2 {
     final l0.e_2 $faveIcon;
     final long $textColor;
 
-    public TrackInfoContent(String title, String artist, boolean showFave, l0.e_2 faveIcon, Function0 toggleFavorite, long textColor, long bgColor, String artworkURL, Function0 onArtworkClick, boolean showArtwork, int changed, int defaults) {
+    public TrackInfoRecomposeLambda(String title, String artist, boolean showFave, l0.e_2 faveIcon, Function0 toggleFavorite, long textColor, long bgColor, String artworkURL, Function0 onArtworkClick, boolean showArtwork, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$artist = artist;

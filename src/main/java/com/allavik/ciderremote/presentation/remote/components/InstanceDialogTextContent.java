@@ -12,12 +12,12 @@ import com.allavik.ciderremote.presentation.remote.CiderInstance;
  * Dialog body: an editable name field, a "Client Info" heading, a text block with the client's
  * details, and a force-online button, stacked in a column with 12 units of padding.
  */
-public final class InstanceDialogContent2 extends y6.l_2 implements x6.e_2 {
+public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
     final CiderInstance $instance;
     final x6.a_2 $onForceOnline;
     final P.U_2 $instanceName$delegate;
 
-    public InstanceDialogContent2(CiderInstance ciderInstance, x6.a_2 function0, P.U_2 mutableState) {
+    public InstanceDialogTextContent(CiderInstance ciderInstance, x6.a_2 function0, P.U_2 mutableState) {
         super(2);
         this.$instance = ciderInstance;
         this.$onForceOnline = function0;
@@ -84,7 +84,7 @@ public final class InstanceDialogContent2 extends y6.l_2 implements x6.e_2 {
         }
         x6.c_2 onValueChange = (x6.c_2) rememberedValue;
         composerImpl.t(false);
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        InstanceDialogSingletons singletons = InstanceDialogSingletons.INSTANCE;
         H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getLambda_4$app_release(), null, null,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0,
                 0, 8388540);
