@@ -153,7 +153,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             }
             x6.a_2 onArtworkClick = (x6.a_2) artworkClickAction;
             composerImpl.t(false);
-            TrackInfoKt.TrackInfo_1ix9Op4(title, artist, hasPersonalRating, ratingIcon, toggleFavoriteAction, textColor, backgroundColor, artworkURL, onArtworkClick, false, composerImpl, 100663296, 512);
+            TrackInfoKt.TrackInfo(title, artist, hasPersonalRating, ratingIcon, toggleFavoriteAction, textColor, backgroundColor, artworkURL, onArtworkClick, false, composerImpl, 100663296, 512);
         }
         composerImpl.t(false);
         Float songSliderValue = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8(songSliderPosition);
@@ -292,7 +292,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         N.u0_2.i(new NextTrackAction(firebaseController, currentInstance), androidx.compose.foundation.layout.d_2.h(modifier, buttonSize), false, null, null,
                 X.f_2.b(composerImpl, 1426756857, new RemoteTitleText(textColor)), composerImpl, 196656, 28);
         d.j.D(composerImpl, false, true, false, false);
-        VolumeSliderKt.VolumeSlider_9z6LAg8(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState),
+        VolumeSliderKt.VolumeSlider(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2(currentState),
                 onVolumeSliderChange, textColor, textColor2, composerImpl, 56);
         b0.o_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 24, padding);
         composerImpl.U(693286680);

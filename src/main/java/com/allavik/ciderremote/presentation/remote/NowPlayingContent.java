@@ -95,7 +95,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
             }
             x6.a_2 onArtworkClick = (x6.a_2) remembered;
             composer.t(false);
-            TrackInfoKt.TrackInfo_1ix9Op4(title, artist, hasRating, ratingIcon, onRate, textColor, backgroundColor,
+            TrackInfoKt.TrackInfo(title, artist, hasRating, ratingIcon, onRate, textColor, backgroundColor,
                     artworkURL, onArtworkClick, true, composer, 905969664, 0);
         }
         // Each branch opens exactly one group, and this call closes whichever one was opened; a

@@ -31,7 +31,7 @@ public final class QueueTrackItemLambda extends Lambda implements Function4 {
     public final void invoke(s7.g_2 scope, boolean isDragging, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         // A fresh hide/show action pair is created on every composition of the row.
-        com.allavik.ciderremote.presentation.remote.components.QueueTrackKt.QueueTrack_sW7UJKQ($track, $textColor,
+        com.allavik.ciderremote.presentation.remote.components.QueueTrackKt.QueueTrack($track, $textColor,
                 scope, new HideBottomBarAction2($showBottomBar), new ShowBottomBarAction2($showBottomBar), composer, 512);
     }
 }

@@ -101,7 +101,7 @@ public final class RemoteScreenContent2 extends y6.l_2 implements x6.e_2 {
                 CiderState playerState = RemoteScreenKt.RemoteScreen$lambda$8(mutableState4);
                 // The three click handlers are built anew on every pass, unlike the cached
                 // settings handler in NavigationBarContent.
-                MediaBarKt.MediaBar_Y0xEhic(
+                MediaBarKt.MediaBar(
                         RemoteScreenKt.RemoteScreen$lambda$7(mutableState5),
                         playerState,
                         ((h0.q_2) mutableState.getValue()).a,

@@ -52,7 +52,7 @@ public final class DeleteDialogConfirmContent extends KotlinLambda implements Fu
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            TextButton.confirmButton((Callback) rememberedValue, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 805306368, 510);
+            TextButton.confirmButton((Callback) rememberedValue, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getDeleteLabel(), composerImpl, 805306368, 510);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

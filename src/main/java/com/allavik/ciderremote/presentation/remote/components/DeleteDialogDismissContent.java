@@ -30,7 +30,7 @@ public final class DeleteDialogDismissContent extends KotlinLambda implements Fu
         // whole.
         if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // onHide is passed straight through, so no remembered wrapper is needed.
-            TextButton.dismissButton(this.$onHide, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getLambda_2$app_release(), composer, 805306368, 510);
+            TextButton.dismissButton(this.$onHide, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getCancelLabel(), composer, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

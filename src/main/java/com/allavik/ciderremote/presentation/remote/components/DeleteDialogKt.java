@@ -45,7 +45,7 @@ public abstract class DeleteDialogKt {
         } else {
             // (i2 >> 9) & 14 moves onHide's slot down to the first slot, because onHide is
             // alertDialog's first argument. For example, 2048 >> 9 = 4.
-            AlertDialog.alertDialog(onHide, ComposableLambdas.composableLambda(composerImpl, -982663079, new DeleteDialogConfirmContent(onConfirmDelete, uuid, onHide)), null, ComposableLambdas.composableLambda(composerImpl, 1542832603, new DeleteDialogDismissContent(onHide)), DeleteDialogSingletons.INSTANCE.getLambda_3$app_release(), ComposableLambdas.composableLambda(composerImpl, -226639011, new DeleteDialogTitleContent(instanceName)), ComposableLambdas.composableLambda(composerImpl, -1111374818, new DeleteDialogTextContent(instanceName)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((i2 >> 9) & 14) | 1797168, 0, 16260);
+            AlertDialog.alertDialog(onHide, ComposableLambdas.composableLambda(composerImpl, -982663079, new DeleteDialogConfirmContent(onConfirmDelete, uuid, onHide)), null, ComposableLambdas.composableLambda(composerImpl, 1542832603, new DeleteDialogDismissContent(onHide)), DeleteDialogSingletons.INSTANCE.getDangerIcon(), ComposableLambdas.composableLambda(composerImpl, -226639011, new DeleteDialogTitleContent(instanceName)), ComposableLambdas.composableLambda(composerImpl, -1111374818, new DeleteDialogTextContent(instanceName)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((i2 >> 9) & 14) | 1797168, 0, 16260);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // With no recompose scope there is nothing to register, so no restart block is set.

@@ -87,7 +87,7 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
         composerImpl.t(false);
         long contentColor = h0.q_2.e;
         N.u0_2.f(function03, null, false, null, N.u0_2.x(h0.q_2.f, contentColor, composerImpl, 54, 12), null,
-                InstanceDialogSingletons.INSTANCE.getLambda_3$app_release(), composerImpl, 1572864, 46);
+                InstanceDialogSingletons.INSTANCE.getDeleteIcon(), composerImpl, 1572864, 46);
         d.j.D(composerImpl, false, true, false, false);
     }
 }

@@ -127,7 +127,7 @@ public final class InstanceCardContent extends Lambda implements Function3 {
         }
         Function0 onShowDialog = (Function0) showDialogAction;
         composerImpl.t(false);
-        N.u0_2.m(onShowDialog, null, false, null, null, null, null, InstanceCardSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 12582918, 126);
+        N.u0_2.m(onShowDialog, null, false, null, null, null, null, InstanceCardSingletons.INSTANCE.getMoreVertIcon(), composerImpl, 12582918, 126);
         d.j.D(composerImpl, false, true, false, false);
 
         // Column with the icon, the device name and the client details

@@ -31,6 +31,6 @@ public final class InstanceDialogCloseContent extends Lambda implements Function
             }
         }
         // onHide is passed directly, so no wrapper has to be cached here.
-        u0_2.o(this.$onHide, null, false, null, null, null, null, null, null, InstanceDialogSingletons.INSTANCE.getLambda_2$app_release(), composer, 805306368, 510);
+        u0_2.o(this.$onHide, null, false, null, null, null, null, null, null, InstanceDialogSingletons.INSTANCE.getCancelLabel(), composer, 805306368, 510);
     }
 }

@@ -29,7 +29,7 @@ public final class InstanceDialogConfirmAction extends Lambda implements Functio
     public final void saveAndHide() {
         // The name is read from the delegate at click time. If onSave throws, onHide does not run
         // and the dialog stays open.
-        this.$onSave.invoke(InstanceDialogKt.InstanceDialog$lambda$1(this.$instanceName$delegate));
+        this.$onSave.invoke(InstanceDialogKt.readInstanceName(this.$instanceName$delegate));
         this.$onHide.invoke();
     }
 }

@@ -47,6 +47,6 @@ public final class InstanceDialogConfirmContent extends Lambda implements Functi
         }
         Function0 onConfirm = (Function0) it$iv;
         composerImpl.t(false);
-        u0_2.a(onConfirm, null, false, null, null, null, null, null, null, InstanceDialogSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 805306368, 510);
+        u0_2.a(onConfirm, null, false, null, null, null, null, null, null, InstanceDialogSingletons.INSTANCE.getSaveLabel(), composerImpl, 805306368, 510);
     }
 }

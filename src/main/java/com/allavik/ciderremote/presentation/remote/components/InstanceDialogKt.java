@@ -63,11 +63,11 @@ public abstract class InstanceDialogKt {
         }
     }
 
-    static final String InstanceDialog$lambda$1(P.U_2 mutableState) {
+    static final String readInstanceName(P.U_2 mutableState) {
         return (String) mutableState.getValue();
     }
 
-    static final void InstanceDialog$lambda$2(P.U_2 mutableState, String str) {
+    static final void writeInstanceName(P.U_2 mutableState, String str) {
         mutableState.setValue(str);
     }
 }

@@ -71,7 +71,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
         // The field shows the current state value, and the handler below writes each edit back to
         // that same state.
-        String instanceName = InstanceDialogKt.InstanceDialog$lambda$1(mutableState);
+        String instanceName = InstanceDialogKt.readInstanceName(mutableState);
         composerImpl.U(-803685323);
         Object rememberedValue = composerImpl.K();
         Object empty = P.k_2.a;
@@ -85,7 +85,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         x6.c_2 onValueChange = (x6.c_2) rememberedValue;
         composerImpl.t(false);
         InstanceDialogSingletons singletons = InstanceDialogSingletons.INSTANCE;
-        H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getLambda_4$app_release(), null, null,
+        H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getDeviceNameLabel(), null, null,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0,
                 0, 8388540);
         O3_2.b("Client Info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -118,7 +118,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         }
         x6.a_2 onClick = (x6.a_2) rememberedValue2;
         composerImpl.t(false);
-        N.u0_2.g(onClick, null, false, null, null, null, null, null, null, singletons.getLambda_5$app_release(),
+        N.u0_2.g(onClick, null, false, null, null, null, null, null, null, singletons.getForceOnlineContent(),
                 composerImpl, 805306368, 510);
         d.j.D(composerImpl, false, true, false, false);
     }

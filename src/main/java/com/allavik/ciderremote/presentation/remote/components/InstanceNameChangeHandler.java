@@ -21,6 +21,6 @@ public final class InstanceNameChangeHandler extends y6.l_2 implements x6.c_2 {
     public final void invoke(String curr) {
         // The parameter check on curr runs before the state is written.
         y6.k_2.f(curr, "curr");
-        InstanceDialogKt.InstanceDialog$lambda$2(this.$instanceName$delegate, curr);
+        InstanceDialogKt.writeInstanceName(this.$instanceName$delegate, curr);
     }
 }

@@ -23,7 +23,7 @@ import y6.Intrinsics;
  * The surface and the border share one corner radius.
  */
 public abstract class MediaBarKt {
-    public static final void MediaBar_Y0xEhic(NowPlayingTrack nowPlayingTrack, CiderState currentState,
+    public static final void MediaBar(NowPlayingTrack nowPlayingTrack, CiderState currentState,
             long backgroundColor, long textColor, Function0 navigateTo, Function0 onPlayPause, Function0 onSkip,
             Composer composerParam, int changed) {
         Intrinsics.f(nowPlayingTrack, "nowPlayingTrack");

@@ -39,7 +39,7 @@ public final class MediaBarRecomposer extends y6.l_2 implements x6.e_2 {
     public final void invoke(P.l_2 composer, int i) {
         // Passes the captured $$changed with bit 0 set through P.r_2.U, not the i supplied on
         // restart.
-        MediaBarKt.MediaBar_Y0xEhic(this.$nowPlayingTrack, this.$currentState, this.$bgColor, this.$textColor,
+        MediaBarKt.MediaBar(this.$nowPlayingTrack, this.$currentState, this.$bgColor, this.$textColor,
                 (x6.Function0) this.$navigateTo, (x6.Function0) this.$onPlayPause, (x6.Function0) this.$onSkip, (P.Composer) composer, P.r_2.U(this.$$changed | 1));
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * used as the drag handle.
  */
 public abstract class QueueTrackKt {
-    public static final void QueueTrack_sW7UJKQ(QueueTrack track, long textColor, s7.g_2 scope, Function0 dragStart,
+    public static final void QueueTrack(QueueTrack track, long textColor, s7.g_2 scope, Function0 dragStart,
             Function0 dragEnd, Composer composerParam, int changed) {
         Intrinsics.f(track, "track");
         Intrinsics.f(scope, "scope");
@@ -68,7 +68,7 @@ public abstract class QueueTrackKt {
         // The artwork URL is a template; request a 256x256 image
         d3.x_2.d(artworkURL != null ? G6.s_2.l0(artworkURL, "{w}x{h}bb", "256x256bb") : null, "Queue Track Artwork",
                 b3.a_2.k(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 48), D.e_2.a(10)),
-                QueueTrackSingletons.INSTANCE.getLambda_1$app_release(), null, null, composer, 24624, 131048);
+                QueueTrackSingletons.INSTANCE.getArtworkPlaceholder(), null, null, composer, 24624, 131048);
         b0.e_2 columnAlignment = b0.b_2.F;
         // The constant always passes. The guard stays so a weight of zero or less throws. As the
         // row's only weighted child, the column gets all the remaining width.

@@ -41,7 +41,7 @@ public final class QueueTrackRecomposeLambda extends Lambda implements Function2
     }
 
     public final void invoke(Composer composer, int changed) {
-        QueueTrackKt.QueueTrack_sW7UJKQ($track, $textColor, $scope, $dragStart, $dragEnd, composer,
+        QueueTrackKt.QueueTrack($track, $textColor, $scope, $dragStart, $dragEnd, composer,
                 P.r_2.U($$changed | 1));
     }
 }

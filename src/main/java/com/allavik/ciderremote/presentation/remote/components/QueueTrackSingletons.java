@@ -5,14 +5,14 @@ package com.allavik.ciderremote.presentation.remote.components;
  */
 public final class QueueTrackSingletons {
     public static final QueueTrackSingletons INSTANCE = new QueueTrackSingletons();
-    public static x6.g_2 lambda_1;
+    public static x6.g_2 artworkPlaceholder;
 
     static {
         ImagePlaceholderLambda imagePlaceholderLambda = ImagePlaceholderLambda.INSTANCE;
-        lambda_1 = new X.a_2(-530282048, false, imagePlaceholderLambda);
+        artworkPlaceholder = new X.a_2(-530282048, false, imagePlaceholderLambda);
     }
 
-    public final x6.g_2 getLambda_1$app_release() {
-        return lambda_1;
+    public final x6.g_2 getArtworkPlaceholder() {
+        return artworkPlaceholder;
     }
 }

@@ -15,7 +15,7 @@ public abstract class TrackInfoKt {
      * $changed carries 3 bits per parameter and $default one bit per parameter, both in argument
      * order.
      */
-    public static final void TrackInfo_1ix9Op4(String title, String artist, boolean showFave, l0.e_2 faveIcon, Function0 toggleFavorite, long textColor, long bgColor, String artworkURL, Function0 onArtworkClick, boolean showArtwork, P.l_2 composer, int $changed, int $default) {
+    public static final void TrackInfo(String title, String artist, boolean showFave, l0.e_2 faveIcon, Function0 toggleFavorite, long textColor, long bgColor, String artworkURL, Function0 onArtworkClick, boolean showArtwork, P.l_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(artist, "artist");
         Intrinsics.checkNotNullParameter(faveIcon, "faveIcon");
@@ -228,7 +228,7 @@ public abstract class TrackInfoKt {
             // 1572870 = 6 | 6 << 18 flags the shared NoOpClickAction and the shared content lambda
             // static. This button uses alpha 0.3, against 0.8 on the fave button.
             N.u0_2.f(NoOpClickAction.INSTANCE, null, false, null, N.u0_2.x(h0.q_2.b(textColor, 0.3F), bgColor, $composer, $dirty >> 15 & 0x70, 12), null,
-                    TrackInfoSingletons.INSTANCE.getLambda_1$app_release(), $composer, 1572870, 46);
+                    TrackInfoSingletons.INSTANCE.getMoreVertIcon(), $composer, 1572870, 46);
             d.j.D($composer, false, true, false, false);
             d.j.D($composer, false, true, false, false);
         }

@@ -48,6 +48,6 @@ public final class TrackInfoRecomposeLambda extends Lambda implements Function2 
     public final void invoke(P.l_2 composer, int changed) {
         // Bit 0 is added to the saved flags. In TrackInfo the skip mask is odd and its target
         // even, so this call never takes the skip branch.
-        TrackInfoKt.TrackInfo_1ix9Op4(this.$title, this.$artist, this.$showFave, this.$faveIcon, this.$toggleFavorite, this.$textColor, this.$bgColor, this.$artworkURL, this.$onArtworkClick, this.$showArtwork, composer, P.r_2.U(this.$$changed | 1), this.$$default);
+        TrackInfoKt.TrackInfo(this.$title, this.$artist, this.$showFave, this.$faveIcon, this.$toggleFavorite, this.$textColor, this.$bgColor, this.$artworkURL, this.$onArtworkClick, this.$showArtwork, composer, P.r_2.U(this.$$changed | 1), this.$$default);
     }
 }

@@ -5,14 +5,14 @@ package com.allavik.ciderremote.presentation.remote.components;
  */
 public final class TrackInfoSingletons {
     public static final TrackInfoSingletons INSTANCE = new TrackInfoSingletons();
-    public static x6.e_2 lambda_1;
+    public static x6.e_2 moreVertIcon;
 
     static {
         FilledMoreVertIconContent moreVertIconLambda = FilledMoreVertIconContent.INSTANCE;
-        lambda_1 = new X.a_2(856023529, false, moreVertIconLambda);
+        moreVertIcon = new X.a_2(856023529, false, moreVertIconLambda);
     }
 
-    public final x6.e_2 getLambda_1$app_release() {
-        return lambda_1;
+    public final x6.e_2 getMoreVertIcon() {
+        return moreVertIcon;
     }
 }

@@ -20,15 +20,15 @@ public final class VolumeMuteClickLambda extends Lambda implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        resetVolume();
+        muteVolume();
         return Unit.INSTANCE;
     }
 
-    public final void resetVolume() {
+    public final void muteVolume() {
         // The same boxed Float goes to the callback and to the slider state, so both see exactly
         // 0.0.
         Float volume = Float.valueOf(0.0f);
         this.$onVolumeChange.invoke(volume);
-        VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$2(this.$volumeSliderPosition$delegate, volume);
+        VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, volume);
     }
 }

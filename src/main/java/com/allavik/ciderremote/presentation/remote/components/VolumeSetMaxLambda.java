@@ -24,6 +24,6 @@ public final class VolumeSetMaxLambda extends y6.l_2 implements x6.a_2 {
         x6.c_2 onVolumeChange = this.$onVolumeChange;
         Float maxVolume = 1.0F;
         onVolumeChange.invoke(maxVolume);
-        VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$2(this.$volumeSliderPosition$delegate, maxVolume);
+        VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, maxVolume);
     }
 }

@@ -16,7 +16,7 @@ import com.allavik.ciderremote.presentation.remote.CiderState;
  * only mute, drag end and max.
  */
 public abstract class VolumeSliderKt {
-    public static final void VolumeSlider_9z6LAg8(CiderState currentState, x6.c_2 onVolumeChange, long color,
+    public static final void VolumeSlider(CiderState currentState, x6.c_2 onVolumeChange, long color,
             long color2, P.l_2 composer, int $changed) {
         y6.k_2.f(currentState, "currentState");
         y6.k_2.f(onVolumeChange, "onVolumeChange");
@@ -85,7 +85,7 @@ public abstract class VolumeSliderKt {
                 composerImpl, 196608, 30);
 
         // The slider is only shown once a volume is known
-        Number sliderValue = VolumeSlider_9z6LAg8$lambda$1(volumeSliderPosition);
+        Number sliderValue = readVolumeSliderPosition(volumeSliderPosition);
         composerImpl.U(1422668711);
         if (sliderValue != null) {
             float floatValue = sliderValue.floatValue();
@@ -154,14 +154,14 @@ public abstract class VolumeSliderKt {
     /**
      * Null until a volume is known; otherwise in 0..1.
      */
-    static final Float VolumeSlider_9z6LAg8$lambda$1(P.U_2 state) {
+    static final Float readVolumeSliderPosition(P.U_2 state) {
         return (Float) state.getValue();
     }
 
     /**
      * Accepts null, though every caller shown passes a value.
      */
-    static final void VolumeSlider_9z6LAg8$lambda$2(P.U_2 state, Float value) {
+    static final void writeVolumeSliderPosition(P.U_2 state, Float value) {
         state.setValue(value);
     }
 }

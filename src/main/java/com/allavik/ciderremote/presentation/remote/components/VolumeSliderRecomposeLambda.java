@@ -30,7 +30,7 @@ public final class VolumeSliderRecomposeLambda extends y6.l_2 implements x6.e_2 
 
     public final void invoke(P.l_2 composer, int changed) {
         // The saved flags get bit 1 set before P.r_2.U. The changed argument of invoke is ignored.
-        VolumeSliderKt.VolumeSlider_9z6LAg8(this.$currentState, this.$onVolumeChange, this.$color, this.$color2, composer,
+        VolumeSliderKt.VolumeSlider(this.$currentState, this.$onVolumeChange, this.$color, this.$color2, composer,
                 P.r_2.U(this.$$changed | 1));
     }
 }

@@ -22,7 +22,7 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
      */
     public final void reportVolume() {
         x6.c_2 onVolumeChange = this.$onVolumeChange;
-        Float sliderValue = VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$1(this.$volumeSliderPosition$delegate);
+        Float sliderValue = VolumeSliderKt.readVolumeSliderPosition(this.$volumeSliderPosition$delegate);
         y6.k_2.c(sliderValue);
         onVolumeChange.invoke(sliderValue);
     }

@@ -19,6 +19,6 @@ public final class VolumeSliderValueChangeLambda extends y6.l_2 implements x6.c_
     }
 
     public final void invoke(float it) {
-        VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$2(this.$volumeSliderPosition$delegate, it);
+        VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, it);
     }
 }
