@@ -19,36 +19,36 @@ public final class DeleteDialogConfirmContent extends KotlinLambda implements Fu
     final String $uuid;
     final Callback $onHide;
 
-    public DeleteDialogConfirmContent(FunctionOneArg functionOneArg, String str, Callback callback) {
+    public DeleteDialogConfirmContent(FunctionOneArg onConfirmDelete, String uuid, Callback onHide) {
         super(2);
-        this.$onConfirmDelete = functionOneArg;
-        this.$uuid = str;
-        this.$onHide = callback;
+        this.$onConfirmDelete = onConfirmDelete;
+        this.$uuid = uuid;
+        this.$onHide = onHide;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when the low flag bits report no change and the composer is currently
         // skipping; otherwise the button is emitted.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1824104687);
-            FunctionOneArg functionOneArg = this.$onConfirmDelete;
-            String str = this.$uuid;
-            Callback callback = this.$onHide;
+            FunctionOneArg onConfirmDelete = this.$onConfirmDelete;
+            String uuid = this.$uuid;
+            Callback onHide = this.$onHide;
             // Uses | rather than || so all three changed() calls run every time, since each one is
             // checked in order.
-            boolean changed = composerImpl.changed(functionOneArg) | composerImpl.changed(str) | composerImpl.changed(callback);
+            boolean capturesChanged = composerImpl.changed(onConfirmDelete) | composerImpl.changed(uuid) | composerImpl.changed(onHide);
             Object rememberedValue = composerImpl.rememberedValue();
             // Builds the click handler only on first composition or when a captured value changed;
             // otherwise the same instance is reused.
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ConfirmDeleteClickLambda(functionOneArg, str, callback);
+            if (capturesChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new ConfirmDeleteClickLambda(onConfirmDelete, uuid, onHide);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);

@@ -14,21 +14,21 @@ import y6.KotlinLambda;
 public final class DeleteDialogDismissContent extends KotlinLambda implements FunctionTwoArgs {
     final Callback $onHide;
 
-    public DeleteDialogDismissContent(Callback callback) {
+    public DeleteDialogDismissContent(Callback onHide) {
         super(2);
-        this.$onHide = callback;
+        this.$onHide = onHide;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Same skip rule as the confirm button; with nothing changed the group is skipped as a
         // whole.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // onHide is passed straight through, so no remembered wrapper is needed.
             TextButton.dismissButton(this.$onHide, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getCancelLabel(), composer, 805306368, 510);
         } else {

@@ -14,8 +14,8 @@ import y6.Intrinsics;
  * slots.
  */
 public abstract class DeleteDialogKt {
-    public static final void DeleteDialog(String uuid, String instanceName, FunctionOneArg onConfirmDelete, Callback onHide, Composer composer, int i) {
-        int i2;
+    public static final void DeleteDialog(String uuid, String instanceName, FunctionOneArg onConfirmDelete, Callback onHide, Composer composer, int changed) {
+        int dirty;
         Intrinsics.requireNotNullParameter(uuid, "uuid");
         Intrinsics.requireNotNullParameter(instanceName, "instanceName");
         Intrinsics.requireNotNullParameter(onConfirmDelete, "onConfirmDelete");
@@ -24,34 +24,34 @@ public abstract class DeleteDialogKt {
         composerImpl.startRestartGroup(1314774033);
         // Each argument gets a 3-bit slot: 4 means changed and 2 means unchanged. Slots the caller
         // already filled are kept.
-        if ((i & 14) == 0) {
-            i2 = (composerImpl.changed(uuid) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(uuid) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composerImpl.changed(instanceName) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(instanceName) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composerImpl.changedInstance(onConfirmDelete) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onConfirmDelete) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composerImpl.changedInstance(onHide) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onHide) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, meaning all four arguments are unchanged; only then may the whole
         // body be skipped.
-        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((dirty & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // (i2 >> 9) & 14 moves onHide's slot down to the first slot, because onHide is
+            // (dirty >> 9) & 14 moves onHide's slot down to the first slot, because onHide is
             // alertDialog's first argument. For example, 2048 >> 9 = 4.
-            AlertDialog.alertDialog(onHide, ComposableLambdas.composableLambda(composerImpl, -982663079, new DeleteDialogConfirmContent(onConfirmDelete, uuid, onHide)), null, ComposableLambdas.composableLambda(composerImpl, 1542832603, new DeleteDialogDismissContent(onHide)), DeleteDialogSingletons.INSTANCE.getDangerIcon(), ComposableLambdas.composableLambda(composerImpl, -226639011, new DeleteDialogTitleContent(instanceName)), ComposableLambdas.composableLambda(composerImpl, -1111374818, new DeleteDialogTextContent(instanceName)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((i2 >> 9) & 14) | 1797168, 0, 16260);
+            AlertDialog.alertDialog(onHide, ComposableLambdas.composableLambda(composerImpl, -982663079, new DeleteDialogConfirmContent(onConfirmDelete, uuid, onHide)), null, ComposableLambdas.composableLambda(composerImpl, 1542832603, new DeleteDialogDismissContent(onHide)), DeleteDialogSingletons.INSTANCE.getDangerIcon(), ComposableLambdas.composableLambda(composerImpl, -226639011, new DeleteDialogTitleContent(instanceName)), ComposableLambdas.composableLambda(composerImpl, -1111374818, new DeleteDialogTextContent(instanceName)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 9) & 14) | 1797168, 0, 16260);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         // With no recompose scope there is nothing to register, so no restart block is set.
-        if (endRestartGroup == null) {
+        if (restartScope == null) {
             return;
         }
-        endRestartGroup.block = new DeleteDialogRecomposeScope(uuid, instanceName, onConfirmDelete, onHide, i);
+        restartScope.block = new DeleteDialogRecomposeScope(uuid, instanceName, onConfirmDelete, onHide, changed);
     }
 }

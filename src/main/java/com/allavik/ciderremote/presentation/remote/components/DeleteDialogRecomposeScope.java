@@ -19,22 +19,22 @@ public final class DeleteDialogRecomposeScope extends KotlinLambda implements Fu
     final Callback $onHide;
     final int $$changed;
 
-    public DeleteDialogRecomposeScope(String str, String str2, FunctionOneArg functionOneArg, Callback callback, int i) {
+    public DeleteDialogRecomposeScope(String uuid, String instanceName, FunctionOneArg onConfirmDelete, Callback onHide, int changed) {
         super(2);
-        this.$uuid = str;
-        this.$instanceName = str2;
-        this.$onConfirmDelete = functionOneArg;
-        this.$onHide = callback;
-        this.$$changed = i;
+        this.$uuid = uuid;
+        this.$instanceName = instanceName;
+        this.$onConfirmDelete = onConfirmDelete;
+        this.$onHide = onHide;
+        this.$$changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Reruns with the captured arguments and the original flags, with the lowest bit set
         // before they are passed on.
         DeleteDialogKt.DeleteDialog(this.$uuid, this.$instanceName, this.$onConfirmDelete, this.$onHide, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));

@@ -14,20 +14,20 @@ import y6.KotlinLambda;
 public final class DeleteDialogTextContent extends KotlinLambda implements FunctionTwoArgs {
     final String $instanceName;
 
-    public DeleteDialogTextContent(String str) {
+    public DeleteDialogTextContent(String instanceName) {
         super(2);
-        this.$instanceName = str;
+        this.$instanceName = instanceName;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when the flags report no change and the composer is skipping.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // For instanceName "Studio" this reads "Are you sure you want to delete Studio?".
             TextField.text(StringTemplates.concat("Are you sure you want to delete ", this.$instanceName, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

@@ -14,20 +14,20 @@ import y6.KotlinLambda;
 public final class DeleteDialogTitleContent extends KotlinLambda implements FunctionTwoArgs {
     final String $instanceName;
 
-    public DeleteDialogTitleContent(String str) {
+    public DeleteDialogTitleContent(String instanceName) {
         super(2);
-        this.$instanceName = str;
+        this.$instanceName = instanceName;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skips only when the flags report no change and the composer is skipping.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // For instanceName "Studio" this shows "Delete Studio"; an empty name leaves just
             // "Delete ".
             TextField.text(StringHelper.concat("Delete ", this.$instanceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

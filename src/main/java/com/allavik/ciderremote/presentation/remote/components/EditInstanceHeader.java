@@ -14,22 +14,22 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
     final x6.a_2 $onDelete;
     final x6.a_2 $onHide;
 
-    public EditInstanceHeader(x6.a_2 function0, x6.a_2 function02) {
+    public EditInstanceHeader(x6.a_2 onHide, x6.a_2 onDelete) {
         super(2);
-        this.$onHide = function0;
-        this.$onDelete = function02;
+        this.$onHide = onHide;
+        this.$onDelete = onDelete;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((P.l_2) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 
-    public final void invoke(P.l_2 composer, int i) {
+    public final void invoke(P.l_2 composer, int changed) {
         // The body may be skipped only when the flags under mask 11 equal 2 and B() also returns
         // true; any other flag value forces a full pass.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             P.q_2 skippingComposer = (P.q_2) composer;
             if (skippingComposer.B()) {
                 skippingComposer.P();
@@ -38,8 +38,8 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
         }
         y.c_2 arrangement = y.h.f;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-        x6.a_2 function0 = this.$onHide;
-        x6.a_2 function02 = this.$onDelete;
+        x6.a_2 onHide = this.$onHide;
+        x6.a_2 onDelete = this.$onDelete;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(693286680);
         u0.H rowMeasurePolicy = y.S_2.a(arrangement, b0.b_2.C, composerImpl);
@@ -75,18 +75,18 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
         composerImpl.U(-803697265);
         // A plain | rather than || makes g() run for both callbacks on every pass. With || the
         // second call would be skipped whenever the first one reports a change.
-        boolean changed = composerImpl.g(function0) | composerImpl.g(function02);
+        boolean callbacksChanged = composerImpl.g(onHide) | composerImpl.g(onDelete);
         Object rememberedValue = composerImpl.K();
         // Rebuilt when either callback changed or nothing is stored yet (P.k_2.a). Otherwise the
         // same HideAndDeleteAction instance is reused.
-        if (changed || rememberedValue == P.k_2.a) {
-            rememberedValue = new HideAndDeleteAction(function0, function02);
+        if (callbacksChanged || rememberedValue == P.k_2.a) {
+            rememberedValue = new HideAndDeleteAction(onHide, onDelete);
             composerImpl.f0(rememberedValue);
         }
-        x6.a_2 function03 = (x6.a_2) rememberedValue;
+        x6.a_2 onClick = (x6.a_2) rememberedValue;
         composerImpl.t(false);
         long contentColor = h0.q_2.e;
-        N.u0_2.f(function03, null, false, null, N.u0_2.x(h0.q_2.f, contentColor, composerImpl, 54, 12), null,
+        N.u0_2.f(onClick, null, false, null, N.u0_2.x(h0.q_2.f, contentColor, composerImpl, 54, 12), null,
                 InstanceDialogSingletons.INSTANCE.getDeleteIcon(), composerImpl, 1572864, 46);
         d.j.D(composerImpl, false, true, false, false);
     }

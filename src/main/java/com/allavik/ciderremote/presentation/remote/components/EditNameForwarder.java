@@ -11,15 +11,15 @@ import y6.KotlinLambda;
 public final class EditNameForwarder extends KotlinLambda implements FunctionOneArg {
     final FunctionOneArg $onEditName;
 
-    public EditNameForwarder(FunctionOneArg functionOneArg) {
+    public EditNameForwarder(FunctionOneArg onEditName) {
         super(1);
-        this.$onEditName = functionOneArg;
+        this.$onEditName = onEditName;
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object value) {
         // Throws ClassCastException if the argument is not a String.
-        invoke((String) o);
+        invoke((String) value);
         return Unit.INSTANCE;
     }
 

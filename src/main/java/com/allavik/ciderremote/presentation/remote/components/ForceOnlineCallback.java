@@ -7,9 +7,9 @@ package com.allavik.ciderremote.presentation.remote.components;
 public final class ForceOnlineCallback extends y6.l_2 implements x6.a_2 {
     final x6.a_2 $onForceOnline;
 
-    public ForceOnlineCallback(x6.a_2 function0) {
+    public ForceOnlineCallback(x6.a_2 onForceOnline) {
         super(0);
-        this.$onForceOnline = function0;
+        this.$onForceOnline = onForceOnline;
     }
 
     @Override

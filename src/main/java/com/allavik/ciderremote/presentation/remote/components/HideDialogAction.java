@@ -11,9 +11,9 @@ import y6.KotlinLambda;
 public final class HideDialogAction extends KotlinLambda implements Callback {
     final MutableState $showDialog$delegate;
 
-    public HideDialogAction(MutableState mutableState) {
+    public HideDialogAction(MutableState showDialogDelegate) {
         super(0);
-        this.$showDialog$delegate = mutableState;
+        this.$showDialog$delegate = showDialogDelegate;
     }
 
     @Override

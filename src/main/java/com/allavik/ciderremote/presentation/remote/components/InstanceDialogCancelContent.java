@@ -37,8 +37,8 @@ public final class InstanceDialogCancelContent extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((y.T_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((y.T_2) rowScope, (P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

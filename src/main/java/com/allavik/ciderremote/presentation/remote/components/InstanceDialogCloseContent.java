@@ -16,8 +16,8 @@ public final class InstanceDialogCloseContent extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((P.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ public final class InstanceDialogConfirmContent extends Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((P.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -39,13 +39,13 @@ public final class InstanceDialogConfirmContent extends Lambda implements Functi
         composerImpl.U(-1636228712);
         // The single `|` evaluates both checks on every pass. instanceName$delegate is not
         // checked, because the action reads it when clicked.
-        boolean invalid$iv = composerImpl.g(this.$onSave) | composerImpl.g(this.$onHide);
-        Object it$iv = composerImpl.K();
-        if (invalid$iv || it$iv == P.k_2.a) {
-            it$iv = new InstanceDialogConfirmAction(this.$onSave, this.$onHide, this.$instanceName$delegate);
-            composerImpl.f0(it$iv);
+        boolean callbacksChanged = composerImpl.g(this.$onSave) | composerImpl.g(this.$onHide);
+        Object rememberedValue = composerImpl.K();
+        if (callbacksChanged || rememberedValue == P.k_2.a) {
+            rememberedValue = new InstanceDialogConfirmAction(this.$onSave, this.$onHide, this.$instanceName$delegate);
+            composerImpl.f0(rememberedValue);
         }
-        Function0 onConfirm = (Function0) it$iv;
+        Function0 onConfirm = (Function0) rememberedValue;
         composerImpl.t(false);
         u0_2.a(onConfirm, null, false, null, null, null, null, null, null, InstanceDialogSingletons.INSTANCE.getSaveLabel(), composerImpl, 805306368, 510);
     }

@@ -17,22 +17,22 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
     final x6.a_2 $onForceOnline;
     final P.U_2 $instanceName$delegate;
 
-    public InstanceDialogTextContent(CiderInstance ciderInstance, x6.a_2 function0, P.U_2 mutableState) {
+    public InstanceDialogTextContent(CiderInstance instance, x6.a_2 onForceOnline, P.U_2 instanceNameState) {
         super(2);
-        this.$instance = ciderInstance;
-        this.$onForceOnline = function0;
-        this.$instanceName$delegate = mutableState;
+        this.$instance = instance;
+        this.$onForceOnline = onForceOnline;
+        this.$instanceName$delegate = instanceNameState;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((P.l_2) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 
-    public final void invoke(P.l_2 composer, int i) {
+    public final void invoke(P.l_2 composer, int changed) {
         // Skip only when the flags under mask 11 equal 2 and B() agrees.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             P.q_2 skippingComposer = (P.q_2) composer;
             if (skippingComposer.B()) {
                 skippingComposer.P();
@@ -41,8 +41,8 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         }
         b0.o_2 padding = androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 12);
         CiderInstance instance = this.$instance;
-        x6.a_2 function0 = this.$onForceOnline;
-        P.U_2 mutableState = this.$instanceName$delegate;
+        x6.a_2 onForceOnline = this.$onForceOnline;
+        P.U_2 instanceNameState = this.$instanceName$delegate;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-483455358);
         u0.H columnMeasurePolicy = y.r_2.a(y.h.c, b0.b_2.F, composerImpl);
@@ -71,18 +71,18 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
         // The field shows the current state value, and the handler below writes each edit back to
         // that same state.
-        String instanceName = InstanceDialogKt.readInstanceName(mutableState);
+        String instanceName = InstanceDialogKt.readInstanceName(instanceNameState);
         composerImpl.U(-803685323);
-        Object rememberedValue = composerImpl.K();
+        Object nameChangeRemembered = composerImpl.K();
         Object empty = P.k_2.a;
-        // Built once and never rebuilt, because it captures only mutableState. InstanceDialog
+        // Built once and never rebuilt, because it captures only instanceNameState. InstanceDialog
         // stores that state without a key, so it stays the same object while the dialog remains in
         // the composition.
-        if (rememberedValue == empty) {
-            rememberedValue = new InstanceNameChangeHandler(mutableState);
-            composerImpl.f0(rememberedValue);
+        if (nameChangeRemembered == empty) {
+            nameChangeRemembered = new InstanceNameChangeHandler(instanceNameState);
+            composerImpl.f0(nameChangeRemembered);
         }
-        x6.c_2 onValueChange = (x6.c_2) rememberedValue;
+        x6.c_2 onValueChange = (x6.c_2) nameChangeRemembered;
         composerImpl.t(false);
         InstanceDialogSingletons singletons = InstanceDialogSingletons.INSTANCE;
         H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getDeviceNameLabel(), null, null,
@@ -109,14 +109,14 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
                 + "\nVersion: " + version + "\nVariant: " + isDev + "\nSystem Architecture: " + arch + "\n", null, 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.U(-803670454);
-        boolean changed = composerImpl.g(function0);
-        Object rememberedValue2 = composerImpl.K();
+        boolean onForceOnlineChanged = composerImpl.g(onForceOnline);
+        Object forceOnlineRemembered = composerImpl.K();
         // Rebuilt only when onForceOnline changed or nothing is stored yet.
-        if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new ForceOnlineCallback(function0);
-            composerImpl.f0(rememberedValue2);
+        if (onForceOnlineChanged || forceOnlineRemembered == empty) {
+            forceOnlineRemembered = new ForceOnlineCallback(onForceOnline);
+            composerImpl.f0(forceOnlineRemembered);
         }
-        x6.a_2 onClick = (x6.a_2) rememberedValue2;
+        x6.a_2 onClick = (x6.a_2) forceOnlineRemembered;
         composerImpl.t(false);
         N.u0_2.g(onClick, null, false, null, null, null, null, null, null, singletons.getForceOnlineContent(),
                 composerImpl, 805306368, 510);

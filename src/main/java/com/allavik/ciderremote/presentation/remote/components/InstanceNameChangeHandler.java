@@ -7,14 +7,14 @@ package com.allavik.ciderremote.presentation.remote.components;
 public final class InstanceNameChangeHandler extends y6.l_2 implements x6.c_2 {
     final P.U_2 $instanceName$delegate;
 
-    public InstanceNameChangeHandler(P.U_2 mutableState) {
+    public InstanceNameChangeHandler(P.U_2 instanceNameDelegate) {
         super(1);
-        this.$instanceName$delegate = mutableState;
+        this.$instanceName$delegate = instanceNameDelegate;
     }
 
     @Override
-    public Object invoke(Object str) {
-        invoke((String) str);
+    public Object invoke(Object value) {
+        invoke((String) value);
         return k6.v_2.a;
     }
 

@@ -17,27 +17,27 @@ public final class MediaBarRecomposer extends y6.l_2 implements x6.e_2 {
     final x6.a_2 $onSkip;
     final long $textColor;
 
-    public MediaBarRecomposer(NowPlayingTrack nowPlayingTrack, CiderState ciderState, long j, long j2,
-            x6.a_2 function0, x6.a_2 function02, x6.a_2 function03, int i) {
+    public MediaBarRecomposer(NowPlayingTrack nowPlayingTrack, CiderState currentState, long bgColor, long textColor,
+            x6.a_2 navigateTo, x6.a_2 onPlayPause, x6.a_2 onSkip, int changed) {
         super(2);
         this.$nowPlayingTrack = nowPlayingTrack;
-        this.$currentState = ciderState;
-        this.$bgColor = j;
-        this.$textColor = j2;
-        this.$navigateTo = function0;
-        this.$onPlayPause = function02;
-        this.$onSkip = function03;
-        this.$$changed = i;
+        this.$currentState = currentState;
+        this.$bgColor = bgColor;
+        this.$textColor = textColor;
+        this.$navigateTo = navigateTo;
+        this.$onPlayPause = onPlayPause;
+        this.$onSkip = onSkip;
+        this.$$changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((P.l_2) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 
-    public final void invoke(P.l_2 composer, int i) {
-        // Passes the captured $$changed with bit 0 set through P.r_2.U, not the i supplied on
+    public final void invoke(P.l_2 composer, int changed) {
+        // Passes the captured $$changed with bit 0 set through P.r_2.U, not the changed value supplied on
         // restart.
         MediaBarKt.MediaBar(this.$nowPlayingTrack, this.$currentState, this.$bgColor, this.$textColor,
                 (x6.Function0) this.$navigateTo, (x6.Function0) this.$onPlayPause, (x6.Function0) this.$onSkip, (P.Composer) composer, P.r_2.U(this.$$changed | 1));

@@ -20,24 +20,24 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
     final x6.a_2 $onSkip;
     final long $textColor;
 
-    public MediaControlsContent(NowPlayingTrack nowPlayingTrack, long j, CiderState ciderState, x6.a_2 function0,
-            x6.a_2 function02) {
+    public MediaControlsContent(NowPlayingTrack nowPlayingTrack, long textColor, CiderState currentState, x6.a_2 onPlayPause,
+            x6.a_2 onSkip) {
         super(2);
         this.$nowPlayingTrack = nowPlayingTrack;
-        this.$textColor = j;
-        this.$currentState = ciderState;
-        this.$onPlayPause = function0;
-        this.$onSkip = function02;
+        this.$textColor = textColor;
+        this.$currentState = currentState;
+        this.$onPlayPause = onPlayPause;
+        this.$onSkip = onSkip;
     }
 
     @Override
-    public Object invoke(Object composer, Object num) {
-        invoke((P.l_2) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 
-    public final void invoke(P.l_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(P.l_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             P.q_2 skippingComposer = (P.q_2) composer;
             if (skippingComposer.B()) {
                 skippingComposer.P();
@@ -45,18 +45,18 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
             }
         }
         b0.l_2 modifier = b0.l_2.a;
-        // One value sets both the 10-unit padding and the 10-unit gap between items, so changing f
+        // One value sets both the 10-unit padding and the 10-unit gap between items, so changing spacing
         // changes both.
-        float f = 10;
-        b0.o_2 padding = androidx.compose.foundation.layout.a_2.g(modifier, f);
+        float spacing = 10;
+        b0.o_2 padding = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
         b0.f_2 verticalAlignment = b0.b_2.D;
         y.b_2 startArrangement = y.h.a;
-        y.e_2 spacedBy = new y.e_2(f);
+        y.e_2 spacedBy = new y.e_2(spacing);
         NowPlayingTrack nowPlayingTrack = this.$nowPlayingTrack;
-        long j = this.$textColor;
-        CiderState ciderState = this.$currentState;
-        x6.a_2 function0 = this.$onPlayPause;
-        x6.a_2 function02 = this.$onSkip;
+        long textColor = this.$textColor;
+        CiderState currentState = this.$currentState;
+        x6.a_2 onPlayPause = this.$onPlayPause;
+        x6.a_2 onSkip = this.$onSkip;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(693286680);
         u0.H rowMeasurePolicy = y.S_2.a(spacedBy, verticalAlignment, composerImpl);
@@ -89,28 +89,28 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         y.U_2 rowScope = y.U_2.a;
         String artworkURL = nowPlayingTrack.getArtworkURL();
         // The artwork URL's "{w}x{h}" placeholder is set to "300x300". A null URL stays null.
-        String replace$default = artworkURL != null ? G6.s_2.l0(artworkURL, "{w}x{h}", "300x300") : null;
-        Boolean playing = ciderState.getPlaying();
+        String sizedArtworkURL = artworkURL != null ? G6.s_2.l0(artworkURL, "{w}x{h}", "300x300") : null;
+        Boolean playing = currentState.getPlaying();
         Boolean isTrue = Boolean.TRUE;
         if (!y6.k_2.a(playing, isTrue)) {
             p1.a_2.a(h0.q_2.d, 1);
             D.e_2.a(5);
         }
-        d3.x_2.b(replace$default, "Now Playing", rowScope.a(b3.a_2.k(modifier, D.e_2.a(5)), 10.0F, false),
+        d3.x_2.b(sizedArtworkURL, "Now Playing", rowScope.a(b3.a_2.k(modifier, D.e_2.a(5)), 10.0F, false),
                 composerImpl, 48);
         String title = nowPlayingTrack.getTitle();
         // A null title shows "No Track Playing".
         String displayTitle = title == null ? "No Track Playing" : title;
         long sp = e5.u_2.w(18);
-        O3_2.b(displayTitle, rowScope.a(modifier, 60.0F, true), j, sp, null, null, null, 0L, null, null, 0L, 2, false,
+        O3_2.b(displayTitle, rowScope.a(modifier, 60.0F, true), textColor, sp, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composerImpl, 3072, 3120, 120816);
         b0.o_2 controlsWeight = rowScope.a(modifier, 20.0F, true);
         composerImpl.U(693286680);
-        u0.H rowMeasurePolicy2 = y.S_2.a(y.h.a, b0.b_2.C, composerImpl);
+        u0.H controlsMeasurePolicy = y.S_2.a(y.h.a, b0.b_2.C, composerImpl);
         composerImpl.U(-1323940314);
-        int compoundKeyHash2 = composerImpl.P_3;
-        P.g0_2 currentCompositionLocalMap2 = composerImpl.p();
-        X.a_2 materializerOf2 = u0.V_2.i(controlsWeight);
+        int controlsKeyHash = composerImpl.P_3;
+        P.g0_2 controlsLocalMap = composerImpl.p();
+        X.a_2 controlsContent = u0.V_2.i(controlsWeight);
         // The nested controls row reuses the outer row's applier check, constructor and setters on
         // the same composer.
         if (!validApplier) {
@@ -123,41 +123,41 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         } else {
             composerImpl.i0();
         }
-        P.r_2.S(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
-        P.r_2.S(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compoundKeyHash2)) {
-            d.j.A(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+        P.r_2.S(composerImpl, controlsMeasurePolicy, setMeasurePolicy);
+        P.r_2.S(composerImpl, controlsLocalMap, setResolvedCompositionLocals);
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), controlsKeyHash)) {
+            d.j.A(controlsKeyHash, composerImpl, controlsKeyHash, setCompositeKeyHash);
         }
-        d.j.B(0, materializerOf2, new u0_2(composerImpl), composerImpl, 2058660585);
+        d.j.B(0, controlsContent, new u0_2(composerImpl), composerImpl, 2058660585);
         // playing TRUE picks i7.d_2.F(); false or null picks i7.m_2.w().
-        l0.e_2 playIcon = y6.k_2.a(ciderState.getPlaying(), isTrue) ? i7.d_2.F() : i7.m_2.w();
+        l0.e_2 playIcon = y6.k_2.a(currentState.getPlaying(), isTrue) ? i7.d_2.F() : i7.m_2.w();
         // Both buttons get weight 50 inside the controls row, so they share its width equally.
-        b0.o_2 weight4 = rowScope.a(modifier, 50.0F, true);
+        b0.o_2 playPauseWeight = rowScope.a(modifier, 50.0F, true);
         composerImpl.U(1470487321);
-        boolean changed = composerImpl.g(function0);
-        Object rememberedValue = composerImpl.K();
+        boolean onPlayPauseChanged = composerImpl.g(onPlayPause);
+        Object playPauseRemembered = composerImpl.K();
         Object empty = P.k_2.a;
         // Rebuilt only when onPlayPause changed or nothing is stored yet.
-        if (changed || rememberedValue == empty) {
-            rememberedValue = new PlayPauseCallback(function0);
-            composerImpl.f0(rememberedValue);
+        if (onPlayPauseChanged || playPauseRemembered == empty) {
+            playPauseRemembered = new PlayPauseCallback(onPlayPause);
+            composerImpl.f0(playPauseRemembered);
         }
-        x6.a_2 onPlayPauseClick = (x6.a_2) rememberedValue;
+        x6.a_2 onPlayPauseClick = (x6.a_2) playPauseRemembered;
         composerImpl.t(false);
-        Q0_2.b(playIcon, null, androidx.compose.foundation.a_2.d(weight4, onPlayPauseClick), j, composerImpl, 48, 0);
+        Q0_2.b(playIcon, null, androidx.compose.foundation.a_2.d(playPauseWeight, onPlayPauseClick), textColor, composerImpl, 48, 0);
         l0.e_2 skipIcon = V3.f_2.z();
-        b0.o_2 weight5 = rowScope.a(modifier, 50.0F, true);
+        b0.o_2 skipWeight = rowScope.a(modifier, 50.0F, true);
         composerImpl.U(1470495860);
-        boolean changed2 = composerImpl.g(function02);
-        Object rememberedValue2 = composerImpl.K();
+        boolean onSkipChanged = composerImpl.g(onSkip);
+        Object skipRemembered = composerImpl.K();
         // Rebuilt only when onSkip changed or nothing is stored yet.
-        if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new SkipCallback(function02);
-            composerImpl.f0(rememberedValue2);
+        if (onSkipChanged || skipRemembered == empty) {
+            skipRemembered = new SkipCallback(onSkip);
+            composerImpl.f0(skipRemembered);
         }
-        x6.a_2 onSkipClick = (x6.a_2) rememberedValue2;
+        x6.a_2 onSkipClick = (x6.a_2) skipRemembered;
         composerImpl.t(false);
-        Q0_2.b(skipIcon, null, androidx.compose.foundation.a_2.d(weight5, onSkipClick), j, composerImpl, 48, 0);
+        Q0_2.b(skipIcon, null, androidx.compose.foundation.a_2.d(skipWeight, onSkipClick), textColor, composerImpl, 48, 0);
         d.j.D(composerImpl, false, true, false, false);
         d.j.D(composerImpl, false, true, false, false);
     }

@@ -7,9 +7,9 @@ package com.allavik.ciderremote.presentation.remote.components;
 public final class PlayPauseCallback extends y6.l_2 implements x6.a_2 {
     final x6.a_2 $onPlayPause;
 
-    public PlayPauseCallback(x6.a_2 function0) {
+    public PlayPauseCallback(x6.a_2 onPlayPause) {
         super(0);
-        this.$onPlayPause = function0;
+        this.$onPlayPause = onPlayPause;
     }
 
     @Override

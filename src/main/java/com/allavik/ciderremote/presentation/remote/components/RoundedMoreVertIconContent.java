@@ -25,39 +25,39 @@ public final class RoundedMoreVertIconContent extends Lambda implements Function
             }
         }
         // The icon vector is built once and cached
-        l0.e_2 imageVector$iv = e5.u_2.f;
+        l0.e_2 moreVertIcon = e5.u_2.f;
         // e5.u_2.f is a static field. The vector is built by the first call that finds it null,
         // and every later call reuses it.
-        if (imageVector$iv == null) {
-            l0.d_2 iconBuilder$iv = new l0.d_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType$iv = l0.F_2.a;
-            h0.K fill$iv = new h0.K(h0.q_2.b);
-            f3.h pathBuilder$iv = new f3.h(9);
-            pathBuilder$iv.y(12.0f, 8.0f);
-            pathBuilder$iv.r(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder$iv.D(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder$iv.D(-2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder$iv.D(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder$iv.o();
-            pathBuilder$iv.y(12.0f, 10.0f);
-            pathBuilder$iv.r(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder$iv.D(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder$iv.D(2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder$iv.D(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder$iv.o();
-            pathBuilder$iv.y(12.0f, 16.0f);
-            pathBuilder$iv.r(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            pathBuilder$iv.D(0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder$iv.D(2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder$iv.D(-0.9f, -2.0f, -2.0f, -2.0f);
-            pathBuilder$iv.o();
-            l0.d_2.a(iconBuilder$iv, (ArrayList) pathBuilder$iv.b, fill$iv);
-            imageVector$iv = iconBuilder$iv.b();
-            e5.u_2.f = imageVector$iv;
+        if (moreVertIcon == null) {
+            l0.d_2 builder = new l0.d_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = l0.F_2.a;
+            h0.K fill = new h0.K(h0.q_2.b);
+            f3.h path = new f3.h(9);
+            path.y(12.0f, 8.0f);
+            path.r(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.D(-0.9f, -2.0f, -2.0f, -2.0f);
+            path.D(-2.0f, 0.9f, -2.0f, 2.0f);
+            path.D(0.9f, 2.0f, 2.0f, 2.0f);
+            path.o();
+            path.y(12.0f, 10.0f);
+            path.r(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.D(0.9f, 2.0f, 2.0f, 2.0f);
+            path.D(2.0f, -0.9f, 2.0f, -2.0f);
+            path.D(-0.9f, -2.0f, -2.0f, -2.0f);
+            path.o();
+            path.y(12.0f, 16.0f);
+            path.r(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.D(0.9f, 2.0f, 2.0f, 2.0f);
+            path.D(2.0f, -0.9f, 2.0f, -2.0f);
+            path.D(-0.9f, -2.0f, -2.0f, -2.0f);
+            path.o();
+            l0.d_2.a(builder, (ArrayList) path.b, fill);
+            moreVertIcon = builder.b();
+            e5.u_2.f = moreVertIcon;
         }
         // 48 is 6 << 3. It flags the second argument slot, the null, the way TrackInfoKt marks a
         // static parameter.
-        Q0_2.b(imageVector$iv, null, null, 0L, $composer, 48, 12);
+        Q0_2.b(moreVertIcon, null, null, 0L, $composer, 48, 12);
     }
 
     static {
@@ -70,8 +70,8 @@ public final class RoundedMoreVertIconContent extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((P.l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import y6.KotlinLambda;
 public final class ShowDeleteDialogAction extends KotlinLambda implements Callback {
     final MutableState $deleteDialog$delegate;
 
-    public ShowDeleteDialogAction(MutableState mutableState) {
+    public ShowDeleteDialogAction(MutableState deleteDialogDelegate) {
         super(0);
-        this.$deleteDialog$delegate = mutableState;
+        this.$deleteDialog$delegate = deleteDialogDelegate;
     }
 
     @Override

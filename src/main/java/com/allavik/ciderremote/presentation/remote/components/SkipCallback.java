@@ -7,9 +7,9 @@ package com.allavik.ciderremote.presentation.remote.components;
 public final class SkipCallback extends y6.l_2 implements x6.a_2 {
     final x6.a_2 $onSkip;
 
-    public SkipCallback(x6.a_2 function0) {
+    public SkipCallback(x6.a_2 onSkip) {
         super(0);
-        this.$onSkip = function0;
+        this.$onSkip = onSkip;
     }
 
     @Override

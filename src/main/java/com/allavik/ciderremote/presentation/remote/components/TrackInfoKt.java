@@ -94,18 +94,18 @@ public abstract class TrackInfoKt {
                 showArtwork = false;
             }
             b0.l_2 modifierCompanion = b0.l_2.a;
-            b0.o_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
+            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                     96), 0.0F, 24, 0.0F, 0.0F, 13), showArtwork ? (float) 12 : 0, 0.0F, 2);
-            y.c_2 arrangement$iv$iv = y.h.f;
-            b0.f_2 alignment$iv$iv = b0.b_2.D;
+            y.c_2 rowArrangement = y.h.f;
+            b0.f_2 rowAlignment = b0.b_2.D;
             // Outer row: artwork, title block and buttons
             $composer.U(693286680);
-            u0.H MeasurePolicy = y.S_2.a(arrangement$iv$iv, alignment$iv$iv, $composer);
+            u0.H rowMeasurePolicy = y.S_2.a(rowArrangement, rowAlignment, $composer);
             $composer.U(-1323940314);
-            int compositeKeyHash = $composer.P_3;
-            P.g0_2 localMap = $composer.p();
+            int rowKeyHash = $composer.P_3;
+            P.g0_2 rowLocalMap = $composer.p();
             w0.i_2 nodeFactory = w0.j.b;
-            X.a_2 skippableContent = u0.V_2.i(modifier$iv$iv);
+            X.a_2 rowContent = u0.V_2.i(rowModifier);
             boolean validApplier = $composer.a instanceof P.c_2;
             // If P.r_2.F() returns, throw null raises a NullPointerException, so no node is built
             // without a P.c_2 applier.
@@ -120,14 +120,14 @@ public abstract class TrackInfoKt {
                 $composer.i0();
             }
             w0.h setMeasurePolicy = w0.j.f;
-            P.r_2.S($composer, MeasurePolicy, setMeasurePolicy);
+            P.r_2.S($composer, rowMeasurePolicy, setMeasurePolicy);
             w0.h setLocalMap = w0.j.e;
-            P.r_2.S($composer, localMap, setLocalMap);
+            P.r_2.S($composer, rowLocalMap, setLocalMap);
             w0.h setCompositeKeyHash = w0.j.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
-                d.j.A(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
+                d.j.A(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            d.j.B(0, skippableContent, new u0_2($composer), $composer, 2058660585);
+            d.j.B(0, rowContent, new u0_2($composer), $composer, 2058660585);
             y.U_2 rowScope = y.U_2.a;
             $composer.U(2035337369);
             if (showArtwork) {
@@ -136,29 +136,29 @@ public abstract class TrackInfoKt {
                 $composer.U(2035343636);
                 // The click wrapper is rebuilt only when onArtworkClick's slot reads 4 (67108864 =
                 // 4 << 24). Otherwise the stored one is reused unless it equals P.k_2.a.
-                boolean invalid$iv = ($dirty & 234881024) == 67108864;
-                Object it$iv = $composer.K();
-                if (invalid$iv || it$iv == P.k_2.a) {
-                    it$iv = new ArtworkClickAction(onArtworkClick);
-                    $composer.f0(it$iv);
+                boolean artworkClickChanged = ($dirty & 234881024) == 67108864;
+                Object artworkClickRemembered = $composer.K();
+                if (artworkClickChanged || artworkClickRemembered == P.k_2.a) {
+                    artworkClickRemembered = new ArtworkClickAction(onArtworkClick);
+                    $composer.f0(artworkClickRemembered);
                 }
-                Function0 onClick$iv = (Function0) it$iv;
+                Function0 onArtworkImageClick = (Function0) artworkClickRemembered;
                 $composer.t(false);
                 d3.x_2.b(sizedArtworkURL, "Now Playing Artwork",
-                        rowScope.a(b3.a_2.k(androidx.compose.foundation.a_2.d(modifierCompanion, onClick$iv), D.e_2.a(12)), 20.0F, false)
+                        rowScope.a(b3.a_2.k(androidx.compose.foundation.a_2.d(modifierCompanion, onArtworkImageClick), D.e_2.a(12)), 20.0F, false)
                         .d(androidx.compose.foundation.layout.d_2.b), $composer, 48);
             }
             $composer.t(false);
             b0.e_2 trackInfoAlignment = b0.b_2.F;
-            b0.o_2 modifier$iv$iv3 = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifierCompanion, showArtwork ? 80.0F : 90.0F, true), 12, 0.0F, 0.0F,
+            b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifierCompanion, showArtwork ? 80.0F : 90.0F, true), 12, 0.0F, 0.0F,
                     0.0F, 14);
             // Column with title and artist
             $composer.U(-483455358);
-            u0.H MeasurePolicy2 = y.r_2.a(y.h.c, trackInfoAlignment, $composer);
+            u0.H columnMeasurePolicy = y.r_2.a(y.h.c, trackInfoAlignment, $composer);
             $composer.U(-1323940314);
-            int compositeKeyHash2 = $composer.P_3;
-            P.g0_2 localMap2 = $composer.p();
-            X.a_2 skippableContent2 = u0.V_2.i(modifier$iv$iv3);
+            int columnKeyHash = $composer.P_3;
+            P.g0_2 columnLocalMap = $composer.p();
+            X.a_2 columnContent = u0.V_2.i(columnModifier);
             if (!validApplier) {
                 P.r_2.F();
                 throw null;
@@ -169,12 +169,12 @@ public abstract class TrackInfoKt {
             } else {
                 $composer.i0();
             }
-            P.r_2.S($composer, MeasurePolicy2, setMeasurePolicy);
-            P.r_2.S($composer, localMap2, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
-                d.j.A(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            P.r_2.S($composer, columnMeasurePolicy, setMeasurePolicy);
+            P.r_2.S($composer, columnLocalMap, setLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
+                d.j.A(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            d.j.B(0, skippableContent2, new u0_2($composer), $composer, 2058660585);
+            d.j.B(0, columnContent, new u0_2($composer), $composer, 2058660585);
             J0.k_2 titleFontWeight = J0.k_2.f;
             long titleFontSize = showArtwork ? e5.u_2.w(18) : e5.u_2.w(24);
             // textColor's slot, bits 16 to 18, is shifted down to bits 7 to 9 (mask 0x380). That
@@ -194,11 +194,11 @@ public abstract class TrackInfoKt {
             d.j.D($composer, false, true, false, false);
             // Row with the favourite and extra buttons
             $composer.U(693286680);
-            u0.H MeasurePolicy3 = y.S_2.a(y.h.a, b0.b_2.C, $composer);
+            u0.H buttonsMeasurePolicy = y.S_2.a(y.h.a, b0.b_2.C, $composer);
             $composer.U(-1323940314);
-            int compositeKeyHash3 = $composer.P_3;
-            P.g0_2 localMap3 = $composer.p();
-            X.a_2 skippableContent3 = u0.V_2.i(modifierCompanion);
+            int buttonsKeyHash = $composer.P_3;
+            P.g0_2 buttonsLocalMap = $composer.p();
+            X.a_2 buttonsContent = u0.V_2.i(modifierCompanion);
             if (!validApplier) {
                 P.r_2.F();
                 throw null;
@@ -209,12 +209,12 @@ public abstract class TrackInfoKt {
             } else {
                 $composer.i0();
             }
-            P.r_2.S($composer, MeasurePolicy3, setMeasurePolicy);
-            P.r_2.S($composer, localMap3, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash3)) {
-                d.j.A(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+            P.r_2.S($composer, buttonsMeasurePolicy, setMeasurePolicy);
+            P.r_2.S($composer, buttonsLocalMap, setLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonsKeyHash)) {
+                d.j.A(buttonsKeyHash, $composer, buttonsKeyHash, setCompositeKeyHash);
             }
-            d.j.B(0, skippableContent3, new u0_2($composer), $composer, 2058660585);
+            d.j.B(0, buttonsContent, new u0_2($composer), $composer, 2058660585);
             $composer.U(-1018500558);
             // $dirty >> 12 & 0xe moves toggleFavorite's slot (bits 13 to 15) into the first
             // argument slot. $dirty >> 15 & 0x70 puts bgColor's slot (bits 19 to 21) into x's

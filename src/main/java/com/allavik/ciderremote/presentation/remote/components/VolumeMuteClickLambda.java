@@ -12,10 +12,10 @@ public final class VolumeMuteClickLambda extends Lambda implements x6.a_2 {
     final Function1 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeMuteClickLambda(Function1 $onVolumeChange, P.U_2 $volumeSliderPosition$delegate) {
+    public VolumeMuteClickLambda(Function1 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
         super(0);
-        this.$onVolumeChange = $onVolumeChange;
-        this.$volumeSliderPosition$delegate = $volumeSliderPosition$delegate;
+        this.$onVolumeChange = onVolumeChange;
+        this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
     }
 
     @Override

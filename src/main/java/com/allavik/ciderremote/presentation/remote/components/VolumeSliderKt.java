@@ -17,7 +17,7 @@ import com.allavik.ciderremote.presentation.remote.CiderState;
  */
 public abstract class VolumeSliderKt {
     public static final void VolumeSlider(CiderState currentState, x6.c_2 onVolumeChange, long color,
-            long color2, P.l_2 composer, int $changed) {
+            long inactiveColor, P.l_2 composer, int $changed) {
         y6.k_2.f(currentState, "currentState");
         y6.k_2.f(onVolumeChange, "onVolumeChange");
         P.q_2 composerImpl = (P.q_2) composer;
@@ -97,8 +97,8 @@ public abstract class VolumeSliderKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(i7.d_2.k(80.0F, Float.MAX_VALUE), true);
             D6.d_2 valueRange = new D6.d_2(0.0F, 1.0F);
-            long inactiveTrackColor = h0.q_2.b(color2, 0.5F);
-            M2_2 colors = t1.e(color, color, color, h0.q_2.b(color2, 0.5F), inactiveTrackColor, composerImpl);
+            long inactiveTrackColor = h0.q_2.b(inactiveColor, 0.5F);
+            M2_2 colors = t1.e(color, color, color, h0.q_2.b(inactiveColor, 0.5F), inactiveTrackColor, composerImpl);
             composerImpl.U(2005609865);
             Object changeRemembered = composerImpl.K();
             // Checks only for empty, since this callback captures just the state object and not
@@ -147,7 +147,7 @@ public abstract class VolumeSliderKt {
         // The rerun captures the original $changed, so it sees the same flags plus bit 1.
         P.k0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new VolumeSliderRecomposeLambda(currentState, onVolumeChange, color, color2, $changed);
+            restartScope.d = new VolumeSliderRecomposeLambda(currentState, onVolumeChange, color, inactiveColor, $changed);
         }
     }
 

@@ -10,15 +10,15 @@ public final class VolumeSliderRecomposeLambda extends y6.l_2 implements x6.e_2 
     final CiderState $currentState;
     final x6.c_2 $onVolumeChange;
     final long $color;
-    final long $color2;
+    final long $inactiveColor;
     final int $$changed;
 
-    public VolumeSliderRecomposeLambda(CiderState ciderState, x6.c_2 onVolumeChange, long color, long color2, int changed) {
+    public VolumeSliderRecomposeLambda(CiderState currentState, x6.c_2 onVolumeChange, long color, long inactiveColor, int changed) {
         super(2);
-        this.$currentState = ciderState;
+        this.$currentState = currentState;
         this.$onVolumeChange = onVolumeChange;
         this.$color = color;
-        this.$color2 = color2;
+        this.$inactiveColor = inactiveColor;
         this.$$changed = changed;
     }
 
@@ -30,7 +30,7 @@ public final class VolumeSliderRecomposeLambda extends y6.l_2 implements x6.e_2 
 
     public final void invoke(P.l_2 composer, int changed) {
         // The saved flags get bit 1 set before P.r_2.U. The changed argument of invoke is ignored.
-        VolumeSliderKt.VolumeSlider(this.$currentState, this.$onVolumeChange, this.$color, this.$color2, composer,
+        VolumeSliderKt.VolumeSlider(this.$currentState, this.$onVolumeChange, this.$color, this.$inactiveColor, composer,
                 P.r_2.U(this.$$changed | 1));
     }
 }

@@ -4,10 +4,10 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
     final x6.c_2 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeSliderReportLambda(x6.c_2 onVolumeChange, P.U_2 mutableState) {
+    public VolumeSliderReportLambda(x6.c_2 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
         super(0);
         this.$onVolumeChange = onVolumeChange;
-        this.$volumeSliderPosition$delegate = mutableState;
+        this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
     }
 
     @Override

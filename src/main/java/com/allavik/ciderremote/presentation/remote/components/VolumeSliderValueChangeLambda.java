@@ -7,9 +7,9 @@ package com.allavik.ciderremote.presentation.remote.components;
 public final class VolumeSliderValueChangeLambda extends y6.l_2 implements x6.c_2 {
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeSliderValueChangeLambda(P.U_2 mutableState) {
+    public VolumeSliderValueChangeLambda(P.U_2 volumeSliderPositionDelegate) {
         super(1);
-        this.$volumeSliderPosition$delegate = mutableState;
+        this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class VolumeSliderValueChangeLambda extends y6.l_2 implements x6.c_
         return k6.v_2.a;
     }
 
-    public final void invoke(float it) {
-        VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, it);
+    public final void invoke(float position) {
+        VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, position);
     }
 }
