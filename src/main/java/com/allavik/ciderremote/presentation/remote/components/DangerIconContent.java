@@ -41,7 +41,6 @@ public final class DangerIconContent extends Lambda implements Function2 {
         // 8.26/15.74 and 10.74/13.26.
         if (dangerousIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             path.y(15.73F, 3.0F);

@@ -14,12 +14,9 @@ public final class DeleteDialogSingletons {
     public static Function2 dangerIcon;
 
     static {
-        DeleteButtonContent deleteContent = DeleteButtonContent.INSTANCE;
-        deleteLabel = new X.a_2(2066251849, false, deleteContent);
-        CancelButtonContent cancelContent = CancelButtonContent.INSTANCE;
-        cancelLabel = new X.a_2(-113183976, false, cancelContent);
-        DangerIconContent dangerContent = DangerIconContent.INSTANCE;
-        dangerIcon = new X.a_2(658096796, false, dangerContent);
+        deleteLabel = new X.a_2(2066251849, false, DeleteButtonContent.INSTANCE);
+        cancelLabel = new X.a_2(-113183976, false, CancelButtonContent.INSTANCE);
+        dangerIcon = new X.a_2(658096796, false, DangerIconContent.INSTANCE);
     }
 
     public final Function3 getDeleteLabel() {

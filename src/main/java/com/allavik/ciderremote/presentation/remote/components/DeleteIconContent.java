@@ -29,7 +29,6 @@ public final class DeleteIconContent extends Lambda implements Function2 {
         // null, and every other reader of that field gets the same vector.
         if (deleteIcon == null) {
             l0.d_2 builder = new l0.d_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             path.y(6.0f, 19.0f);
@@ -65,8 +64,7 @@ public final class DeleteIconContent extends Lambda implements Function2 {
     }
 
     static {
-        DeleteIconContent deleteIconContent=new DeleteIconContent();
-        INSTANCE=deleteIconContent;
+        INSTANCE = new DeleteIconContent();
     }
 
     public DeleteIconContent() {

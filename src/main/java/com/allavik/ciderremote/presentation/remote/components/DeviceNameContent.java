@@ -27,8 +27,7 @@ public final class DeviceNameContent extends Lambda implements Function2 {
     }
 
     static {
-        DeviceNameContent deviceNameContent=new DeviceNameContent();
-        INSTANCE=deviceNameContent;
+        INSTANCE = new DeviceNameContent();
     }
 
     public DeviceNameContent() {

@@ -34,7 +34,6 @@ public final class FilledMoreVertIconContent extends y6.l_2 implements x6.e_2 {
         // and either result may be kept.
         if (moreVertIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             // Three dots of radius 2, all centred at x 12. Their centres are at y 6, 12 and 18.

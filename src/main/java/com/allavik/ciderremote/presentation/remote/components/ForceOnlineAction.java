@@ -28,10 +28,9 @@ public final class ForceOnlineAction extends Lambda implements Function0 {
     }
 
     public final void forceOnline() {
-        Function1 onForceOnline = this.$onForceOnline;
         String uuid = this.$instance.getUuid();
         // A null uuid throws NullPointerException here, so onForceOnline never receives null.
         Intrinsics.checkNotNull(uuid);
-        onForceOnline.invoke(uuid);
+        this.$onForceOnline.invoke(uuid);
     }
 }

@@ -74,7 +74,6 @@ public final class ForceOnlineButtonContent extends y6.l_2 implements x6.f_2 {
         if (scienceIcon == null) {
             // All four sizes are 24, so the path coordinates below lie within a 0..24 box.
             l0.d_2 builder = new l0.d_2("Rounded.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             path.y(20.54F, 17.73F);

@@ -1,6 +1,5 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import androidx.compose.runtime.MutableState;
 import k6.Unit;
 import x6.Callback;
 import y6.KotlinLambda;
@@ -9,9 +8,9 @@ import y6.KotlinLambda;
  * Click action that hides the dialog tracked by the captured state.
  */
 public final class HideDialogAction extends KotlinLambda implements Callback {
-    final MutableState $showDialog$delegate;
+    final P.U_2 $showDialog$delegate;
 
-    public HideDialogAction(MutableState showDialogDelegate) {
+    public HideDialogAction(P.U_2 showDialogDelegate) {
         super(0);
         this.$showDialog$delegate = showDialogDelegate;
     }
@@ -24,6 +23,6 @@ public final class HideDialogAction extends KotlinLambda implements Callback {
 
     public final void hideDialog() {
         // Writes false into the showDialog state.
-        InstanceCardKt.writeShowDialog((P.U_2) this.$showDialog$delegate, false);
+        InstanceCardKt.writeShowDialog(this.$showDialog$delegate, false);
     }
 }

@@ -144,7 +144,6 @@ public abstract class InstanceCardKt {
         // The card is enabled only when the instance is online and no urgent update is pending.
         // For example, online = true and urgent = true gives false.
         boolean enabled = !needsUrgentUpdate && onlineStatus;
-        int trueFlag = 1;
         float bottomPadding;
         b0.o_2 baseModifier;
         // A selected card gets a border
@@ -161,7 +160,7 @@ public abstract class InstanceCardKt {
         b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composerImpl.U(1769799794);
         // onCardClick is parameter 0, so its flag bits are 1–3 (mask 0xe).
-        int cardClickChanged = (($changed & 0xe ^ 6) <= 4 || !composerImpl.g(onCardClick)) && ($changed & 6) != 4 ? 0 : trueFlag;
+        int cardClickChanged = (($changed & 0xe ^ 6) <= 4 || !composerImpl.g(onCardClick)) && ($changed & 6) != 4 ? 0 : 1;
         Object cardClickSlot = composerImpl.K();
         if (cardClickChanged != 0 || cardClickSlot == empty) {
             cardClickSlot = new CardClickAction(onCardClick);

@@ -11,9 +11,7 @@ public final class InstanceCardSingletons {
     public static final InstanceCardSingletons INSTANCE = new InstanceCardSingletons();
 
     static {
-        Function2 composableLambdaInstance;
-        composableLambdaInstance = new X.a_2(-1243003127, false, RoundedMoreVertIconContent.INSTANCE);
-        moreVertIcon = composableLambdaInstance;
+        moreVertIcon = new X.a_2(-1243003127, false, RoundedMoreVertIconContent.INSTANCE);
     }
 
     public final Function2 getMoreVertIcon() {

@@ -28,8 +28,7 @@ public final class InstanceDialogCancelContent extends Lambda implements Functio
     }
 
     static {
-        InstanceDialogCancelContent cancelButtonContent2=new InstanceDialogCancelContent();
-        INSTANCE=cancelButtonContent2;
+        INSTANCE = new InstanceDialogCancelContent();
     }
 
     public InstanceDialogCancelContent() {

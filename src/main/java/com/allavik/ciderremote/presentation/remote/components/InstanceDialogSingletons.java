@@ -14,16 +14,11 @@ public final class InstanceDialogSingletons {
 
     static {
         // Each number is a fixed key for its lambda. Keep it unchanged when editing that lambda.
-        SaveButtonContent saveButtonContent = SaveButtonContent.INSTANCE;
-        saveLabel = new X.a_2(241288597, false, saveButtonContent);
-        InstanceDialogCancelContent cancelButtonContent = InstanceDialogCancelContent.INSTANCE;
-        cancelLabel = new X.a_2(701660004, false, cancelButtonContent);
-        DeleteIconContent deleteIconContent = DeleteIconContent.INSTANCE;
-        deleteIcon = new X.a_2(245176877, false, deleteIconContent);
-        DeviceNameContent deviceNameContent = DeviceNameContent.INSTANCE;
-        deviceNameLabel = new X.a_2(33916092, false, deviceNameContent);
-        ForceOnlineButtonContent forceOnlineButtonContent = ForceOnlineButtonContent.INSTANCE;
-        forceOnlineContent = new X.a_2(-1853714382, false, forceOnlineButtonContent);
+        saveLabel = new X.a_2(241288597, false, SaveButtonContent.INSTANCE);
+        cancelLabel = new X.a_2(701660004, false, InstanceDialogCancelContent.INSTANCE);
+        deleteIcon = new X.a_2(245176877, false, DeleteIconContent.INSTANCE);
+        deviceNameLabel = new X.a_2(33916092, false, DeviceNameContent.INSTANCE);
+        forceOnlineContent = new X.a_2(-1853714382, false, ForceOnlineButtonContent.INSTANCE);
     }
 
     public final x6.f_2 getSaveLabel() {

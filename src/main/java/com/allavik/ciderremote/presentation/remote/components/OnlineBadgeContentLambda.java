@@ -83,7 +83,6 @@ public final class OnlineBadgeContentLambda extends Lambda implements Function2 
         // giving a circle of radius 10 centered at (12,12).
         if (circleIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             ArrayList list = new ArrayList<>(32);
             list.add(new l0.m_2(12.0F, 2.0F));

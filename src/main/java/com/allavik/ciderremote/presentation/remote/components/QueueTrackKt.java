@@ -119,7 +119,6 @@ public abstract class QueueTrackKt {
         l0.e_2 menuIcon = A6.a_2.b;
         if (menuIcon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             path.y(3.0F, 18.0F);

@@ -8,8 +8,7 @@ public final class QueueTrackSingletons {
     public static x6.g_2 artworkPlaceholder;
 
     static {
-        ImagePlaceholderLambda imagePlaceholderLambda = ImagePlaceholderLambda.INSTANCE;
-        artworkPlaceholder = new X.a_2(-530282048, false, imagePlaceholderLambda);
+        artworkPlaceholder = new X.a_2(-530282048, false, ImagePlaceholderLambda.INSTANCE);
     }
 
     public final x6.g_2 getArtworkPlaceholder() {

@@ -30,7 +30,6 @@ public final class RoundedMoreVertIconContent extends Lambda implements Function
         // and every later call reuses it.
         if (moreVertIcon == null) {
             l0.d_2 builder = new l0.d_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             path.y(12.0f, 8.0f);
@@ -61,8 +60,7 @@ public final class RoundedMoreVertIconContent extends Lambda implements Function
     }
 
     static {
-        RoundedMoreVertIconContent moreVertIconContent=new RoundedMoreVertIconContent();
-        INSTANCE=moreVertIconContent;
+        INSTANCE = new RoundedMoreVertIconContent();
     }
 
     public RoundedMoreVertIconContent() {

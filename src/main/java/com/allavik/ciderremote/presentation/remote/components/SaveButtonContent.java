@@ -29,8 +29,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
     }
 
     static {
-        SaveButtonContent saveButtonContent=new SaveButtonContent();
-        INSTANCE=saveButtonContent;
+        INSTANCE = new SaveButtonContent();
     }
 
     public SaveButtonContent() {

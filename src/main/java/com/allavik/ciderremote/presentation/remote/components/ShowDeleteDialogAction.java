@@ -1,6 +1,5 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import androidx.compose.runtime.MutableState;
 import k6.Unit;
 import x6.Callback;
 import y6.KotlinLambda;
@@ -9,9 +8,9 @@ import y6.KotlinLambda;
  * Click action that opens the delete dialog.
  */
 public final class ShowDeleteDialogAction extends KotlinLambda implements Callback {
-    final MutableState $deleteDialog$delegate;
+    final P.U_2 $deleteDialog$delegate;
 
-    public ShowDeleteDialogAction(MutableState deleteDialogDelegate) {
+    public ShowDeleteDialogAction(P.U_2 deleteDialogDelegate) {
         super(0);
         this.$deleteDialog$delegate = deleteDialogDelegate;
     }
@@ -24,6 +23,6 @@ public final class ShowDeleteDialogAction extends KotlinLambda implements Callba
 
     public final void showDeleteDialog() {
         // Writes true into the deleteDialog state, which is read when the card is composed.
-        InstanceCardKt.writeDeleteDialog((P.U_2) this.$deleteDialog$delegate, true);
+        InstanceCardKt.writeDeleteDialog(this.$deleteDialog$delegate, true);
     }
 }

@@ -95,7 +95,7 @@ public abstract class TrackInfoKt {
             }
             b0.l_2 modifierCompanion = b0.l_2.a;
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                    96), 0.0F, 24, 0.0F, 0.0F, 13), showArtwork ? (float) 12 : 0, 0.0F, 2);
+                    96), 0.0F, 24, 0.0F, 0.0F, 13), showArtwork ? 12 : 0, 0.0F, 2);
             y.c_2 rowArrangement = y.h.f;
             b0.f_2 rowAlignment = b0.b_2.D;
             // Outer row: artwork, title block and buttons

@@ -8,8 +8,7 @@ public final class TrackInfoSingletons {
     public static x6.e_2 moreVertIcon;
 
     static {
-        FilledMoreVertIconContent moreVertIconLambda = FilledMoreVertIconContent.INSTANCE;
-        moreVertIcon = new X.a_2(856023529, false, moreVertIconLambda);
+        moreVertIcon = new X.a_2(856023529, false, FilledMoreVertIconContent.INSTANCE);
     }
 
     public final x6.e_2 getMoreVertIcon() {

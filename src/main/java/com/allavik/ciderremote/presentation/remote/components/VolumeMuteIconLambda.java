@@ -39,7 +39,6 @@ public final class VolumeMuteIconLambda extends y6.l_2 implements x6.e_2 {
             // Only the AutoMirrored icons in this package pass true in this position; the Filled
             // and Rounded ones pass false.
             l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.VolumeMute", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             // Nodes are added directly rather than through a path builder; capacity 32 is above
             // the 8 entries used.

@@ -21,9 +21,8 @@ public final class VolumeSetMaxLambda extends y6.l_2 implements x6.a_2 {
      * matches the value sent.
      */
     public final void setMaxVolume() {
-        x6.c_2 onVolumeChange = this.$onVolumeChange;
         Float maxVolume = 1.0F;
-        onVolumeChange.invoke(maxVolume);
+        this.$onVolumeChange.invoke(maxVolume);
         VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, maxVolume);
     }
 }

@@ -21,9 +21,8 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
      * example, a volume of 42 is sent as 0.42.
      */
     public final void reportVolume() {
-        x6.c_2 onVolumeChange = this.$onVolumeChange;
         Float sliderValue = VolumeSliderKt.readVolumeSliderPosition(this.$volumeSliderPosition$delegate);
         y6.k_2.c(sliderValue);
-        onVolumeChange.invoke(sliderValue);
+        this.$onVolumeChange.invoke(sliderValue);
     }
 }

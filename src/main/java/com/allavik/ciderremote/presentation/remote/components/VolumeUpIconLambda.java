@@ -38,7 +38,6 @@ public final class VolumeUpIconLambda extends y6.l_2 implements x6.e_2 {
         if (volumeUpIcon == null) {
             // true here, as for VolumeMute, the other AutoMirrored icon.
             l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             // The speaker shape runs from x 3 to x 12.
