@@ -24,7 +24,7 @@ public final class InstanceCardUpdateScope extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public InstanceCardUpdateScope(Function0 onCardClick, k0.b_2 modelIcon, CiderInstance instance, boolean onlineStatus, boolean selected, Function1 onEditName, Function1 onDelete, Function1 onForceOnline, boolean needsUrgentUpdate, int changed, int defaultParam) {
+    public InstanceCardUpdateScope(Function0 onCardClick, k0.b_2 modelIcon, CiderInstance instance, boolean onlineStatus, boolean selected, Function1 onEditName, Function1 onDelete, Function1 onForceOnline, boolean needsUrgentUpdate, int changed, int defaults) {
         // Arity 2 matches Function2: a composer and an int.
         super(2);
         this.$onCardClick = onCardClick;
@@ -37,7 +37,7 @@ public final class InstanceCardUpdateScope extends Lambda implements Function2 {
         this.$onForceOnline = onForceOnline;
         this.$needsUrgentUpdate = needsUrgentUpdate;
         this.$$changed = changed;
-        this.$$default = defaultParam;
+        this.$$default = defaults;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class TrackInfoRecomposeLambda extends Lambda implements Function2 
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((P.l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * creation.
  */
 public final class VolumeMuteIconLambda extends y6.l_2 implements x6.e_2 {
-    final y.T_2 $this_Row;
+    final y.T_2 $rowScope;
     final long $color;
 
     public VolumeMuteIconLambda(y.T_2 rowScope, long color) {
         super(2);
-        this.$this_Row = rowScope;
+        this.$rowScope = rowScope;
         this.$color = color;
     }
 
@@ -57,6 +57,6 @@ public final class VolumeMuteIconLambda extends y6.l_2 implements x6.e_2 {
         }
         // Unlike the shared icons, the tint is this.$color rather than 0L, so it follows the
         // caller.
-        Q0_2.b(volumeMuteIcon, null, y.G_2.h(this.$this_Row, b0.l_2.a, 10.0F), this.$color, composer, 48, 0);
+        Q0_2.b(volumeMuteIcon, null, y.G_2.h(this.$rowScope, b0.l_2.a, 10.0F), this.$color, composer, 48, 0);
     }
 }

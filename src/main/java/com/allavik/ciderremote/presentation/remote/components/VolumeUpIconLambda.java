@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * icon, so both buttons match.
  */
 public final class VolumeUpIconLambda extends y6.l_2 implements x6.e_2 {
-    final y.T_2 $this_Row;
+    final y.T_2 $rowScope;
     final long $color;
 
     public VolumeUpIconLambda(y.T_2 rowScope, long color) {
         super(2);
-        this.$this_Row = rowScope;
+        this.$rowScope = rowScope;
         this.$color = color;
     }
 
@@ -68,6 +68,6 @@ public final class VolumeUpIconLambda extends y6.l_2 implements x6.e_2 {
             volumeUpIcon = builder.b();
             b3.a_2.a_3 = volumeUpIcon;
         }
-        Q0_2.b(volumeUpIcon, null, y.G_2.h(this.$this_Row, b0.l_2.a, 10.0F), this.$color, composer, 48, 0);
+        Q0_2.b(volumeUpIcon, null, y.G_2.h(this.$rowScope, b0.l_2.a, 10.0F), this.$color, composer, 48, 0);
     }
 }
