@@ -3,7 +3,6 @@ package com.allavik.ciderremote.presentation.remote.components;
 import N.TextField;
 import P.Composer;
 import P.ComposerImpl;
-import d.StringHelper;
 import k6.Unit;
 import x6.FunctionTwoArgs;
 import y6.KotlinLambda;
@@ -30,7 +29,7 @@ public final class DeleteDialogTitleContent extends KotlinLambda implements Func
         if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // For instanceName "Studio" this shows "Delete Studio"; an empty name leaves just
             // "Delete ".
-            TextField.text(StringHelper.concat("Delete ", this.$instanceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextField.text("Delete " + this.$instanceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
