@@ -7,20 +7,20 @@ package com.allavik.ciderremote.presentation.remote.components;
 public final class InstanceNameChangeHandler extends y6.l_2 implements x6.c_2 {
     final P.U_2 $instanceName$delegate;
 
-    public InstanceNameChangeHandler(P.U_2 mutableState) {
+    public InstanceNameChangeHandler(P.U_2 instanceNameDelegate) {
         super(1);
-        this.$instanceName$delegate = mutableState;
+        this.$instanceName$delegate = instanceNameDelegate;
     }
 
     @Override
-    public Object invoke(Object str) {
-        invoke((String) str);
+    public Object invoke(Object value) {
+        invoke((String) value);
         return k6.v_2.a;
     }
 
     public final void invoke(String curr) {
         // The parameter check on curr runs before the state is written.
         y6.k_2.f(curr, "curr");
-        InstanceDialogKt.InstanceDialog$lambda$2(this.$instanceName$delegate, curr);
+        InstanceDialogKt.writeInstanceName(this.$instanceName$delegate, curr);
     }
 }

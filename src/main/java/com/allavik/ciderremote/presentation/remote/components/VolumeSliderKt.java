@@ -16,8 +16,8 @@ import com.allavik.ciderremote.presentation.remote.CiderState;
  * only mute, drag end and max.
  */
 public abstract class VolumeSliderKt {
-    public static final void VolumeSlider_9z6LAg8(CiderState currentState, x6.c_2 onVolumeChange, long color,
-            long color2, P.l_2 composer, int $changed) {
+    public static final void VolumeSlider(CiderState currentState, x6.c_2 onVolumeChange, long color,
+            long inactiveColor, P.l_2 composer, int $changed) {
         y6.k_2.f(currentState, "currentState");
         y6.k_2.f(onVolumeChange, "onVolumeChange");
         P.q_2 composerImpl = (P.q_2) composer;
@@ -76,7 +76,7 @@ public abstract class VolumeSliderKt {
         boolean invalid = onVolumeChangeBits > 32 && composerImpl.g(onVolumeChange) || ($changed & 0x30) == 32;
         Object muteRemembered = composerImpl.K();
         if (invalid || muteRemembered == empty) {
-            muteRemembered = new VolumeResetAction(onVolumeChange, volumeSliderPosition);
+            muteRemembered = new VolumeMuteClickLambda(onVolumeChange, volumeSliderPosition);
             composerImpl.f0(muteRemembered);
         }
         x6.a_2 onMute = (x6.a_2) muteRemembered;
@@ -85,7 +85,7 @@ public abstract class VolumeSliderKt {
                 composerImpl, 196608, 30);
 
         // The slider is only shown once a volume is known
-        Number sliderValue = VolumeSlider_9z6LAg8$lambda$1(volumeSliderPosition);
+        Number sliderValue = readVolumeSliderPosition(volumeSliderPosition);
         composerImpl.U(1422668711);
         if (sliderValue != null) {
             float floatValue = sliderValue.floatValue();
@@ -97,8 +97,8 @@ public abstract class VolumeSliderKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(i7.d_2.k(80.0F, Float.MAX_VALUE), true);
             D6.d_2 valueRange = new D6.d_2(0.0F, 1.0F);
-            long inactiveTrackColor = h0.q_2.b(color2, 0.5F);
-            M2_2 colors = t1.e(color, color, color, h0.q_2.b(color2, 0.5F), inactiveTrackColor, composerImpl);
+            long inactiveTrackColor = h0.q_2.b(inactiveColor, 0.5F);
+            M2_2 colors = t1.e(color, color, color, h0.q_2.b(inactiveColor, 0.5F), inactiveTrackColor, composerImpl);
             composerImpl.U(2005609865);
             Object changeRemembered = composerImpl.K();
             // Checks only for empty, since this callback captures just the state object and not
@@ -147,21 +147,21 @@ public abstract class VolumeSliderKt {
         // The rerun captures the original $changed, so it sees the same flags plus bit 1.
         P.k0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new VolumeSliderContentLambda(currentState, onVolumeChange, color, color2, $changed);
+            restartScope.d = new VolumeSliderRecomposeLambda(currentState, onVolumeChange, color, inactiveColor, $changed);
         }
     }
 
     /**
      * Null until a volume is known; otherwise in 0..1.
      */
-    static final Float VolumeSlider_9z6LAg8$lambda$1(P.U_2 state) {
+    static final Float readVolumeSliderPosition(P.U_2 state) {
         return (Float) state.getValue();
     }
 
     /**
      * Accepts null, though every caller shown passes a value.
      */
-    static final void VolumeSlider_9z6LAg8$lambda$2(P.U_2 state, Float value) {
+    static final void writeVolumeSliderPosition(P.U_2 state, Float value) {
         state.setValue(value);
     }
 }

@@ -4,10 +4,10 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
     final x6.c_2 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeSliderReportLambda(x6.c_2 onVolumeChange, P.U_2 mutableState) {
+    public VolumeSliderReportLambda(x6.c_2 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
         super(0);
         this.$onVolumeChange = onVolumeChange;
-        this.$volumeSliderPosition$delegate = mutableState;
+        this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
     }
 
     @Override
@@ -21,9 +21,8 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
      * example, a volume of 42 is sent as 0.42.
      */
     public final void reportVolume() {
-        x6.c_2 onVolumeChange = this.$onVolumeChange;
-        Float sliderValue = VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$1(this.$volumeSliderPosition$delegate);
+        Float sliderValue = VolumeSliderKt.readVolumeSliderPosition(this.$volumeSliderPosition$delegate);
         y6.k_2.c(sliderValue);
-        onVolumeChange.invoke(sliderValue);
+        this.$onVolumeChange.invoke(sliderValue);
     }
 }

@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * icon, so both buttons match.
  */
 public final class VolumeUpIconLambda extends y6.l_2 implements x6.e_2 {
-    final y.T_2 $this_Row;
+    final y.T_2 $rowScope;
     final long $color;
 
     public VolumeUpIconLambda(y.T_2 rowScope, long color) {
         super(2);
-        this.$this_Row = rowScope;
+        this.$rowScope = rowScope;
         this.$color = color;
     }
 
@@ -38,7 +38,6 @@ public final class VolumeUpIconLambda extends y6.l_2 implements x6.e_2 {
         if (volumeUpIcon == null) {
             // true here, as for VolumeMute, the other AutoMirrored icon.
             l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = l0.F_2.a;
             h0.K fill = new h0.K(h0.q_2.b);
             f3.h path = new f3.h(9);
             // The speaker shape runs from x 3 to x 12.
@@ -69,6 +68,6 @@ public final class VolumeUpIconLambda extends y6.l_2 implements x6.e_2 {
             volumeUpIcon = builder.b();
             b3.a_2.a_3 = volumeUpIcon;
         }
-        Q0_2.b(volumeUpIcon, null, y.G_2.h(this.$this_Row, b0.l_2.a, 10.0F), this.$color, composer, 48, 0);
+        Q0_2.b(volumeUpIcon, null, y.G_2.h(this.$rowScope, b0.l_2.a, 10.0F), this.$color, composer, 48, 0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures every TrackInfo argument, including the original changed and default flags, so
  * TrackInfo can be called again with the same values.
  */
-public final class TrackInfoContent extends Lambda implements Function2 {
+public final class TrackInfoRecomposeLambda extends Lambda implements Function2 {
     final String $artist;
     final String $artworkURL;
     final long $bgColor;
@@ -23,7 +23,7 @@ public final class TrackInfoContent extends Lambda implements Function2 {
     final l0.e_2 $faveIcon;
     final long $textColor;
 
-    public TrackInfoContent(String title, String artist, boolean showFave, l0.e_2 faveIcon, Function0 toggleFavorite, long textColor, long bgColor, String artworkURL, Function0 onArtworkClick, boolean showArtwork, int changed, int defaults) {
+    public TrackInfoRecomposeLambda(String title, String artist, boolean showFave, l0.e_2 faveIcon, Function0 toggleFavorite, long textColor, long bgColor, String artworkURL, Function0 onArtworkClick, boolean showArtwork, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$artist = artist;
@@ -40,14 +40,14 @@ public final class TrackInfoContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((P.l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {
         // Bit 0 is added to the saved flags. In TrackInfo the skip mask is odd and its target
         // even, so this call never takes the skip branch.
-        TrackInfoKt.TrackInfo_1ix9Op4(this.$title, this.$artist, this.$showFave, this.$faveIcon, this.$toggleFavorite, this.$textColor, this.$bgColor, this.$artworkURL, this.$onArtworkClick, this.$showArtwork, composer, P.r_2.U(this.$$changed | 1), this.$$default);
+        TrackInfoKt.TrackInfo(this.$title, this.$artist, this.$showFave, this.$faveIcon, this.$toggleFavorite, this.$textColor, this.$bgColor, this.$artworkURL, this.$onArtworkClick, this.$showArtwork, composer, P.r_2.U(this.$$changed | 1), this.$$default);
     }
 }

@@ -8,27 +8,27 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets volume to 0. onVolumeChange is called first, then the slider position is updated.
  */
-public final class VolumeResetAction extends Lambda implements x6.a_2 {
+public final class VolumeMuteClickLambda extends Lambda implements x6.a_2 {
     final Function1 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeResetAction(Function1 $onVolumeChange, P.U_2 $volumeSliderPosition$delegate) {
+    public VolumeMuteClickLambda(Function1 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
         super(0);
-        this.$onVolumeChange = $onVolumeChange;
-        this.$volumeSliderPosition$delegate = $volumeSliderPosition$delegate;
+        this.$onVolumeChange = onVolumeChange;
+        this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
     }
 
     @Override
     public Object invoke() {
-        resetVolume();
+        muteVolume();
         return Unit.INSTANCE;
     }
 
-    public final void resetVolume() {
+    public final void muteVolume() {
         // The same boxed Float goes to the callback and to the slider state, so both see exactly
         // 0.0.
         Float volume = Float.valueOf(0.0f);
         this.$onVolumeChange.invoke(volume);
-        VolumeSliderKt.VolumeSlider_9z6LAg8$lambda$2(this.$volumeSliderPosition$delegate, volume);
+        VolumeSliderKt.writeVolumeSliderPosition(this.$volumeSliderPosition$delegate, volume);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * TextButton body that shows only the text "Cancel". It has the same shape as SaveButtonContent.
  */
-public final class CancelButtonContent2 extends Lambda implements Function3 {
-    public static final CancelButtonContent2 INSTANCE;
+public final class InstanceDialogCancelContent extends Lambda implements Function3 {
+    public static final InstanceDialogCancelContent INSTANCE;
 
     public final void invoke(y.T_2 $this$TextButton, P.l_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -28,17 +28,16 @@ public final class CancelButtonContent2 extends Lambda implements Function3 {
     }
 
     static {
-        CancelButtonContent2 cancelButtonContent2=new CancelButtonContent2();
-        INSTANCE=cancelButtonContent2;
+        INSTANCE = new InstanceDialogCancelContent();
     }
 
-    public CancelButtonContent2() {
+    public InstanceDialogCancelContent() {
         super(3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((y.T_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((y.T_2) rowScope, (P.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
