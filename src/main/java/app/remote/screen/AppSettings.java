@@ -25,21 +25,21 @@ public final class AppSettings {
     public final Theme theme;
 
     static {
-        Theme[] themeArr = Theme.values();
-        Intrinsics.checkNotNullParameter(themeArr, "values");
+        Theme[] themes = Theme.values();
+        Intrinsics.checkNotNullParameter(themes, "values");
         // EnumSerializer encodes constants by name under these serial names. Renaming a constant
         // changes the stored form, and data written with the old name no longer decodes.
-        EnumSerializer enumSerializer =
-                new EnumSerializer("com.allavik.ciderremote.Theme", themeArr);
-        LyricsSource[] lyricsSourceArr = LyricsSource.values();
-        Intrinsics.checkNotNullParameter(lyricsSourceArr, "values");
+        EnumSerializer themeSerializer =
+                new EnumSerializer("com.allavik.ciderremote.Theme", themes);
+        LyricsSource[] lyricsSources = LyricsSource.values();
+        Intrinsics.checkNotNullParameter(lyricsSources, "values");
         childSerializers =
                 new KSerializer[] {
-                    enumSerializer,
+                    themeSerializer,
                     null,
                     null,
                     null,
-                    new EnumSerializer("com.allavik.ciderremote.LyricsSource", lyricsSourceArr)
+                    new EnumSerializer("com.allavik.ciderremote.LyricsSource", lyricsSources)
                 };
     }
 
@@ -48,37 +48,32 @@ public final class AppSettings {
     }
 
     /**
-     * Bit n of i set means field n keeps the current value instead of the passed one. For example,
-     * i = 2 | 16 keeps dynamicColor and lyricsSource.
+     * Bit n of mask set means field n keeps the current value instead of the passed one. For example,
+     * mask = 2 | 16 keeps dynamicColor and lyricsSource.
      */
     public static AppSettings copy$default(
-            AppSettings appSettings, Theme theme, boolean z, boolean z2, boolean z3, LyricsSource lyricsSource, int i) {
-        if ((i & 1) != 0) {
+            AppSettings appSettings, Theme theme, boolean dynamicColor, boolean edgeToEdge, boolean animatedArtwork, LyricsSource lyricsSource, int mask) {
+        if ((mask & 1) != 0) {
             theme = appSettings.theme;
         }
-        Theme theme2 = theme;
-        if ((i & 2) != 0) {
-            z = appSettings.dynamicColor;
+        if ((mask & 2) != 0) {
+            dynamicColor = appSettings.dynamicColor;
         }
-        boolean z4 = z;
-        if ((i & 4) != 0) {
-            z2 = appSettings.edgeToEdge;
+        if ((mask & 4) != 0) {
+            edgeToEdge = appSettings.edgeToEdge;
         }
-        boolean z5 = z2;
-        if ((i & 8) != 0) {
-            z3 = appSettings.animatedArtwork;
+        if ((mask & 8) != 0) {
+            animatedArtwork = appSettings.animatedArtwork;
         }
-        boolean z6 = z3;
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             lyricsSource = appSettings.lyricsSource;
         }
-        LyricsSource lyricsSource3 = lyricsSource;
-        // Throws NullPointerException for a null appSettings even when i is 0 and no field was
+        // Throws NullPointerException for a null appSettings even when mask is 0 and no field was
         // read above.
         appSettings.getClass();
-        Intrinsics.checkNotNullParameter(theme2, "theme");
-        Intrinsics.checkNotNullParameter(lyricsSource3, "lyricsSource");
-        return new AppSettings(theme2, z4, z5, z6, lyricsSource3);
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(lyricsSource, "lyricsSource");
+        return new AppSettings(theme, dynamicColor, edgeToEdge, animatedArtwork, lyricsSource);
     }
 
     @Override
@@ -127,43 +122,43 @@ public final class AppSettings {
      * Used by deserialization. A clear bit means the field was absent and gets its default. A set
      * bit takes the decoded value as given, with no null check.
      */
-    public AppSettings(int i, Theme theme, boolean z, boolean z2, boolean z3, LyricsSource lyricsSource) {
-        if ((i & 1) == 0) {
+    public AppSettings(int seenMask, Theme theme, boolean dynamicColor, boolean edgeToEdge, boolean animatedArtwork, LyricsSource lyricsSource) {
+        if ((seenMask & 1) == 0) {
             this.theme = Theme.System;
         } else {
             this.theme = theme;
         }
-        if ((i & 2) == 0) {
+        if ((seenMask & 2) == 0) {
             this.dynamicColor = true;
         } else {
-            this.dynamicColor = z;
+            this.dynamicColor = dynamicColor;
         }
-        if ((i & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.edgeToEdge = false;
         } else {
-            this.edgeToEdge = z2;
+            this.edgeToEdge = edgeToEdge;
         }
-        if ((i & 8) == 0) {
+        if ((seenMask & 8) == 0) {
             this.animatedArtwork = true;
         } else {
-            this.animatedArtwork = z3;
+            this.animatedArtwork = animatedArtwork;
         }
-        if ((i & 16) == 0) {
+        if ((seenMask & 16) == 0) {
             this.lyricsSource = LyricsSource.Apple_Music;
         } else {
             this.lyricsSource = lyricsSource;
         }
     }
 
-    public AppSettings(Theme theme, boolean z, boolean z2, boolean z3, LyricsSource lyricsSource) {
+    public AppSettings(Theme theme, boolean dynamicColor, boolean edgeToEdge, boolean animatedArtwork, LyricsSource lyricsSource) {
         // A null theme or lyricsSource throws here. The mask constructor does not make these
         // checks.
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(lyricsSource, "lyricsSource");
         this.theme = theme;
-        this.dynamicColor = z;
-        this.edgeToEdge = z2;
-        this.animatedArtwork = z3;
+        this.dynamicColor = dynamicColor;
+        this.edgeToEdge = edgeToEdge;
+        this.animatedArtwork = animatedArtwork;
         this.lyricsSource = lyricsSource;
     }
 }

@@ -22,37 +22,35 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
     public static final AppSettingsSerializer instance;
 
     static {
-        AppSettingsSerializer appSettingsSerializer = new AppSettingsSerializer();
-        instance = appSettingsSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+        instance = new AppSettingsSerializer();
+        descriptor =
                 new PluginGeneratedSerialDescriptor(
                         "com.allavik.ciderremote.AppSettings",
-                        appSettingsSerializer,
+                        instance,
                         5);
         // true marks every element optional, so input may omit any field and the mask constructor
         // supplies its default.
-        pluginGeneratedSerialDescriptor.addElement("theme", true);
-        pluginGeneratedSerialDescriptor.addElement("dynamicColor", true);
-        pluginGeneratedSerialDescriptor.addElement("edgeToEdge", true);
-        pluginGeneratedSerialDescriptor.addElement("animatedArtwork", true);
-        pluginGeneratedSerialDescriptor.addElement("lyricsSource", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        descriptor.addElement("theme", true);
+        descriptor.addElement("dynamicColor", true);
+        descriptor.addElement("edgeToEdge", true);
+        descriptor.addElement("animatedArtwork", true);
+        descriptor.addElement("lyricsSource", true);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = AppSettings.childSerializers;
+        KSerializer[] serializers = AppSettings.childSerializers;
         // AppSettings.childSerializers holds null at indices 1 to 3, so BooleanSerializer fills
         // those slots here.
-        KSerializer kSerializer = kSerializerArr[0];
-        KSerializer kSerializer2 = kSerializerArr[4];
+        KSerializer themeSerializer = serializers[0];
+        KSerializer lyricsSourceSerializer = serializers[4];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[] {
-            kSerializer,
+            themeSerializer,
             booleanSerializer,
             booleanSerializer,
             booleanSerializer,
-            kSerializer2
+            lyricsSourceSerializer
         };
     }
 
@@ -64,68 +62,67 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure =
-                decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = AppSettings.childSerializers;
-        // i only keeps the loop running. i2 collects one bit per decoded field.
-        int i = 1;
-        int i2 = 0;
+        CompositeDecoder compositeDecoder =
+                decoder.beginStructure(descriptor);
+        KSerializer[] serializers = AppSettings.childSerializers;
+        // reading only keeps the loop running. seenMask collects one bit per decoded field.
+        int reading = 1;
+        int seenMask = 0;
         Theme theme = null;
-        boolean z = false;
-        boolean z2 = false;
-        boolean z3 = false;
+        boolean dynamicColor = false;
+        boolean edgeToEdge = false;
+        boolean animatedArtwork = false;
         LyricsSource lyricsSource = null;
-        while (i != 0) {
-            int decodeElementIndex =
-                    beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+        while (reading != 0) {
+            int index =
+                    compositeDecoder.decodeElementIndex(descriptor);
             // -1 means there are no more elements to read.
-            if (decodeElementIndex == -1) {
-                i = 0;
-            } else if (decodeElementIndex == 0) {
+            if (index == CompositeDecoder.DECODE_DONE) {
+                reading = 0;
+            } else if (index == 0) {
                 // The previous value is passed back in, so a repeated key overrides the earlier
                 // one.
-                theme = (Theme) beginStructure.decodeSerializableElement(
-                        pluginGeneratedSerialDescriptor,
+                theme = (Theme) compositeDecoder.decodeSerializableElement(
+                        descriptor,
                         0,
-                        kSerializerArr[0],
+                        serializers[0],
                         theme);
-                i2 |= 1;
-            } else if (decodeElementIndex == 1) {
-                z = beginStructure.decodeBooleanElement(
-                        pluginGeneratedSerialDescriptor,
+                seenMask |= 1;
+            } else if (index == 1) {
+                dynamicColor = compositeDecoder.decodeBooleanElement(
+                        descriptor,
                         1);
-                i2 |= 2;
-            } else if (decodeElementIndex == 2) {
-                z2 = beginStructure.decodeBooleanElement(
-                        pluginGeneratedSerialDescriptor,
+                seenMask |= 2;
+            } else if (index == 2) {
+                edgeToEdge = compositeDecoder.decodeBooleanElement(
+                        descriptor,
                         2);
-                i2 |= 4;
-            } else if (decodeElementIndex == 3) {
-                z3 = beginStructure.decodeBooleanElement(
-                        pluginGeneratedSerialDescriptor,
+                seenMask |= 4;
+            } else if (index == 3) {
+                animatedArtwork = compositeDecoder.decodeBooleanElement(
+                        descriptor,
                         3);
-                i2 |= 8;
+                seenMask |= 8;
             } else {
                 // Indices outside 0 to 4 fail with UnknownFieldException instead of being skipped.
-                if (decodeElementIndex != 4) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 4) {
+                    throw new UnknownFieldException(index);
                 }
-                lyricsSource = (LyricsSource) beginStructure.decodeSerializableElement(
-                        pluginGeneratedSerialDescriptor,
+                lyricsSource = (LyricsSource) compositeDecoder.decodeSerializableElement(
+                        descriptor,
                         4,
-                        kSerializerArr[4],
+                        serializers[4],
                         lyricsSource);
-                i2 |= 16;
+                seenMask |= 16;
             }
         }
         // endStructure runs once, after the loop, with the same descriptor that was passed to
         // beginStructure.
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        // Bits missing from i2 take their defaults. For example, input holding only
-        // "dynamicColor": false gives i2 = 2. Theme is then System, edgeToEdge false,
+        compositeDecoder.endStructure(descriptor);
+        // Bits missing from seenMask take their defaults. For example, input holding only
+        // "dynamicColor": false gives seenMask = 2. Theme is then System, edgeToEdge false,
         // animatedArtwork true, and lyricsSource keeps its default.
-        return new AppSettings(i2, theme, z, z2, z3, lyricsSource);
+        return new AppSettings(seenMask, theme, dynamicColor, edgeToEdge, animatedArtwork, lyricsSource);
     }
 
     @Override
@@ -133,54 +130,52 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         AppSettings appSettings = (AppSettings) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(appSettings, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure =
-                encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        AppSettingsCompanion appSettingsCompanion = AppSettings.Companion;
-        boolean shouldEncodeDefaults =
-                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        KSerializer[] kSerializerArr = AppSettings.childSerializers;
+        CompositeEncoder compositeEncoder =
+                encoder.beginStructure(descriptor);
+        boolean encodeThemeDefault =
+                compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
+        KSerializer[] serializers = AppSettings.childSerializers;
         Theme theme = appSettings.theme;
-        // Each field is written when y(...) returns true or when the value differs from its
+        // Each field is written when shouldEncodeElementDefault(...) returns true or when the value differs from its
         // default. These defaults must match the mask constructor, or an omitted field reads back
         // as a different value.
-        if (shouldEncodeDefaults || theme != Theme.System) {
-            beginStructure.encodeSerializableElement(
-                    pluginGeneratedSerialDescriptor,
+        if (encodeThemeDefault || theme != Theme.System) {
+            compositeEncoder.encodeSerializableElement(
+                    descriptor,
                     0,
-                    kSerializerArr[0],
+                    serializers[0],
                     theme);
         }
-        boolean shouldEncodeDefaults2 =
-                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        boolean z = appSettings.dynamicColor;
-        // dynamicColor defaults to true, so only false is written unless y(...) returns true.
-        if (shouldEncodeDefaults2 || !z) {
-            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, z);
+        boolean encodeDynamicColorDefault =
+                compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
+        boolean dynamicColor = appSettings.dynamicColor;
+        // dynamicColor defaults to true, so only false is written unless shouldEncodeElementDefault(...) returns true.
+        if (encodeDynamicColorDefault || !dynamicColor) {
+            compositeEncoder.encodeBooleanElement(descriptor, 1, dynamicColor);
         }
-        boolean shouldEncodeDefaults3 =
-                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
-        boolean z2 = appSettings.edgeToEdge;
+        boolean encodeEdgeToEdgeDefault =
+                compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
+        boolean edgeToEdge = appSettings.edgeToEdge;
         // edgeToEdge defaults to false, so this test is the reverse of the other two booleans.
-        if (shouldEncodeDefaults3 || z2) {
-            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, z2);
+        if (encodeEdgeToEdgeDefault || edgeToEdge) {
+            compositeEncoder.encodeBooleanElement(descriptor, 2, edgeToEdge);
         }
-        boolean shouldEncodeDefaults4 =
-                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
-        boolean z3 = appSettings.animatedArtwork;
-        if (shouldEncodeDefaults4 || !z3) {
-            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, z3);
+        boolean encodeAnimatedArtworkDefault =
+                compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        boolean animatedArtwork = appSettings.animatedArtwork;
+        if (encodeAnimatedArtworkDefault || !animatedArtwork) {
+            compositeEncoder.encodeBooleanElement(descriptor, 3, animatedArtwork);
         }
-        boolean shouldEncodeDefaults5 =
-                beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
+        boolean encodeLyricsSourceDefault =
+                compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         LyricsSource lyricsSource = appSettings.lyricsSource;
-        if (shouldEncodeDefaults5 || lyricsSource != LyricsSource.Apple_Music) {
-            beginStructure.encodeSerializableElement(
-                    pluginGeneratedSerialDescriptor,
+        if (encodeLyricsSourceDefault || lyricsSource != LyricsSource.Apple_Music) {
+            compositeEncoder.encodeSerializableElement(
+                    descriptor,
                     4,
-                    kSerializerArr[4],
+                    serializers[4],
                     lyricsSource);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -38,13 +38,9 @@ public abstract class SettingsStoreKt {
                         "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
 
         // getDataStore reads element 0 of this array.
-        KProperty[] properties = {Reflection.property1(kPropertyAccessor)};
+        dataStoreProperties = new KProperty[] {Reflection.property1(kPropertyAccessor)};
 
-        dataStoreProperties = properties;
-
-        ContextUnitLambda contextUnitLambda =
-                ContextUnitLambda.INSTANCE;
-        CoroutineDispatcher defaultDispatcher =
+        CoroutineDispatcher ioDispatcher =
 
                 Dispatchers.getIO();
         CompletableJob parentJob =
@@ -52,21 +48,21 @@ public abstract class SettingsStoreKt {
 
                 SupervisorKt.SupervisorJob(null);
 
-        defaultDispatcher.getClass();
+        ioDispatcher.getClass();
 
 
 
-        // The scope combines defaultDispatcher with the job from H.d(). It is handed to the
+        // The scope combines ioDispatcher with the job from SupervisorKt.SupervisorJob(). It is handed to the
         // DataStore when that is created.
         CoroutineScope dataStoreScope =
 
 
                 CoroutineScopeKt.CoroutineScope(
-                        defaultDispatcher.plus(parentJob));
+                        ioDispatcher.plus(parentJob));
 
 
 
-        SettingsStore settingsStore =
+        dataStoreHolder =
 
 
                 new SettingsStore(
@@ -74,17 +70,14 @@ public abstract class SettingsStoreKt {
                         new S_2(29),
 
 
-                        contextUnitLambda,
+                        ContextUnitLambda.INSTANCE,
                         dataStoreScope);
 
-
-
-        dataStoreHolder = settingsStore;
     }
 
     /**
      * Rejects a null context. The first call creates the DataStore, and later calls return the
-     * same instance held in settingsStore.f.
+     * same instance held in settingsStore.cachedStorage.
      */
     public static final DataStore getDataStore(Context context) {
         y6.k_2.f(context, "<this>");
@@ -111,7 +104,7 @@ public abstract class SettingsStoreKt {
         if (value == null) {
 
             // Two threads can both see null above. The second check, under the lock on
-            // settingsStore.e, lets only the first one create the store; the other then reads it.
+            // settingsStore.lock, lets only the first one create the store; the other then reads it.
             synchronized (settingsStore.lock) {
 
 
@@ -138,23 +131,19 @@ public abstract class SettingsStoreKt {
 
                     // Migrations are produced once, at creation. They must come back as a List or
                     // the cast fails.
-                    Object obj = produceMigrations.invoke(applicationContext);
-
-                    List migrations = (List) obj;
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = settingsStore.scope;
 
                     y6.k_2.f(migrations, "migrations");
                     y6.k_2.f(scope, "scope");
 
-                    DataStore dataStore =
+                    settingsStore.cachedStorage =
                             DataStoreFactory.INSTANCE.create(
                                     settingsStore.serializer,
                                     null,
                                     migrations,
                                     scope,
                                     produceFile);
-
-                    settingsStore.cachedStorage = dataStore;
                 }
 
 
