@@ -56,9 +56,9 @@ abstract class BaseDecoder {
         @Composable
         @JvmStatic
         fun showAuthScreen(
-            authUiClient: AuthRepository,
+            authRepository: AuthRepository,
             sessionToken: SessionToken,
-            text: String?
+            sharedText: String?
         ) {
             val coroutineScope = rememberCoroutineScope()
 
@@ -69,8 +69,8 @@ abstract class BaseDecoder {
             val remoteViewModel = viewModel<RemoteViewModel>()
 
             // Shared text is forwarded only when present.
-            if(text != null) {
-                remoteViewModel.setSharedText(text)
+            if(sharedText != null) {
+                remoteViewModel.setSharedText(sharedText)
             }
 
             //Now Playing
@@ -78,8 +78,8 @@ abstract class BaseDecoder {
 
             // Holds null when there is no current user or it has no userId; the nav graph receives
             // the holder, not the value.
-            val signInResultHolder = y6.u_2<FirebaseController?>().apply {
-                this.element = authUiClient.currentUser?.userId?.let { FirebaseController(userId = it) }
+            val firebaseControllerRef = y6.u_2<FirebaseController?>().apply {
+                this.element = authRepository.currentUser?.userId?.let { FirebaseController(userId = it) }
             }
 
             val controllerFuture = remember(context, sessionToken) { MediaController.Builder(context, sessionToken).buildAsync() }
@@ -100,21 +100,21 @@ abstract class BaseDecoder {
                 else -> isSystemInDarkTheme()
             }
 
-            Log.d("AuthUser", authUiClient.currentUser.toString())
-            if (signInResultHolder.element != null) {
+            Log.d("AuthUser", authRepository.currentUser.toString())
+            if (firebaseControllerRef.element != null) {
                 Log.d("FireBaseController","Created new Controller")
             }
 
             val navController = rememberNavController()
             // A signed-in user starts on the remote screen and skips sign-in.
-            val startDestination = if(authUiClient.currentUser != null) "remote_screen" else "signin_screen"
+            val startDestination = if(authRepository.currentUser != null) "remote_screen" else "signin_screen"
             NavHost(
                 navController = navController,
                 startDestination = startDestination,
                 builder = AppNavGraphLambda(
-                    authUiClient,
+                    authRepository,
                     S2.u_2(navController),
-                    signInResultHolder,
+                    firebaseControllerRef,
                     remoteViewModel,
                     isDark,
                     coroutineScope,

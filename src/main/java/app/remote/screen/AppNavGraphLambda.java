@@ -17,40 +17,36 @@ import kotlinx.coroutines.CoroutineScope;
  * registered here finds no destination.
  */
 public final class AppNavGraphLambda extends Lambda implements Function1 {
-    public final AuthRepository viewModel;
+    public final AuthRepository authRepository;
     public final S2.u_2 navController;
-    public final y6.u_2 onSettingsClick;
-    public final RemoteViewModel remoteState;
-    public final boolean showSignIn;
+    public final y6.u_2 firebaseControllerRef;
+    public final RemoteViewModel remoteViewModel;
+    public final boolean isDark;
     public final CoroutineScope scope;
     public final Context context;
-    public final SignInViewModel repository;
-    public final P.O0_2 settingsState;
+    public final SignInViewModel signInViewModel;
+    public final P.O0_2 signInState;
 
-    /**
-     * Parameter and field names differ: signInResultHolder is stored as onSettingsClick,
-     * authRepository as viewModel, and signInViewModel as repository.
-     */
     public AppNavGraphLambda(
             AuthRepository authRepository,
             S2.u_2 navController,
-            y6.u_2 signInResultHolder,
+            y6.u_2 firebaseControllerRef,
             RemoteViewModel remoteViewModel,
-            boolean z,
+            boolean isDark,
             CoroutineScope coroutineScope,
             Context context,
             SignInViewModel signInViewModel,
-            P.O0_2 mutableState) {
+            P.O0_2 signInState) {
         super(1);
-        this.viewModel = authRepository;
+        this.authRepository = authRepository;
         this.navController = navController;
-        this.onSettingsClick = signInResultHolder;
-        this.remoteState = remoteViewModel;
-        this.showSignIn = z;
+        this.firebaseControllerRef = firebaseControllerRef;
+        this.remoteViewModel = remoteViewModel;
+        this.isDark = isDark;
         this.scope = coroutineScope;
         this.context = context;
-        this.repository = signInViewModel;
-        this.settingsState = mutableState;
+        this.signInViewModel = signInViewModel;
+        this.signInState = signInState;
     }
 
     @Override
@@ -62,14 +58,14 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         b3.a_2.n(navGraphBuilder, "remote_screen",
                 new ComposableLambdaImpl(2072371359, true,
                         new LyricsScreenLambda(
-                                this.viewModel,
+                                this.authRepository,
                                 this.navController,
-                                this.onSettingsClick,
-                                this.remoteState,
-                                this.showSignIn,
+                                this.firebaseControllerRef,
+                                this.remoteViewModel,
+                                this.isDark,
                                 N6.e_2.of(this.scope),
                                 this.context)));
-        // The settings route receives neither the SignInViewModel nor settingsState. Only the
+        // The settings route receives neither the SignInViewModel nor signInState. Only the
         // sign-in route below gets them.
         b3.a_2.n(
                 navGraphBuilder,
@@ -77,8 +73,8 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
                 new ComposableLambdaImpl(
                         1528026134, true,
                         new RemoteComposableDestination(
-                                this.remoteState,
-                                this.viewModel,
+                                this.remoteViewModel,
+                                this.authRepository,
                                 N6.e_2.of(this.scope),
                                 this.navController,
                                 this.context)));
@@ -92,9 +88,9 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
                         new SignInScreenLambda(
                                 this.scope,
                                 this.context,
-                                this.viewModel,
-                                this.repository,
-                                this.settingsState,
+                                this.authRepository,
+                                this.signInViewModel,
+                                this.signInState,
                                 this.navController)));
         return Unit.INSTANCE;
     }

@@ -28,23 +28,23 @@ import java.util.regex.Matcher;
  * remembered lyrics text. It shows the remote screen only when a controller exists.
  */
 public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
-    public final AuthRepository playerState;
-    public final S2.u_2 navigator;
-    public final y6.u_2 lyricsRef;
+    public final AuthRepository authRepository;
+    public final S2.u_2 navController;
+    public final y6.u_2 firebaseControllerRef;
     public final RemoteViewModel remoteViewModel;
-    public final boolean showControls;
+    public final boolean isDark;
     public final F_2 scope;
-    public final Context appContext;
+    public final Context context;
 
-    public LyricsScreenLambda(AuthRepository playerState, S2.u_2 navigator, y6.u_2 lyricsRef, RemoteViewModel remoteViewModel, boolean showControls, F_2 scope, Context appContext) {
+    public LyricsScreenLambda(AuthRepository authRepository, S2.u_2 navController, y6.u_2 firebaseControllerRef, RemoteViewModel remoteViewModel, boolean isDark, F_2 scope, Context context) {
         super(4);
-        this.playerState = playerState;
-        this.navigator = navigator;
-        this.lyricsRef = lyricsRef;
+        this.authRepository = authRepository;
+        this.navController = navController;
+        this.firebaseControllerRef = firebaseControllerRef;
         this.remoteViewModel = remoteViewModel;
-        this.showControls = showControls;
+        this.isDark = isDark;
         this.scope = scope;
-        this.appContext = appContext;
+        this.context = context;
     }
 
     @Override
@@ -55,21 +55,19 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
         ((Number) obj4).intValue();
         y6.k_2.f(animatedScope, "$this$composable");
         y6.k_2.f(backStackEntry, "it");
-        AuthRepository authState = this.playerState;
         // Navigating does not end this run. With no user, userId is null, no controller is made
         // and nothing is drawn below.
-        if (authState.getCurrentUser() == null) {
-            S2.u_2.m(this.navigator, "signin_screen", null, 6);
+        if (authRepository.getCurrentUser() == null) {
+            S2.u_2.m(this.navController, "signin_screen", null, 6);
         }
-        UserData userData = authState.getCurrentUser();
+        UserData userData = authRepository.getCurrentUser();
         FirebaseController firebaseController = null;
         String userId = userData != null ? userData.userId : null;
         if (userId != null) {
-            // A new controller is made on every run. It replaces whatever lyricsRef held, and is
+            // A new controller is made on every run. It replaces whatever firebaseControllerRef held, and is
             // set to null when signed out.
             firebaseController = new FirebaseController(userId);
         }
-        y6.u_2 firebaseControllerRef = this.lyricsRef;
         firebaseControllerRef.a = firebaseController;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-907779761);
@@ -218,7 +216,7 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
                 lyricsData = new v3.c_2(title, artist, album, duration, lineList);
             }
             y6.k_2.f(scope, "scope");
-            v3.r_2 lyricsState = new v3.r_2();
+            v3.r_2 newLyricsState = new v3.r_2();
             if (lyricsData != null) {
                 List list = lyricsData.e;
                 if (list != null) {
@@ -258,18 +256,17 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
                     }
                 }
             }
-            rememberedLyricsState = lyricsState;
+            rememberedLyricsState = newLyricsState;
             composerImpl.f0(rememberedLyricsState);
         }
-        v3.r_2 lyricsState2 = (v3.r_2) rememberedLyricsState;
+        v3.r_2 lyricsState = (v3.r_2) rememberedLyricsState;
         composerImpl.t(false);
         composerImpl.t(false);
-        FirebaseController firebaseController2 = (FirebaseController) firebaseControllerRef.a;
+        FirebaseController controller = (FirebaseController) firebaseControllerRef.a;
         // Signed-out users get nothing drawn here.
-        if (firebaseController2 != null) {
-            UserData userData2 = authState.getCurrentUser();
-            S2.u_2 navController = this.navigator;
-            RemoteScreenKt.RemoteScreen(this.remoteViewModel, userData2, new SignInCallback(this.scope, navController, authState, firebaseControllerRef, this.appContext, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), firebaseController2, this.showControls, lyricsState2, composerImpl, 32776);
+        if (controller != null) {
+            UserData currentUser = authRepository.getCurrentUser();
+            RemoteScreenKt.RemoteScreen(this.remoteViewModel, currentUser, new SignInCallback(this.scope, navController, authRepository, firebaseControllerRef, this.context, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), controller, this.isDark, lyricsState, composerImpl, 32776);
         }
         return k6.v_2.a;
     }

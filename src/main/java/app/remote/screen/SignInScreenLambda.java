@@ -22,23 +22,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SignInScreenLambda extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final Context context;
-    public final AuthRepository settingsProvider;
-    public final SignInViewModel repository;
-    public final P.O0_2 settingsState;
+    public final AuthRepository authRepository;
+    public final SignInViewModel signInViewModel;
+    public final P.O0_2 signInState;
     public final S2.u_2 navController;
 
     public SignInScreenLambda(CoroutineScope coroutineScope, Context context,
             AuthRepository authRepository, SignInViewModel signInViewModel,
-            P.O0_2 mutableState,
+            P.O0_2 signInState,
             S2.u_2 navController) {
         super(4);
         this.scope = coroutineScope;
         this.context = context;
-        // The names are crossed: settingsProvider holds the AuthRepository and repository holds
-        // the SignInViewModel. Keep the constructor argument order as it is.
-        this.settingsProvider = authRepository;
-        this.repository = signInViewModel;
-        this.settingsState = mutableState;
+        this.authRepository = authRepository;
+        this.signInViewModel = signInViewModel;
+        this.signInState = signInState;
         this.navController = navController;
     }
 
@@ -54,22 +52,21 @@ public final class SignInScreenLambda extends Lambda implements Function4 {
         // launcher is created first because the button lambda below takes it as an argument.
         e.h launcher = T3.a_2.L(new A1.y_2(4),
                 new SignInResultLambda(this.scope, this.context,
-                        this.settingsProvider, this.repository, 3),
+                        this.authRepository, this.signInViewModel, 3),
                 composer);
-        P.O0_2 mutableState = this.settingsState;
         P.r_2.d(composer,
-                ((SignInState) mutableState.getValue()).signInSuccessful,
+                ((SignInState) signInState.getValue()).signInSuccessful,
                 new SignInSuccessEffect(this.context, this.navController,
-                        this.repository, this.settingsState, null));
+                        this.signInViewModel, this.signInState, null));
         // The two LaunchEffectLambda instances get the same arguments and differ only in mode, 0
         // and 1.
-        SignInComponents.SignInContent((SignInState) mutableState.getValue(),
-                new SignInButtonLambda(this.scope, this.settingsProvider, launcher,
+        SignInComponents.SignInContent((SignInState) signInState.getValue(),
+                new SignInButtonLambda(this.scope, this.authRepository, launcher,
                         5),
-                new LaunchEffectLambda(N6.e_2.of(this.scope), this.repository,
-                        this.settingsProvider, this.context, 0),
-                new LaunchEffectLambda(N6.e_2.of(this.scope), this.repository,
-                        this.settingsProvider, this.context, 1),
+                new LaunchEffectLambda(N6.e_2.of(this.scope), this.signInViewModel,
+                        this.authRepository, this.context, 0),
+                new LaunchEffectLambda(N6.e_2.of(this.scope), this.signInViewModel,
+                        this.authRepository, this.context, 1),
                 P.l_2.wrap(composer), 0);
         return Unit.INSTANCE;
     }

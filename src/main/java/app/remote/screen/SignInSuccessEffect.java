@@ -11,24 +11,24 @@ import app.auth2.SignInState;
 import app.auth2.SignInViewModel;
 
 public final class SignInSuccessEffect extends q6.i_2 implements x6.e_2 {
-    public final Context $context;
-    public final O0_2 $signInState;
-    public final S2.u_2 $navController;
-    public final SignInViewModel $authState;
+    public final Context context;
+    public final O0_2 signInState;
+    public final S2.u_2 navController;
+    public final SignInViewModel viewModel;
 
-    public SignInSuccessEffect(Context context, S2.u_2 navController, SignInViewModel authState, O0_2 signInState, o6.d_2 completion) {
+    public SignInSuccessEffect(Context context, S2.u_2 navController, SignInViewModel viewModel, O0_2 signInState, o6.d_2 completion) {
         super(2, completion);
-        this.$context = context;
-        this.$navController = navController;
-        this.$authState = authState;
-        this.$signInState = signInState;
+        this.context = context;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.signInState = signInState;
     }
 
     @Override
     public final o6.d_2 create(Object value, o6.d_2 completion) {
         // The incoming value is ignored; each run gets a fresh instance holding the same captured
         // objects.
-        return new SignInSuccessEffect(this.$context, this.$navController, this.$authState, this.$signInState, completion);
+        return new SignInSuccessEffect(this.context, this.navController, this.viewModel, this.signInState, completion);
     }
 
     @Override
@@ -41,15 +41,13 @@ public final class SignInSuccessEffect extends q6.i_2 implements x6.e_2 {
         Object value;
         b3.a_2.J(result);
         // Nothing happens unless the state reports success, so runs without success do nothing.
-        if (((SignInState) this.$signInState.getValue()).signInSuccessful) {
+        if (((SignInState) this.signInState.getValue()).signInSuccessful) {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, "Sign in successful", 1).show();
-            S2.u_2.m(this.$navController, "remote_screen", null, 6);
-            SignInViewModel viewModel = this.$authState;
+            Toast.makeText(this.context, "Sign in successful", Toast.LENGTH_LONG).show();
+            S2.u_2.m(this.navController, "remote_screen", null, 6);
             // reset the sign-in state
             do {
                 value = viewModel.stateFlow.getValue();
-                SignInState state = (SignInState) value;
             } while (!viewModel.stateFlow.compareAndSet(value, new SignInState()));
         }
         return k6.v_2.a;
