@@ -19,20 +19,20 @@ import app.auth.BaseDecoder;
 /**
  * Two bodies are chosen by switchIndex. Index 0 shows the auth screen. Any other value lays out a
  * filled container whose content is a new index-0 instance sharing the same activity, state and
- * title holder.
+ * shared text holder.
  */
 public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
     public final int switchIndex;
     public final MainActivity mainActivity;
-    public final SessionToken remoteState;
-    public final y6.u_2 titleHolder;
+    public final SessionToken sessionToken;
+    public final y6.u_2 sharedTextHolder;
 
-    public MainContentLambda(MainActivity mainActivity, SessionToken remoteState, y6.u_2 titleHolder, int i) {
+    public MainContentLambda(MainActivity mainActivity, SessionToken sessionToken, y6.u_2 sharedTextHolder, int switchIndex) {
         super(2);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
         this.mainActivity = mainActivity;
-        this.remoteState = remoteState;
-        this.titleHolder = titleHolder;
+        this.sessionToken = sessionToken;
+        this.sharedTextHolder = sharedTextHolder;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
                     composerImpl.P();
                 } else {
                     AuthRepository authRepository = (AuthRepository) this.mainActivity.authRepository.getValue();
-                    // The title is read from titleHolder.a on every run, so a value stored there
+                    // The sharedText is read from sharedTextHolder.a on every run, so a value stored there
                     // later shows up on the next run.
-                    String title = (String) this.titleHolder.a;
-                    BaseDecoder.showAuthScreen(authRepository, this.remoteState, title, composer, 72);
+                    String sharedText = (String) this.sharedTextHolder.a;
+                    BaseDecoder.showAuthScreen(authRepository, this.sessionToken, sharedText, composer, 72);
                 }
                 return k6.v_2.a;
             default:
@@ -65,7 +65,7 @@ public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
                     // The nested instance must use index 0; any other index would make the content
                     // build another container of itself. Fields n and o come from the same m0_2.a
                     // lookup.
-                    i3_2.a(fillElement, null, ((k0_2) composerImpl3.m(colorSchemeLocal)).n, ((k0_2) composerImpl3.m(colorSchemeLocal)).o, 0.0f, 0.0f, X.f_2.b(composer2, 331315424, new MainContentLambda(this.mainActivity, this.remoteState, this.titleHolder, 0)), composer2, 12582918, 114);
+                    i3_2.a(fillElement, null, ((k0_2) composerImpl3.m(colorSchemeLocal)).n, ((k0_2) composerImpl3.m(colorSchemeLocal)).o, 0.0f, 0.0f, X.f_2.b(composer2, 331315424, new MainContentLambda(this.mainActivity, this.sessionToken, this.sharedTextHolder, 0)), composer2, 12582918, 114);
                 }
                 return k6.v_2.a;
         }

@@ -11,29 +11,17 @@ public abstract class MainScreenComposables {
     static {
         // The fields are declared below this block. Java allows assigning a blank static final by
         // simple name before its declaration.
-        MainScreenLambdas mainScreenLambdas = MainScreenLambdas.settingsText;
+        settingsItem = new X.a_2(-1101236673, false, MainScreenLambdas.settingsText);
 
-        settingsItem = new X.a_2(-1101236673, false, mainScreenLambdas);
+        logOutItem = new X.a_2(1828799889, false, MainScreenLambdas.logOutButton);
+        homeIconItem = new X.a_2(-1175441177, false, MainScreenLambdas.homeIcon);
 
-        MainScreenLambdas logOutButton = MainScreenLambdas.logOutButton;
+        homeLabelItem = new X.a_2(-45587196, false, MainScreenLambdas.homeLabel);
 
-        logOutItem = new X.a_2(1828799889, false, logOutButton);
-        MainScreenLambdas homeIcon = MainScreenLambdas.homeIcon;
-
-        homeIconItem = new X.a_2(-1175441177, false, homeIcon);
-
-        MainScreenLambdas homeLabel = MainScreenLambdas.homeLabel;
-
-        homeLabelItem = new X.a_2(-45587196, false, homeLabel);
-
-        MainScreenLambdas settingsIcon = MainScreenLambdas.settingsIcon;
-
-        settingsIconItem = new X.a_2(-2127134306, false, settingsIcon);
-
-        MainScreenLambdas settingsLabel = MainScreenLambdas.settingsLabel;
+        settingsIconItem = new X.a_2(-2127134306, false, MainScreenLambdas.settingsIcon);
 
         settingsLabelItem =
-                new X.a_2(1330782843, false, settingsLabel);
+                new X.a_2(1330782843, false, MainScreenLambdas.settingsLabel);
     }
 
     public static final X.a_2 settingsItem;

@@ -36,9 +36,9 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
      */
     public final int switchIndex;
 
-    public MainScreenLambdas(int i, int i2) {
-        super(i);
-        this.switchIndex = i2;
+    public MainScreenLambdas(int arity, int switchIndex) {
+        super(arity);
+        this.switchIndex = switchIndex;
     }
 
     /**
@@ -161,8 +161,6 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                                     0,
                                     false,
                                     96);
-
-                    int fillType = l0.F_2.a;
 
                     h0.K vectorPainter =
                             new h0.K(h0.q_2.b);
@@ -292,8 +290,6 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                                     0,
                                     false,
                                     96);
-
-                    int fillType = l0.F_2.a;
 
                     h0.K vectorPainter =
                             new h0.K(h0.q_2.b);

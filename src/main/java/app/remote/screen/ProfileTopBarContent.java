@@ -29,18 +29,18 @@ import u0.V_2;
  * Top-bar body taking three arguments: the bar's receiver scope, the composer and the change bits.
  */
 public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
-    public final O0_2 $menuOpen;
-    public final AuthRepository $session;
-    public final RemoteViewModel $viewModel;
+    public final O0_2 menuOpen;
+    public final AuthRepository authRepository;
+    public final RemoteViewModel viewModel;
     public final F_2 scope;
     public final S2.u_2 navController;
     public final Context context;
 
-    public ProfileTopBarContent(AuthRepository session, RemoteViewModel viewModel, O0_2 menuOpen, F_2 scope, S2.u_2 navController, Context context) {
+    public ProfileTopBarContent(AuthRepository authRepository, RemoteViewModel viewModel, O0_2 menuOpen, F_2 scope, S2.u_2 navController, Context context) {
         super(3);
-        this.$session = session;
-        this.$viewModel = viewModel;
-        this.$menuOpen = menuOpen;
+        this.authRepository = authRepository;
+        this.viewModel = viewModel;
+        this.menuOpen = menuOpen;
         this.scope = scope;
         this.navController = navController;
         this.context = context;
@@ -85,15 +85,15 @@ public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
                     d.j.A(groupStartIndex, (P.q_2) composer, groupStartIndex, modifierKey2);
                 }
                 d.j.B(0, composeModifier, new u0_2((P.q_2) composer), (P.q_2) composer, 2058660585);
-                UserData currentUser = this.$session.getCurrentUser();
+                UserData currentUser = this.authRepository.getCurrentUser();
                 // instanceof is false for null, so a missing current user gives a null picture URL
                 // instead of throwing.
-                ProfileImage.show(currentUser instanceof UserData ? currentUser.profilePictureUrl : null, "Profile Picture", androidx.compose.foundation.a_2.d(b3.a_2.k(androidx.compose.foundation.layout.d_2.h(companion, 45), D.e_2.a), new MenuToggleLambda(this.$viewModel, 0)), (P.q_2) composer, 48);
-                // Unboxing to boolean throws NullPointerException if $menuOpen ever holds null.
-                boolean value = (Boolean) this.$menuOpen.getValue();
+                ProfileImage.show(currentUser instanceof UserData ? currentUser.profilePictureUrl : null, "Profile Picture", androidx.compose.foundation.a_2.d(b3.a_2.k(androidx.compose.foundation.layout.d_2.h(companion, 45), D.e_2.a), new MenuToggleLambda(this.viewModel, 0)), (P.q_2) composer, 48);
+                // Unboxing to boolean throws NullPointerException if menuOpen ever holds null.
+                boolean value = (Boolean) this.menuOpen.getValue();
                 // The open flag is read again on every run; MenuToggleLambda id 1 is passed here,
                 // while the picture's click uses id 0.
-                N.u0_2.c(value, new MenuToggleLambda(this.$viewModel, 1), androidx.compose.foundation.a_2.a(companion, ((k0_2) ((P.q_2) composer).m(m0_2.a)).p, D_2.a), 0L, null, null, X.f_2.b((P.q_2) composer, 1884367713, new K(this.scope, this.navController, this.$session, this.context, 2)), (P.q_2) composer, 1572864, 56);
+                N.u0_2.c(value, new MenuToggleLambda(this.viewModel, 1), androidx.compose.foundation.a_2.a(companion, ((k0_2) ((P.q_2) composer).m(m0_2.a)).p, D_2.a), 0L, null, null, X.f_2.b((P.q_2) composer, 1884367713, new K(this.scope, this.navController, this.authRepository, this.context, 2)), (P.q_2) composer, 1572864, 56);
                 d.j.D((P.q_2) composer, false, true, false, false);
             } else {
                 P.r_2.F();

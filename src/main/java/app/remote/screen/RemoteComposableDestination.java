@@ -17,19 +17,19 @@ import com.allavik.ciderremote.presentation.remote.RemoteViewModel;
  * bits.
  */
 public final class RemoteComposableDestination extends y6.l_2 implements x6.g_2 {
-    public final RemoteViewModel $viewModel;
-    public final AuthRepository $session;
+    public final RemoteViewModel viewModel;
+    public final AuthRepository authRepository;
     public final F_2 scope;
-    public final S2.u_2 $navController;
-    public final Context $context;
+    public final S2.u_2 navController;
+    public final Context context;
 
-    public RemoteComposableDestination(RemoteViewModel viewModel, AuthRepository session, F_2 scope, S2.u_2 navController, Context context) {
+    public RemoteComposableDestination(RemoteViewModel viewModel, AuthRepository authRepository, F_2 scope, S2.u_2 navController, Context context) {
         super(4);
-        this.$viewModel = viewModel;
-        this.$session = session;
+        this.viewModel = viewModel;
+        this.authRepository = authRepository;
         this.scope = scope;
-        this.$navController = navController;
-        this.$context = context;
+        this.navController = navController;
+        this.context = context;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class RemoteComposableDestination extends y6.l_2 implements x6.g_2 
 
         // Uses RemoteScreenLambda id 0, so the slots must stay in the order that case casts to:
         // session, view model, menu state, scope, nav controller, context.
-        final X.a_2 topBar = X.f_2.b(composer, 1893200090, new RemoteScreenLambda(this.$session, this.$viewModel, a.a_2.i(this.$viewModel.getShowMenu(), composer), this.scope, this.$navController, this.$context, 0));
-        final X.a_2 bottomBar = X.f_2.b(composer, 1498796251, new E.l_2(this.$navController, 15));
-        final X.a_2 content = X.f_2.b(composer, 2013271461, new H0_2(this.$session, 5));
+        final X.a_2 topBar = X.f_2.b(composer, 1893200090, new RemoteScreenLambda(this.authRepository, this.viewModel, a.a_2.i(this.viewModel.getShowMenu(), composer), this.scope, this.navController, this.context, 0));
+        final X.a_2 bottomBar = X.f_2.b(composer, 1498796251, new E.l_2(this.navController, 15));
+        final X.a_2 content = X.f_2.b(composer, 2013271461, new H0_2(this.authRepository, 5));
 
         // topBar, bottomBar and content go in the second, third and tenth positions; the other
         // slots are null or zero.

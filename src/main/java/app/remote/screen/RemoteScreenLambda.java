@@ -30,10 +30,10 @@ import u.h0_2;
  */
 public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
     public final int classId;
-    public final Object $navController;
-    public final Object $showMenu$inlined;
-    public final Object $viewModel;
-    public final Object $session;
+    public final Object navController;
+    public final Object showMenu;
+    public final Object viewModel;
+    public final Object session;
     public final Object scope;
     public final Object context;
 
@@ -45,11 +45,11 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
     public RemoteScreenLambda(Object session, Object viewModel, Object showMenu, Object scope, Object navController, Object context, int classId) {
         super(2);
         this.classId = classId;
-        this.$session = session;
-        this.$viewModel = viewModel;
-        this.$showMenu$inlined = showMenu;
+        this.session = session;
+        this.viewModel = viewModel;
+        this.showMenu = showMenu;
         this.scope = scope;
-        this.$navController = navController;
+        this.navController = navController;
         this.context = context;
     }
 
@@ -69,7 +69,7 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
                     T_2.a(MainScreenComposables.settingsItem,
                             androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 12, 5),
                             null,
-                            X.f_2.b(composer, -892971798, new ProfileTopBarContent((AuthRepository) this.$session, (RemoteViewModel) this.$viewModel, (O0_2) this.$showMenu$inlined, (F_2) this.scope, (S2.u_2) this.$navController, (Context) this.context)),
+                            X.f_2.b(composer, -892971798, new ProfileTopBarContent((AuthRepository) this.session, (RemoteViewModel) this.viewModel, (O0_2) this.showMenu, (F_2) this.scope, (S2.u_2) this.navController, (Context) this.context)),
                             null,
                             colors,
                             composer,
@@ -88,7 +88,7 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
                     composerImpl.U(-492369756);
                     Object rememberedTransform = composerImpl.K();
                     Object empty = P.k_2.a;
-                    x6.c_2 transitionSpec = (x6.c_2) this.$showMenu$inlined;
+                    x6.c_2 transitionSpec = (x6.c_2) this.showMenu;
                     t.j contentScope = (t.j) this.scope;
                     // The transform is built only while the slot is empty, so later changes to the
                     // spec or scope never rebuild it.
@@ -98,9 +98,9 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
                     }
                     composerImpl.t(false);
                     t.r_2 transform = (t.r_2) rememberedTransform;
-                    h0_2 transition = (h0_2) this.$session;
+                    h0_2 transition = (h0_2) this.session;
                     Object currentState = transition.c().c();
-                    Object targetState = this.$viewModel;
+                    Object targetState = this.viewModel;
                     Boolean isCurrentState = y6.k_2.a(currentState, targetState);
                     composerImpl.U(1157296644);
                     boolean changed = composerImpl.g(isCurrentState);
@@ -146,10 +146,10 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
                     }
                     x6.e_2 shouldDispose = (x6.e_2) rememberedDispose;
                     composerImpl.t(false);
-                    Z.r_2 stateHolder = (Z.r_2) this.$navController;
+                    Z.r_2 stateHolder = (Z.r_2) this.navController;
                     x6.g_2 content = (x6.g_2) this.context;
                     X.a_2 animatedContent = X.f_2.b(composerImpl, -616195562, new K(contentScope, targetState, stateHolder, content, 3));
-                    androidx.compose.animation.a_2.a((h0_2) this.$session, visible, modifier, enter, exit, shouldDispose, animatedContent, composerImpl, 12582912, 64);
+                    androidx.compose.animation.a_2.a((h0_2) this.session, visible, modifier, enter, exit, shouldDispose, animatedContent, composerImpl, 12582912, 64);
                 }
                 return k6.v_2.a;
             }
