@@ -57,7 +57,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
         // ComposableLambdaImpl gets its own fixed key, so give any added route a distinct key.
         b3.a_2.n(navGraphBuilder, "remote_screen",
                 new ComposableLambdaImpl(2072371359, true,
-                        new LyricsScreenLambda(
+                        new RemoteScreenDestination(
                                 this.authRepository,
                                 this.navController,
                                 this.firebaseControllerRef,
@@ -72,7 +72,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
                 "settings_screen",
                 new ComposableLambdaImpl(
                         1528026134, true,
-                        new RemoteComposableDestination(
+                        new SettingsScreenDestination(
                                 this.remoteViewModel,
                                 this.authRepository,
                                 N6.e_2.of(this.scope),
@@ -85,7 +85,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
                 "signin_screen",
                 new ComposableLambdaImpl(
                         -285766569, true,
-                        new SignInScreenLambda(
+                        new SignInScreenDestination(
                                 this.scope,
                                 this.context,
                                 this.authRepository,

@@ -8,7 +8,7 @@ import app.auth2.SignInViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The sign-in buttons' coroutines that LaunchEffectLambda launches: the provider's sign-in, its result into the
+// The sign-in buttons' coroutines that ProviderSignInLambda launches: the provider's sign-in, its result into the
 // view model's state (as the Google path does). The last constructor argument is the completion Java passes (null).
 
 /** A `suspend CoroutineScope.() -> Unit` block as launch takes it (a Function2 of scope and continuation). */
@@ -21,7 +21,7 @@ abstract class SignInTask(private val viewModel: SignInViewModel) : (Any?, Any?)
 }
 
 /** "Apple" button: sign in with Apple. */
-class LaunchSignInCoroutine(
+class AppleSignInTask(
     viewModel: SignInViewModel,
     private val authRepository: AuthRepository,
     private val context: Context,
@@ -31,7 +31,7 @@ class LaunchSignInCoroutine(
 }
 
 /** "Azure AD" button: sign in with Microsoft. */
-class LaunchSignInCoroutineAlt(
+class MicrosoftSignInTask(
     viewModel: SignInViewModel,
     private val authRepository: AuthRepository,
     private val context: Context,

@@ -24,10 +24,10 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
 /**
- * Body of the lyrics route. It checks the user, rebuilds the remote controller and parses the
+ * Body of the remote route. It checks the user, rebuilds the remote controller and parses the
  * remembered lyrics text. It shows the remote screen only when a controller exists.
  */
-public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
+public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
     public final AuthRepository authRepository;
     public final S2.u_2 navController;
     public final y6.u_2 firebaseControllerRef;
@@ -36,7 +36,7 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
     public final F_2 scope;
     public final Context context;
 
-    public LyricsScreenLambda(AuthRepository authRepository, S2.u_2 navController, y6.u_2 firebaseControllerRef, RemoteViewModel remoteViewModel, boolean isDark, F_2 scope, Context context) {
+    public RemoteScreenDestination(AuthRepository authRepository, S2.u_2 navController, y6.u_2 firebaseControllerRef, RemoteViewModel remoteViewModel, boolean isDark, F_2 scope, Context context) {
         super(4);
         this.authRepository = authRepository;
         this.navController = navController;

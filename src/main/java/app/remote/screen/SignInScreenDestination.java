@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content for the sign-in route. It builds a result launcher, an effect keyed on signInSuccessful,
  * and the sign-in UI.
  */
-public final class SignInScreenLambda extends Lambda implements Function4 {
+public final class SignInScreenDestination extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final Context context;
     public final AuthRepository authRepository;
@@ -27,7 +27,7 @@ public final class SignInScreenLambda extends Lambda implements Function4 {
     public final P.O0_2 signInState;
     public final S2.u_2 navController;
 
-    public SignInScreenLambda(CoroutineScope coroutineScope, Context context,
+    public SignInScreenDestination(CoroutineScope coroutineScope, Context context,
             AuthRepository authRepository, SignInViewModel signInViewModel,
             P.O0_2 signInState,
             S2.u_2 navController) {
@@ -58,14 +58,14 @@ public final class SignInScreenLambda extends Lambda implements Function4 {
                 ((SignInState) signInState.getValue()).signInSuccessful,
                 new SignInSuccessEffect(this.context, this.navController,
                         this.signInViewModel, this.signInState, null));
-        // The two LaunchEffectLambda instances get the same arguments and differ only in mode, 0
+        // The two ProviderSignInLambda instances get the same arguments and differ only in mode, 0
         // and 1.
         SignInComponents.SignInContent((SignInState) signInState.getValue(),
                 new SignInButtonLambda(this.scope, this.authRepository, launcher,
                         5),
-                new LaunchEffectLambda(N6.e_2.of(this.scope), this.signInViewModel,
+                new ProviderSignInLambda(N6.e_2.of(this.scope), this.signInViewModel,
                         this.authRepository, this.context, 0),
-                new LaunchEffectLambda(N6.e_2.of(this.scope), this.signInViewModel,
+                new ProviderSignInLambda(N6.e_2.of(this.scope), this.signInViewModel,
                         this.authRepository, this.context, 1),
                 P.l_2.wrap(composer), 0);
         return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import com.allavik.ciderremote.presentation.remote.RemoteViewModel;
  * Four-argument destination body taking composable scope, back-stack entry, composer and change
  * bits.
  */
-public final class RemoteComposableDestination extends y6.l_2 implements x6.g_2 {
+public final class SettingsScreenDestination extends y6.l_2 implements x6.g_2 {
     public final RemoteViewModel viewModel;
     public final AuthRepository authRepository;
     public final F_2 scope;
     public final S2.u_2 navController;
     public final Context context;
 
-    public RemoteComposableDestination(RemoteViewModel viewModel, AuthRepository authRepository, F_2 scope, S2.u_2 navController, Context context) {
+    public SettingsScreenDestination(RemoteViewModel viewModel, AuthRepository authRepository, F_2 scope, S2.u_2 navController, Context context) {
         super(4);
         this.viewModel = viewModel;
         this.authRepository = authRepository;
