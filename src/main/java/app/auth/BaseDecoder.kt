@@ -199,8 +199,7 @@ abstract class BaseDecoder {
             b == null -> 1
 
             else -> {
-                val result = this.compareTo(b)
-                result
+                this.compareTo(b)
             }
 
         }

@@ -447,27 +447,27 @@ abstract class SettingsUi {
     fun fetchProvidersForEmail(
         auth: FirebaseAuth,
         email: String,
-        continueUri: RecaptchaAction?,
+        recaptchaAction: RecaptchaAction?,
     ): Task<*> {
         val onRecaptchaResult = f3.h(15, false)
         onRecaptchaResult.b = this
 
         // When l() returns null, or its config lacks the provider, a token is requested first with
         // a null site key and the lookup is chained after it.
-        val eUser = auth.l()
-        if (eUser != null) {
-            val recaptchaConfig = eUser.c as zzafj?
+        val recaptcha = auth.l()
+        if (recaptcha != null) {
+            val recaptchaConfig = recaptcha.c as zzafj?
             // Email/password provider enabled in the config: call directly and chain the handlers
             if (recaptchaConfig != null && recaptchaConfig.zzb("EMAIL_PASSWORD_PROVIDER")) {
-                val task = eUser.U(email, false, continueUri)
-                val onFailureIfRecaptchaError = E4.d_2(email, eUser, continueUri, onRecaptchaResult)
+                val task = recaptcha.U(email, false, recaptchaAction)
+                val onFailureIfRecaptchaError = E4.d_2(email, recaptcha, recaptchaAction, onRecaptchaResult)
                 return (task as Task<Any>).continueWithTask(onRecaptchaResult).continueWithTask(onFailureIfRecaptchaError)
             }
         }
 
         val task = requestRecaptchaToken(null)
         val onRecaptchaTokenReceived = E4.d_2(13, false)
-        onRecaptchaTokenReceived.b = continueUri
+        onRecaptchaTokenReceived.b = recaptchaAction
         onRecaptchaTokenReceived.c = auth
         onRecaptchaTokenReceived.d_3 = email
         onRecaptchaTokenReceived.e = onRecaptchaResult

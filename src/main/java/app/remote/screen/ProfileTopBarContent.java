@@ -62,29 +62,29 @@ public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
             b0.l_2 companion = b0.l_2.a;
             H columnMeasurePolicy = y.r_2.a(y.h.c, b0.b_2.F, (P.q_2) composer);
             ((P.q_2) composer).U(-1323940314);
-            int groupStartIndex = ((P.q_2) composer).P_3;
-            g0_2 compositionContext = ((P.q_2) composer).p();
+            int compoundKeyHash = ((P.q_2) composer).P_3;
+            g0_2 compositionLocals = ((P.q_2) composer).p();
             w0.k_2.A.getClass();
-            w0.i_2 modifierKey = w0.j.b;
-            X.a_2 composeModifier = V_2.i(companion);
+            w0.i_2 nodeConstructor = w0.j.b;
+            X.a_2 modifierMaterializer = V_2.i(companion);
             // When this check fails, F() is called and then throw null raises a
             // NullPointerException, so nothing below runs for such a composer.
             if (((P.q_2) composer).a instanceof P.c_2) {
                 ((P.q_2) composer).X();
                 if (((P.q_2) composer).O) {
-                    ((P.q_2) composer).o(modifierKey);
+                    ((P.q_2) composer).o(nodeConstructor);
                 } else {
                     ((P.q_2) composer).i0();
                 }
                 P.r_2.S((P.q_2) composer, columnMeasurePolicy, w0.j.f);
-                P.r_2.S((P.q_2) composer, compositionContext, w0.j.e);
-                w0.h modifierKey2 = w0.j.g;
+                P.r_2.S((P.q_2) composer, compositionLocals, w0.j.e);
+                w0.h setCompoundKeyHash = w0.j.g;
                 // The stored value is rewritten when O is set or when K() no longer equals
-                // groupStartIndex.
-                if (((P.q_2) composer).O || (!y6.k_2.a(((P.q_2) composer).K(), Integer.valueOf(groupStartIndex)))) {
-                    d.j.A(groupStartIndex, (P.q_2) composer, groupStartIndex, modifierKey2);
+                // compoundKeyHash.
+                if (((P.q_2) composer).O || (!y6.k_2.a(((P.q_2) composer).K(), Integer.valueOf(compoundKeyHash)))) {
+                    d.j.A(compoundKeyHash, (P.q_2) composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                d.j.B(0, composeModifier, new u0_2((P.q_2) composer), (P.q_2) composer, 2058660585);
+                d.j.B(0, modifierMaterializer, new u0_2((P.q_2) composer), (P.q_2) composer, 2058660585);
                 UserData currentUser = this.authRepository.getCurrentUser();
                 // instanceof is false for null, so a missing current user gives a null picture URL
                 // instead of throwing.

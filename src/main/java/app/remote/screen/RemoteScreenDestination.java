@@ -237,7 +237,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
                         while (iterator.hasNext()) {
                             v3.b_2 nextLine = (v3.b_2) iterator.next();
                             Long lineEnd = nextLine.b + nextLine.c;
-                            if (((Comparable) maxEnd).compareTo((Object) lineEnd) < 0) {
+                            if (((Comparable) maxEnd).compareTo(lineEnd) < 0) {
                                 maxEnd = lineEnd;
                             }
                         }

@@ -36,16 +36,16 @@ class SystemBarStyler(
             A6.a_2.S(window, true)
         }
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             n_2(view).b = view
         }
 
         // Branches are checked from the highest API level down, so each device gets the newest
         // controller it supports.
         val insetsController: T3.a_2 = when {
-            Build.VERSION.SDK_INT >= 30 -> l0_2(window)
-            Build.VERSION.SDK_INT >= 26 -> i1.k0_2(window)
-            Build.VERSION.SDK_INT >= 23 -> j0_2(window)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> l0_2(window)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> i1.k0_2(window)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> j0_2(window)
             else -> i0_2(window)
         }
         insetsController.O(!isDarkIcons)
