@@ -41,9 +41,9 @@ public final class SettingsScreenDestination extends y6.l_2 implements x6.g_2 {
         y6.k_2.f(composableScope, "$this$composable");
         y6.k_2.f(entry, "it");
 
-        // Uses RemoteScreenLambda id 0, so the slots must stay in the order that case casts to:
+        // Uses SettingsTopBarLambda id 0, so the slots must stay in the order that case casts to:
         // session, view model, menu state, scope, nav controller, context.
-        final X.a_2 topBar = X.f_2.b(composer, 1893200090, new RemoteScreenLambda(this.authRepository, this.viewModel, a.a_2.i(this.viewModel.getShowMenu(), composer), this.scope, this.navController, this.context, 0));
+        final X.a_2 topBar = X.f_2.b(composer, 1893200090, new SettingsTopBarLambda(this.authRepository, this.viewModel, a.a_2.i(this.viewModel.getShowMenu(), composer), this.scope, this.navController, this.context, 0));
         final X.a_2 bottomBar = X.f_2.b(composer, 1498796251, new E.l_2(this.navController, 15));
         final X.a_2 content = X.f_2.b(composer, 2013271461, new H0_2(this.authRepository, 5));
 

@@ -28,7 +28,7 @@ import u.h0_2;
  * Two bodies share one class; classId picks which one invoke runs, and the Object fields mean
  * different things in each.
  */
-public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
+public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
     public final int classId;
     public final Object navController;
     public final Object showMenu;
@@ -42,7 +42,7 @@ public final class RemoteScreenLambda extends y6.l_2 implements x6.e_2 {
      * view model, menu-open state, scope, nav controller and context. With any other id they are
      * transition, target state, transition spec, content scope, state holder and content lambda.
      */
-    public RemoteScreenLambda(Object session, Object viewModel, Object showMenu, Object scope, Object navController, Object context, int classId) {
+    public SettingsTopBarLambda(Object session, Object viewModel, Object showMenu, Object scope, Object navController, Object context, int classId) {
         super(2);
         this.classId = classId;
         this.session = session;
