@@ -31,14 +31,14 @@ public abstract class SettingsStoreKt {
     public static final SettingsStore dataStoreHolder;
 
     static {
-        PropertyReference1Impl kPropertyAccessor =
+        PropertyReference1Impl dataStoreReference =
                 new PropertyReference1Impl(
                         SettingsStoreKt.class,
                         "dataStore",
                         "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
 
         // getDataStore reads element 0 of this array.
-        dataStoreProperties = new KProperty[] {Reflection.property1(kPropertyAccessor)};
+        dataStoreProperties = new KProperty[] {Reflection.property1(dataStoreReference)};
 
         CoroutineDispatcher ioDispatcher =
 
