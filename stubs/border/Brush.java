@@ -1,5 +1,5 @@
 // border.Brush = invented name for androidx.compose.foundation.BorderStroke (a final class): carries the real one
-// from SettingsUi.createColorPainter to material.Button's border.
+// from SettingsUi.createSolidBorder to material.Button's border.
 package border;
 
 public final class Brush {

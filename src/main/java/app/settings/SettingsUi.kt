@@ -441,7 +441,7 @@ abstract class SettingsUi {
     companion object {
         /** solidBorder in the form the sign-in screen calls it (a colour, a width in dp). */
         @JvmStatic
-        fun createColorPainter(color: Long, width: Int) = border.Brush(solidBorder(Color(color.toULong()), width.dp))
+        fun createSolidBorder(color: Long, width: Int) = border.Brush(solidBorder(Color(color.toULong()), width.dp))
     }
 
     fun fetchProvidersForEmail(

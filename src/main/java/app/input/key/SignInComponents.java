@@ -324,7 +324,7 @@ public abstract class SignInComponents {
             onClick = onClick_orig;
         }
         RoundedCornerShape shape = RoundedCornerShapes.create(50);
-        Brush border = SettingsUi.createColorPainter(ComposeColors.OUTLINE, 1);
+        Brush border = SettingsUi.createSolidBorder(ComposeColors.OUTLINE, 1);
         // (changedFlags >> 12) & 14 moves onClick's slot, bits 13–15, to Button's first slot, bits
         // 1–3. (changedFlags << 6) & 57344 moves backgroundColor's bits 7–9 to bits 13–15, the
         // slot of Button's fifth argument. 100663296 is 6 << 24, a set of fixed bits in the ninth
