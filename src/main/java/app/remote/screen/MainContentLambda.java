@@ -36,14 +36,14 @@ public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changed) {
         P.q_2 composerImpl;
         switch (this.switchIndex) {
             case 0:
-                P.l_2 composer = (P.l_2) obj;
+                P.l_2 composer = (P.l_2) composerObject;
                 // The cast and B() run only when the masked flags equal 2, because && stops at the
                 // first false test.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (P.q_2) composer).B()) {
+                if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (P.q_2) composer).B()) {
                     composerImpl.P();
                 } else {
                     AuthRepository authRepository = (AuthRepository) this.mainActivity.authRepository.getValue();
@@ -54,9 +54,9 @@ public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
                 }
                 return k6.v_2.a;
             default:
-                P.l_2 composer2 = (P.l_2) obj;
+                P.l_2 composer2 = (P.l_2) composerObject;
                 P.q_2 composerImpl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (P.q_2) composer2).B()) {
+                if ((((Number) changed).intValue() & 11) == 2 && (composerImpl2 = (P.q_2) composer2).B()) {
                     composerImpl2.P();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;

@@ -42,22 +42,22 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 holds the change flags as a Number. Each branch runs the same
+     * composerObject is the composer and changed holds the change flags as a Number. Each branch runs the same
      * skip test first, then emits its text or icon. Every path returns unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changed) {
         l0.e_2 icon;
 
         kotlin.Unit unit = k6.v_2.a;
 
         switch (this.switchIndex) {
             case 0: {
-                P.l_2 composer = (P.l_2) obj;
+                P.l_2 composer = (P.l_2) composerObject;
                 // 11 is binary 1011, so only bits 0, 1 and 3 are kept. The skip path is taken only
                 // when exactly 2 is left and B() returns true. Flags 2 or 6 qualify (6 & 11 = 2);
                 // flags 3 and 10 do not (they give 3 and 10).
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                if ((((Number) changed).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -85,7 +85,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                         0,
                         null,
                         null,
-                        (P.l_2) obj,
+                        (P.l_2) composerObject,
                         199686,
                         0,
                         131030);
@@ -95,8 +95,8 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
             }
 
             case 1: {
-                P.l_2 composer = (P.l_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                P.l_2 composer = (P.l_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -112,7 +112,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                 N.O3_2.b(
                         "Log out",
                         null,
-                        ((k0_2) ((P.q_2) obj).m(colorSchemeLocal)).q,
+                        ((k0_2) ((P.q_2) composerObject).m(colorSchemeLocal)).q,
                         0L,
                         null,
                         null,
@@ -127,7 +127,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                         0,
                         null,
                         null,
-                        (P.l_2) obj,
+                        (P.l_2) composerObject,
                         6,
                         0,
                         131066);
@@ -135,8 +135,8 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
             }
 
             case 2: {
-                P.l_2 composer = (P.l_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                P.l_2 composer = (P.l_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -226,13 +226,13 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
 
                 // Draws the cached or newly built icon. Both icon cases use the same arguments
                 // here.
-                N.Q0_2.b(icon, null, null, 0L, (P.l_2) obj, 48, 12);
+                N.Q0_2.b(icon, null, null, 0L, (P.l_2) composerObject, 48, 12);
                 return unit;
             }
 
             case 3: {
-                P.l_2 composer = (P.l_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                P.l_2 composer = (P.l_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -258,7 +258,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                         0,
                         null,
                         null,
-                        (P.l_2) obj,
+                        (P.l_2) composerObject,
                         6,
                         0,
                         131070);
@@ -266,8 +266,8 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
             }
 
             case 4: {
-                P.l_2 composer = (P.l_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                P.l_2 composer = (P.l_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -397,15 +397,15 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                     i7.d_2.b = icon;
                 }
 
-                N.Q0_2.b(icon, null, null, 0L, (P.l_2) obj, 48, 12);
+                N.Q0_2.b(icon, null, null, 0L, (P.l_2) composerObject, 48, 12);
                 return unit;
             }
 
             // Reached by index 5, which is the settingsLabel instance, and by any index outside 0
             // to 5.
             default: {
-                P.l_2 composer = (P.l_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                P.l_2 composer = (P.l_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2) {
                     P.q_2 composerImpl = (P.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -431,7 +431,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
                         0,
                         null,
                         null,
-                        (P.l_2) obj,
+                        (P.l_2) composerObject,
                         6,
                         0,
                         131070);
