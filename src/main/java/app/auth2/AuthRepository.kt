@@ -59,7 +59,7 @@ class AuthRepository(
     suspend fun signInWithMicrosoft(activity: Activity?): SignInResult =
         signIn(auth.startActivityForSignInWithProvider(activity, OAuthProvider.newBuilder("microsoft.com").build()), 2)
 
-    suspend fun signOut2() {
+    suspend fun signOut() {
         oneTapClient.signOut().await()
         auth.signOut()
     }

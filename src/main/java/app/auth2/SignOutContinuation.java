@@ -4,12 +4,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.jvm.internal.Ref;
-
 public final class SignOutContinuation extends ContinuationImpl {
+   public AuthRepository repository;
    public Object resumeValue;
    public int label;
-   public Ref.ObjectRef result;
    public final AuthRepository owner;
 
    public SignOutContinuation(AuthRepository owner, Continuation completion) {
@@ -20,9 +18,9 @@ public final class SignOutContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.resumeValue = result;
-      // The sign bit marks a resume, so signInWithGoogle reuses this continuation's stored state
-      // instead of allocating another.
+      // The sign bit marks a resume, so signOut reuses this continuation's saved state rather
+      // than allocating a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.signInWithGoogle(null, this);
+      return this.owner.signOut(this);
    }
 }

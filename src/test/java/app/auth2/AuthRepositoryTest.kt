@@ -43,7 +43,7 @@ class AuthRepositoryTest {
         assertEquals(UserData("u-1", "Ada", "https://example.org/ada.png"), repository.currentUser)
         assertEquals(SignInState(null, true), viewModel.uiState.value)
 
-        repository.signOut2()
+        repository.signOut()
         assertNull(repository.currentUser)
     }
 
@@ -65,7 +65,7 @@ class AuthRepositoryTest {
         assertEquals(SignInResult(UserData("g-7", "Grace", null), null), result)
 
         // A token the service does not know, or a cancelled sheet, gives an error and no user.
-        repository.signOut2()
+        repository.signOut()
         assertNull(repository.getSignInResultFromIntent(Intent().putExtra(SignInClient.EXTRA_GOOGLE_ID_TOKEN, "forged")).data)
         assertNull(repository.getSignInResultFromIntent(Intent()).data)
         assertNull(repository.currentUser)

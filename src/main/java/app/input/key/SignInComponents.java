@@ -43,7 +43,7 @@ import node.ComposeUiNode;
 
 import platform.LocalContext;
 
-import app.auth2.ComposeRecomposeBlock;
+import app.auth2.SocialSignInButtonRestart;
 import app.auth2.ShowErrorToastCoroutine;
 import app.auth2.SignInState;
 import app.auth2.DefaultRunFunction;
@@ -334,7 +334,7 @@ public abstract class SignInComponents {
         if (endRestartGroup != null) {
             // The restart block receives the resolved values plus the same defaultsArgFlags, so a
             // restart resolves the same constant defaults again.
-            endRestartGroup.updateBlock = new ComposeRecomposeBlock(name, icon, backgroundColor, contentColor, onClick, changedFlags, defaultsArgFlags);
+            endRestartGroup.updateBlock = new SocialSignInButtonRestart(name, icon, backgroundColor, contentColor, onClick, changedFlags, defaultsArgFlags);
         }
     }
 

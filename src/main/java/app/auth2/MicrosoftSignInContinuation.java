@@ -6,24 +6,23 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref;
 
-public final class SignInUserContinuation extends ContinuationImpl {
+public final class MicrosoftSignInContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    public Ref.ObjectRef result;
    public final AuthRepository owner;
 
-   public SignInUserContinuation(AuthRepository owner, Continuation completion) {
+   public MicrosoftSignInContinuation(AuthRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
-   // Marks the state machine as resumed and re-enters the suspending call.
    @Override
    public final Object invokeSuspend(Object result) {
       this.resumeValue = result;
-      // The sign bit tells signInWithApple this continuation is being resumed, so it reuses the
-      // saved state instead of creating a new continuation.
+      // The sign bit marks a resume, so signInWithMicrosoft reuses this continuation's stored
+      // state instead of allocating another one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.signInWithApple(null, this);
+      return this.owner.signInWithMicrosoft(null, this);
    }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchProfileContinuation extends ContinuationImpl {
+public final class SignInIntentSenderContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    public final AuthRepository owner;
 
-   public FetchProfileContinuation(AuthRepository owner, Continuation completion) {
+   public SignInIntentSenderContinuation(AuthRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

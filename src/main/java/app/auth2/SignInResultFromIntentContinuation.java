@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckSessionContinuation extends ContinuationImpl {
+public final class SignInResultFromIntentContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    public final AuthRepository owner;
 
-   public CheckSessionContinuation(AuthRepository owner, Continuation completion) {
+   public SignInResultFromIntentContinuation(AuthRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

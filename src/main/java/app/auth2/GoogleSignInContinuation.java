@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref;
 
-public final class RevokeAccessContinuation extends ContinuationImpl {
+public final class GoogleSignInContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    public Ref.ObjectRef result;
    public final AuthRepository owner;
 
-   public RevokeAccessContinuation(AuthRepository owner, Continuation completion) {
+   public GoogleSignInContinuation(AuthRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,9 +20,9 @@ public final class RevokeAccessContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.resumeValue = result;
-      // The sign bit marks a resume, so signInWithMicrosoft reuses this continuation's stored
-      // state instead of allocating another one.
+      // The sign bit marks a resume, so signInWithGoogle reuses this continuation's stored state
+      // instead of allocating another.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.signInWithMicrosoft(null, this);
+      return this.owner.signInWithGoogle(null, this);
    }
 }

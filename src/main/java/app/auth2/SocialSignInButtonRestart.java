@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Re-runs the sign-in button composable when its recompose scope restarts.
-public final class ComposeRecomposeBlock extends Lambda implements Function2 {
+public final class SocialSignInButtonRestart extends Lambda implements Function2 {
    public final String text;
    public final painting.ComposeConfig config;
    public final long containerColor;
@@ -25,7 +25,7 @@ public final class ComposeRecomposeBlock extends Lambda implements Function2 {
    /**
     * Fields mirror SocialSignInButton's parameters in order; defaults is passed through unchanged.
     */
-   public ComposeRecomposeBlock(String text, painting.ComposeConfig config, long containerColor, long contentColor, Function0 onDone, int changed, int defaults) {
+   public SocialSignInButtonRestart(String text, painting.ComposeConfig config, long containerColor, long contentColor, Function0 onDone, int changed, int defaults) {
       super(2);
       this.text = text;
       this.config = config;
