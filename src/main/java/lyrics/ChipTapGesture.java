@@ -2,7 +2,7 @@ package lyrics;
 
 /**
  * The pointerInput block of LyricsScreens.AnimatedChip (a suspend lambda over the PointerInputScope): taps on the chip,
- * showing presses on its interaction source, run onClick. Its body is app.bottombar's SnapOnDragEnd.
+ * showing presses on its interaction source, run onClick. Its body is app.bottombar's DetectTapWithPress.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChipTapGesture implements functions.FunctionTwoArgs {
@@ -16,7 +16,7 @@ public final class ChipTapGesture implements functions.FunctionTwoArgs {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return app.bottombar.SnapOnDragEndKt.SnapOnDragEnd((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
+        return app.bottombar.DetectTapWithPressKt.DetectTapWithPress((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
                 interactionSource, onClick, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,18 +4,18 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun SnapOnDragEnd(
+suspend fun DetectTapWithPress(
     scope: PointerInputScope,
-    controller: MutableInteractionSource,
+    interactionSource: MutableInteractionSource,
     onDone: () -> Unit
 ) {
     // onPress runs for every press; onTap, and so onDone, only runs after a completed tap.
     scope.detectTapGestures(
-        onPress = { velocity ->
-            DragFlingLambda(
-                controller,
+        onPress = { pressPosition ->
+            ShowPressInteraction(
+                interactionSource,
                 this,
-                velocity
+                pressPosition
             )
         },
         onTap = { onDone() }

@@ -5,14 +5,14 @@ import com.allavik.ciderremote.presentation.remote.ScreenTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-private suspend fun AnimateBarOffset(
+private suspend fun ScrollLyricsToTop(
     listState: LazyListState
 ) {
     // Suspends until the animated scroll back to the first item has finished.
     listState.animateScrollToItem(0)
 }
 
-/** The block LyricsScreens launches when the lines change: AnimateBarOffset on the list's state. */
-class AnimateBarOffset(private val listState: lazy.LyricsListState, completion: Continuation<*>?) : ScreenTask() {
-    override suspend fun run(scope: CoroutineScope) = AnimateBarOffset(listState.real)
+/** The block LyricsScreens launches when the lines change: ScrollLyricsToTop on the list's state. */
+class ScrollLyricsToTop(private val listState: lazy.LyricsListState, completion: Continuation<*>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) = ScrollLyricsToTop(listState.real)
 }

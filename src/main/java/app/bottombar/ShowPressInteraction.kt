@@ -10,29 +10,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-internal suspend fun DragFlingLambda(
-    controller: MutableInteractionSource,
-    scroller: PressGestureScope,
-    velocity: Offset,
+internal suspend fun ShowPressInteraction(
+    interactionSource: MutableInteractionSource,
+    pressScope: PressGestureScope,
+    pressPosition: Offset,
 ) {
     // Release must wrap this same Press instance so listeners can match the pair.
-    val initialPointerState = PressInteraction.Press(velocity)
+    val press = PressInteraction.Press(pressPosition)
     // A press released within 100 ms emits no press interaction;
     // a longer one shows it until the release
     try {
         withTimeout(100L) {
-            AwaitListScroll(scroller)
+            AwaitRelease(pressScope)
         }
     } catch (timeout: TimeoutCancellationException) {
-        controller.emit(initialPointerState)
-        scroller.tryAwaitRelease()
+        interactionSource.emit(press)
+        pressScope.tryAwaitRelease()
     }
     // Release is emitted on both paths, including when no Press was emitted.
-    val finalPointerState = PressInteraction.Release(initialPointerState)
-    controller.emit(finalPointerState)
+    val release = PressInteraction.Release(press)
+    interactionSource.emit(release)
 }
 
-private suspend fun DragFlingLambda(
+private suspend fun FlingAlongAxis(
     scope: CoroutineScope,
     velocity: Velocity,
     orientation: Orientation,

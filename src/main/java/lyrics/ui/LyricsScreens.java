@@ -99,7 +99,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import indication.ScrollModifiers;
 
-import app.bottombar.AnimateBarOffset;
+import app.bottombar.ScrollLyricsToTop;
 import lyrics.AnimatedChipUpdate;
 import lyrics.BottomBarState;
 import lyrics.ChipTapGesture;
@@ -390,13 +390,13 @@ public abstract class LyricsScreens {
         boolean offsetInvalid = composerImpl.changed(listState);
         Object offsetEffect = composerImpl.rememberedValue();
         if (offsetInvalid || offsetEffect == empty) {
-            offsetEffect = new AnimateBarOffset(listState, null);
+            offsetEffect = new ScrollLyricsToTop(listState, null);
             composerImpl.updateRememberedValue(offsetEffect);
         }
 
         FunctionTwoArgs offsetBlock = (FunctionTwoArgs) offsetEffect;
         composerImpl.end(false);
-        // Keyed on the lines list, so a new lyrics list restarts AnimateBarOffset.
+        // Keyed on the lines list, so a new lyrics list restarts ScrollLyricsToTop.
         ComposerUtils.launchedEffect(composerImpl, lines, offsetBlock);
         // Unlike the effects around it, this block is not remembered: a new ScrollToTargetLoop is
         // built on each pass.
