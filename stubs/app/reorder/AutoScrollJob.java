@@ -1,5 +1,5 @@
-// app.reorder.e_2 = the merged reorderable library's auto-scroll job that f_2 launches: scrolls the list by speed
-// per frame while it can go that way, and after each step keeps the dragged item visible (d_2).
+// app.reorder.AutoScrollJob = the merged reorderable library's auto-scroll job that AutoScroller launches: scrolls the list by speed
+// per frame while it can go that way, and after each step keeps the dragged item visible (KeepDraggedItemVisible).
 package app.reorder;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
@@ -12,14 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import lambdas.Function2;
 
-public final class e_2 extends SuspendLambda implements Function2 {
-    private final f_2 controller;
-    private final a_2 direction;
+public final class AutoScrollJob extends SuspendLambda implements Function2 {
+    private final AutoScroller controller;
+    private final ScrollDirection direction;
     private final float speed;
     private final Function0 itemProvider;
     private int label;
 
-    public e_2(f_2 controller, a_2 direction, float speed, Function0 itemProvider, Continuation completion) {
+    public AutoScrollJob(AutoScroller controller, ScrollDirection direction, float speed, Function0 itemProvider, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.direction = direction;
@@ -29,31 +29,31 @@ public final class e_2 extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new e_2(controller, direction, speed, itemProvider, completion);
+        return new AutoScrollJob(controller, direction, speed, itemProvider, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoScrollJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Object list = controller.a;
+        Object list = controller.listState;
         if (!(list instanceof ScrollableState)) {
             return Unit.INSTANCE;
         }
-        // One step: scroll, then keep the dragged item in view; f_2's next request starts the next step.
+        // One step: scroll, then keep the dragged item in view; AutoScroller's next request starts the next step.
         if (label == 0) {
             label = 1;
-            float by = direction == a_2.FORWARD ? speed : -speed;
+            float by = direction == ScrollDirection.FORWARD ? speed : -speed;
             Object scrolled = ScrollExtensionsKt.scrollBy((ScrollableState) list, by, this);
             if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }
         }
-        new d_2(controller, itemProvider, direction, null).invoke(null, this);
+        new KeepDraggedItemVisible(controller, itemProvider, direction, null).invoke(null, this);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// app.reorder.g_2 = the merged reorderable library's item scope type (k_2 implements it); the app's rows get
+// app.reorder.ReorderableItemScope = the merged reorderable library's item scope type (ReorderableItemScopeImpl implements it); the app's rows get
 // s7.g_2 / reorderable.ReorderableItemScope instead.
 package app.reorder;
 
-public interface g_2 {
+public interface ReorderableItemScope {
 }

@@ -1,4 +1,4 @@
-// app.reorder.s_2 = the merged reorderable library's list state as its internals (k_2, m_2, n_2, o_2, p_2) read it:
+// app.reorder.ReorderableListState = the merged reorderable library's list state as its internals (ReorderableItemScopeImpl, UpdateReorderableKeys, ItemTranslation, IsItemDragging, DragStartContinuation) read it:
 // m reorderable keys, g the dragged key, b() the drag offset, p the dropped item's settling offset, c() drag start.
 // Nothing in the app builds it: the queue runs on reorderable.ReorderableLazyListState (the served library).
 package app.reorder;
@@ -11,7 +11,7 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class s_2 {
+public class ReorderableListState {
     /** A settling offset, read through d(). */
     public static final class Offset {
         public float value;

@@ -1,7 +1,7 @@
-// app.reorder.a_2 = the drag code's auto-scroll direction (merged reorderable library code): BACKWARD 0, FORWARD 1.
+// app.reorder.ScrollDirection = the drag code's auto-scroll direction (merged reorderable library code): BACKWARD 0, FORWARD 1.
 package app.reorder;
 
-public enum a_2 {
+public enum ScrollDirection {
     BACKWARD,
     FORWARD
 }

@@ -1,10 +1,10 @@
 package app.reorder;
 
-public abstract class l_2 {
-    public static final float a;
+public abstract class AutoScrollThreshold {
+    public static final float value;
 
     static {
         // Fixed at 48; the int literal is widened to float.
-        a = (float) 48;
+        value = (float) 48;
     }
 }

@@ -18,40 +18,40 @@ import w.e0_2;
 
 import z.A_2;
 
-public final class f_2 {
-    public ScrollJobInfo h;
-    public B0_2 i;
-    public final A_2 a;
-    public final CoroutineScope b;
-    public final e0_2 c;
-    public final boolean d;
-    public final float e;
-    public final HashSet f;
-    public final Function2 g;
+public final class AutoScroller {
+    public ScrollJobInfo scrollJobInfo;
+    public B0_2 scrollJob;
+    public final A_2 listState;
+    public final CoroutineScope scope;
+    public final e0_2 orientation;
+    public final boolean ignoreContentPadding;
+    public final float maxSpeed;
+    public final HashSet reorderableKeys;
+    public final Function2 onMove;
 
-    public f_2(final A_2 lazyListState, final CoroutineScope coroutineScope, final boolean autoDrag, final float maxSpeed, final HashSet draggedKeys, final Y6.j onMove) {
+    public AutoScroller(final A_2 lazyListState, final CoroutineScope coroutineScope, final boolean ignoreContentPadding, final float maxSpeed, final HashSet reorderableKeys, final Y6.j onMove) {
         final e0_2 vertical = e0_2.Vertical;
-        this.a = lazyListState;
-        this.b = coroutineScope;
-        this.c = vertical;
-        this.d = autoDrag;
-        this.e = maxSpeed;
-        this.f = draggedKeys;
-        this.g = onMove;
+        this.listState = lazyListState;
+        this.scope = coroutineScope;
+        this.orientation = vertical;
+        this.ignoreContentPadding = ignoreContentPadding;
+        this.maxSpeed = maxSpeed;
+        this.reorderableKeys = reorderableKeys;
+        this.onMove = onMove;
     }
 
     /**
      * Starts or restarts auto-scroll; a request equal to the recorded one returns early so the
      * running job keeps going.
      */
-    public final void a(final Function0 itemProvider, final a_2 scrollDirection, final float multiplier) {
+    public final void start(final Function0 itemProvider, final ScrollDirection scrollDirection, final float multiplier) {
         final ScrollJobInfo scrollJobInfo = new ScrollJobInfo(scrollDirection, multiplier);
-        if (Intrinsics.areEqual(this.h, scrollJobInfo)) {
+        if (Intrinsics.areEqual(this.scrollJobInfo, scrollJobInfo)) {
             return;
         }
-        // c is always Vertical from the constructor, so only one of these branches ever runs.
-        final int ordinal = this.c.ordinal();
-        final A_2 listState = this.a;
+        // orientation is always Vertical from the constructor, so only one of these branches ever runs.
+        final int ordinal = this.orientation.ordinal();
+        final A_2 listState = this.listState;
         long viewportSize;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -65,16 +65,16 @@ public final class f_2 {
             final I viewport = listState.i().m;
             viewportSize = b3.a_2.a(viewport.d(), viewport.b()) & 0xFFFFFFFFL;
         }
-        // Only viewportSize is cast to int. Example: 1000 with e 0.05 and multiplier 0.5 gives
+        // Only viewportSize is cast to int. Example: 1000 with maxSpeed 0.05 and multiplier 0.5 gives
         // speed 25.
-        final float speed = (int) viewportSize * this.e * multiplier;
-        final t0_2 job = this.i;
+        final float speed = (int) viewportSize * this.maxSpeed * multiplier;
+        final t0_2 job = this.scrollJob;
         if (job != null) {
             job.e(null);
         }
-        // h is cleared after e is called on the old job, so a refused start leaves h null and a
+        // scrollJobInfo is cleared after e is called on the old job, so a refused start leaves it null and a
         // repeat request is tried again.
-        this.h = null;
+        this.scrollJobInfo = null;
         final int directionOrdinal = scrollDirection.ordinal();
         boolean canScroll;
         if (directionOrdinal != 0) {
@@ -89,10 +89,10 @@ public final class f_2 {
         if (!canScroll) {
             return;
         }
-        // h is set only alongside the launch below, so a non-null h always describes the job held
-        // in i.
-        this.h = scrollJobInfo;
-        final e_2 scrollBlock = new e_2(this, scrollDirection, speed, itemProvider, null);
-        this.i = H.x(this.b, null, 0, scrollBlock, 3);
+        // scrollJobInfo is set only alongside the launch below, so a non-null one always describes
+        // the job held in scrollJob.
+        this.scrollJobInfo = scrollJobInfo;
+        final AutoScrollJob scrollBlock = new AutoScrollJob(this, scrollDirection, speed, itemProvider, null);
+        this.scrollJob = H.x(this.scope, null, 0, scrollBlock, 3);
     }
 }

@@ -3,29 +3,29 @@ package app.reorder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends Lambda implements Function0 {
-    public final int a;
-    public final s_2 b;
+public final class IsItemDragging extends Lambda implements Function0 {
+    public final int kind;
+    public final ReorderableListState state;
 
-    public o_2(final s_2 state, final int index) {
+    public IsItemDragging(final ReorderableListState state, final int kind) {
         super(0);
-        this.a = index;
-        this.b = state;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        // Index 0 reports whether g holds a non-null value; index 1 and any other index both
+        // Kind 0 reports whether g holds a non-null value; kind 1 and any other kind both
         // return a().
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
-                return this.b.g.getValue() != null;
+                return this.state.g.getValue() != null;
             }
             case 1: {
-                return this.b.a();
+                return this.state.a();
             }
             default: {
-                return this.b.a();
+                return this.state.a();
             }
         }
     }

@@ -7,38 +7,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four layer setters chosen by index: 0 and 2 call l, 1 and 3 call k; 0 and 1 pass state.b(), 2
+ * Four layer setters chosen by kind: 0 and 2 call l, 1 and 3 call k; 0 and 1 pass state.b(), 2
  * and 3 the value read from state.p.
  */
-public final class n_2 extends Lambda implements Function1 {
-    public final int a;
-    public final s_2 b;
+public final class ItemTranslation extends Lambda implements Function1 {
+    public final int kind;
+    public final ReorderableListState state;
 
-    public n_2(final s_2 state, final int index) {
+    public ItemTranslation(final ReorderableListState state, final int kind) {
         super(1);
-        this.a = index;
-        this.b = state;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(final Object value) {
-        final int index = this.a;
+        final int kind = this.kind;
         final F_2 layer = (F_2) value;
-        switch (index) {
+        switch (kind) {
             case 0: {
-                layer.l(this.b.b());
+                layer.l(this.state.b());
                 return Unit.INSTANCE;
             }
             case 1: {
-                layer.k(this.b.b());
+                layer.k(this.state.b());
                 return Unit.INSTANCE;
             }
             case 2: {
-                layer.l(((Number) this.b.p.d()).floatValue());
+                layer.l(((Number) this.state.p.d()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                layer.k(((Number) this.b.p.d()).floatValue());
+                layer.k(((Number) this.state.p.d()).floatValue());
                 return Unit.INSTANCE;
             }
         }

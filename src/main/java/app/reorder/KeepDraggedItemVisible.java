@@ -15,28 +15,28 @@ import lambdas.Function2;
  * One reorder step: unless the current item is past the visible edge for the direction, moves it
  * onto the first accepted visible item found from that side.
  */
-public final class d_2 extends SuspendLambda implements Function2 {
-    public final f_2 a;
-    public final Function0 b;
-    public final a_2 c;
+public final class KeepDraggedItemVisible extends SuspendLambda implements Function2 {
+    public final AutoScroller controller;
+    public final Function0 currentItemProvider;
+    public final ScrollDirection direction;
 
-    public d_2(final f_2 controller, final Function0 currentItemProvider, final a_2 direction, final Continuation completion) {
+    public KeepDraggedItemVisible(final AutoScroller controller, final Function0 currentItemProvider, final ScrollDirection direction, final Continuation completion) {
         super(2, completion);
-        this.a = controller;
-        this.b = currentItemProvider;
-        this.c = direction;
+        this.controller = controller;
+        this.currentItemProvider = currentItemProvider;
+        this.direction = direction;
     }
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return new d_2(this.a, this.b, this.c, completion);
+        return new KeepDraggedItemVisible(this.controller, this.currentItemProvider, this.direction, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         // The body never suspends, so running a fresh copy directly finishes the step before
         // invoke returns Unit.
-        final d_2 coroutine = (d_2) this.create(scope, (Continuation) completion);
+        final KeepDraggedItemVisible coroutine = (KeepDraggedItemVisible) this.create(scope, (Continuation) completion);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,12 +46,12 @@ public final class d_2 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.a_2.J(result);
-        final f_2 controller = this.a;
+        final AutoScroller controller = this.controller;
         // A null current item ends the step with no move.
-        final z.k_2 currentItem = (z.k_2) this.b.invoke();
+        final z.k_2 currentItem = (z.k_2) this.currentItemProvider.invoke();
         if (currentItem != null) {
-            final z.r_2 layoutInfo = controller.a.i();
-            final int viewportEnd = ((Number) o6.g_2.b(layoutInfo, controller.c, controller.d).b).intValue();
+            final z.r_2 layoutInfo = controller.listState.i();
+            final int viewportEnd = ((Number) o6.g_2.b(layoutInfo, controller.orientation, controller.ignoreContentPadding).b).intValue();
             final Iterable items = layoutInfo.g;
             // Keeps only the items that lie fully inside the viewport
             final ArrayList visibleItems = new ArrayList();
@@ -64,7 +64,7 @@ public final class d_2 extends SuspendLambda implements Function2 {
                     visibleItems.add(item);
                 }
             }
-            final a_2 direction = this.c;
+            final ScrollDirection direction = this.direction;
             final int ordinal = direction.ordinal();
             final boolean defaultPastEdge = false;
             Object target = null;
@@ -136,10 +136,10 @@ public final class d_2 extends SuspendLambda implements Function2 {
                 if (targetItem != null) {
                     final z.s_2 measuredTarget = (z.s_2) targetItem;
                     final z.s_2 measuredCurrent = (z.s_2) currentItem;
-                    // Equal a_3 values skip the callback, so g is never asked to move an item onto
+                    // Equal a_3 values skip the callback, so onMove is never asked to move an item onto
                     // its own position.
                     if (measuredTarget.a_3 != measuredCurrent.a_3) {
-                        controller.g.invoke(currentItem, targetItem);
+                        controller.onMove.invoke(currentItem, targetItem);
                     }
                 }
             }

@@ -1,14 +1,14 @@
 package app.reorder;
 
 /**
- * Describes one auto-scroll request; f_2 compares it with the running job's info to avoid
+ * Describes one auto-scroll request; AutoScroller compares it with the running job's info to avoid
  * restarting an identical scroll.
  */
 public final class ScrollJobInfo {
-    public final a_2 direction;
+    public final ScrollDirection direction;
     public final float speedMultiplier;
 
-    public ScrollJobInfo(final a_2 direction, final float speedMultiplier) {
+    public ScrollJobInfo(final ScrollDirection direction, final float speedMultiplier) {
         this.direction = direction;
         this.speedMultiplier = speedMultiplier;
     }
