@@ -695,7 +695,7 @@ public class TaggedHolder
         }
     }
 
-    public void unregisterReceiver2() {
+    public void unregisterReceiver() {
         // Clearing the flag makes a second call a no-op.
         if (this.initialized) {
             ((Context) this.primary).unregisterReceiver((NoisyReceiver) this.secondary);

@@ -129,7 +129,7 @@ public abstract class SignInComponents {
         } else {
             Context context = (Context)composerImpl.consume(LocalContext.LOCAL);
             ComposerUtils.launchedEffect(composerImpl, state.signInError, new ShowErrorToastCoroutine(state, context, null));
-            ModifierCompanion alignment = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, 32);
             Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
             // Every group and node opened from here on is closed by the end calls after the last
@@ -137,10 +137,10 @@ public abstract class SignInComponents {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            SlotTable slotTable = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            SlotTable boxLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            ComposeUiNodeFactory materializerOf = LayoutNodeHelper.materializerOf(modifier);
+            ComposeUiNodeFactory boxMaterializer = LayoutNodeHelper.materializerOf(modifier);
             // Node creation goes ahead only with an Applier. Otherwise invalidApplier is called
             // and the method goes no further.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -154,21 +154,21 @@ public abstract class SignInComponents {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerUtils.set(composerImpl, slotTable, ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposerUtils.set(composerImpl, boxLocals, ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when the remembered value differs from the
             // current compoundKeyHash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposeRuntimeHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntimeHelper.invokeMaterializer(0, materializerOf, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeRuntimeHelper.invokeMaterializer(0, boxMaterializer, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
             HorizontalAlignment start = Alignments.COLUMN_ALIGNMENT;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt2.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
-            SlotTable slotTable2 = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeFactory materializerOf2 = LayoutNodeHelper.materializerOf(alignment);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            SlotTable columnLocals = composerImpl.currentCompositionLocalMap();
+            ComposeUiNodeFactory columnMaterializer = LayoutNodeHelper.materializerOf(modifierCompanion);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -180,18 +180,18 @@ public abstract class SignInComponents {
                 composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerUtils.set(composerImpl, slotTable2, ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            ComposerUtils.set(composerImpl, columnLocals, ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeRuntimeHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntimeHelper.invokeMaterializer(0, materializerOf2, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
-            Icon.compose(ResourceHelper.painterResource(composerImpl, 2131230927), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.h(alignment, 180), 0.0f, 0.0f, 0.0f, 12, 7), null, null, 0.0f, null, composerImpl, 440, 120);
-            String string = context.getString(2131820572);
-            long sp = Dimensions.sp(48);
+            ComposeRuntimeHelper.invokeMaterializer(0, columnMaterializer, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
+            Icon.compose(ResourceHelper.painterResource(composerImpl, 2131230927), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 180), 0.0f, 0.0f, 0.0f, 12, 7), null, null, 0.0f, null, composerImpl, 440, 120);
+            String appName = context.getString(2131820572);
+            long titleSize = Dimensions.sp(48);
             FontWeight bold = FontWeight.BOLD;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(alignment, 0.0f, 0.0f, 0.0f, 60, 7);
-            Intrinsics.checkNotNull(string);
-            TextField.compose(string, paddingModifier, 0L, sp, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130516);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 60, 7);
+            Intrinsics.checkNotNull(appName);
+            TextField.compose(appName, titleModifier, 0L, titleSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130516);
             // (dirty1 << 9) & 57344 moves onGoogleOneTapClick's bits 4–6 to bits 13–15. That is
             // the slot of SocialSignInButton's fifth parameter, onClick. The Apple and Azure calls
             // shift by 6 and 3 for the same reason. Defaults mask 12 (4|8) keeps the default
@@ -200,10 +200,10 @@ public abstract class SignInComponents {
             // The defaults mask is 0, so the DARK background and LIGHT content colors are used
             // exactly as passed.
             SocialSignInButton("Apple", ResourceHelper.painterResource(composerImpl, 2131230802), ComposeColors.DARK, ComposeColors.LIGHT, onAppleSignInClick, composerImpl, ((dirty1 << 6) & 57344) | 3526, 0);
-            Modifier paddingModifier2 = androidx.compose.foundation.layout.a_2.i(alignment, 0.0f, 10, 1);
+            Modifier separatorModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 10, 1);
             long textColor = ComposeColors.MUTED;
-            long sp2 = Dimensions.sp(18);
-            TextField.compose("- or -", paddingModifier2, textColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
+            long separatorSize = Dimensions.sp(18);
+            TextField.compose("- or -", separatorModifier, textColor, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
             SocialSignInButton("Azure AD", ResourceHelper.painterResource(composerImpl, 2131230803), 0L, 0L, onMstSignInClick, composerImpl, ((dirty1 << 3) & 57344) | 70, 12);
             TextField.compose("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             composerImpl.end(false);
