@@ -31,33 +31,33 @@ public final class FailureSignInListener implements OnFailureListener {
          Intrinsics.checkNotNullParameter(error, "it");
          // data stays null so the result counts as unsuccessful; getMessage() may be null, which
          // leaves no error text to show.
-         result = new SignInResult((UserData)null, error.getMessage());
+         result = new SignInResult(null, error.getMessage());
          // Overwrites any earlier result in the holder, so the last callback to run wins.
          holder.element = result;
          break;
       case 1:
          Intrinsics.checkNotNullParameter(error, "it");
-         result = new SignInResult((UserData)null, error.getMessage());
+         result = new SignInResult(null, error.getMessage());
          holder.element = result;
          break;
       case 2:
          Intrinsics.checkNotNullParameter(error, "it");
-         result = new SignInResult((UserData)null, error.getMessage());
+         result = new SignInResult(null, error.getMessage());
          holder.element = result;
          break;
       case 3:
          Intrinsics.checkNotNullParameter(error, "it");
-         result = new SignInResult((UserData)null, error.getMessage());
+         result = new SignInResult(null, error.getMessage());
          holder.element = result;
          break;
       case 4:
          Intrinsics.checkNotNullParameter(error, "it");
-         result = new SignInResult((UserData)null, error.getMessage());
+         result = new SignInResult(null, error.getMessage());
          holder.element = result;
          break;
       default:
          Intrinsics.checkNotNullParameter(error, "it");
-         result = new SignInResult((UserData)null, error.getMessage());
+         result = new SignInResult(null, error.getMessage());
          holder.element = result;
       }
 

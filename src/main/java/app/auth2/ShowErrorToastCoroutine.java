@@ -33,18 +33,16 @@ public final class ShowErrorToastCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Continuation completion = (Continuation)continuation;
-      return ((ShowErrorToastCoroutine)this.create((CoroutineScope)scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ShowErrorToastCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       b3.a_2.J(result);
       String error = this.state.signInError;
-      // Only a non-null error shows a toast; successes and message-less failures show nothing. The
-      // 1 is Toast.LENGTH_LONG.
+      // Only a non-null error shows a toast; successes and message-less failures show nothing.
       if(error != null) {
-         Toast.makeText(this.context, (CharSequence)error, 1).show();
+         Toast.makeText(this.context, error, Toast.LENGTH_LONG).show();
       }
 
       // Returns without suspending, so the coroutine finishes in one step.

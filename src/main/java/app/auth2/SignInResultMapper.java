@@ -54,8 +54,7 @@ public final class SignInResultMapper extends Lambda implements Function1 {
             data = null;
          }
 
-         SignInResult result = new SignInResult(data, null);
-         this.holder.element = result;
+         this.holder.element = new SignInResult(data, null);
          return Unit.INSTANCE;
       }
    }

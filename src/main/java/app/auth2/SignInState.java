@@ -10,7 +10,7 @@ public final class SignInState {
     * Starts as not signed in with no error.
     */
    public SignInState() {
-      this((String)null, false);
+      this(null, false);
    }
 
    /**

@@ -26,13 +26,11 @@ public final class SignInViewModel extends ViewModel {
 		MutableStateFlow flow;
 		Object newState;
 		Object currentValue;
-		SignInState current;
 		boolean successful;
 		// Retries until the state is swapped without a concurrent change in between.
 		do {
 			flow = this.stateFlow;
 			currentValue = flow.getValue();
-			current = (SignInState)currentValue;
 			// Any non-null data counts as success, regardless of errorMessage.
 			if(result.data != null) {
 				successful = true;

@@ -73,7 +73,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 
 /**
  * One class serves many interfaces, and each method picks its behavior by switching on type. The
@@ -282,15 +281,14 @@ public final class TypedDispatcher
                                     } else {
                                         // Each URI is wrapped in a minimal MediaItem with an empty
                                         // id, no DRM, no clipping and no live settings.
-                                        MediaItem emptyItem = MediaItem.EMPTY;
                                         ClippingBuilder clippingBuilder = new ClippingBuilder();
                                         DrmBuilder drmBuilder = new DrmBuilder();
                                         List list = Collections.emptyList();
                                         ImmutableLists emptyList = ImmutableLists.EMPTY;
                                         LiveBuilder liveBuilder = new LiveBuilder();
                                         RequestDetails requestDetails = RequestDetails.EMPTY;
-                                        BundleUtil.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.uuid != null);
-                                        DrmConfig drmConfig = (UUID) drmBuilder.uuid != null ? new DrmConfig(drmBuilder) : null;
+                                        BundleUtil.checkState(drmBuilder.licenseUri == null || drmBuilder.uuid != null);
+                                        DrmConfig drmConfig = drmBuilder.uuid != null ? new DrmConfig(drmBuilder) : null;
                                         RequestItem requestItem = new RequestItem(adUri, null, drmConfig, null, list, null, emptyList, null,
                                                 -9223372036854775807L);
                                         ClippingInfo clippingInfo = new ClippingInfo(clippingBuilder);
@@ -386,7 +384,6 @@ public final class TypedDispatcher
                         // Color info is replaced only when its sub-bundle exists. Inside it, each
                         // missing int becomes -1, and missing HDR info stays null.
                         if (colorInfoBundle != null) {
-                            Object colorInfo = ColorInfo.DEFAULT;
                             int colorSpace = colorInfoBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1);
                             int colorRange = colorInfoBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1);
                             int colorTransfer = colorInfoBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1);
@@ -452,9 +449,8 @@ public final class TypedDispatcher
     public final void handleConnection(ConnectionHost connectionHost) {
         switch (this.type) {
             case 16:
-                Event event = new Event(20);
                 // Type 16 queues an Event built with 20 under key 26.
-                connectionHost.listeners.queueEvent(26, event);
+                connectionHost.listeners.queueEvent(26, new Event(20));
                 break;
             case 17:
                 Preconditions.fail(connectionHost);

@@ -150,8 +150,7 @@ public class TaggedHolder
             case 15: {
                 this.initialized = false;
                 this.primary = RuntimeHelpers.lazyOf(LazyMode.NONE, DepthMapFactory.INSTANCE);
-                DepthComparator comparator = new DepthComparator(1);
-                this.secondary = new NodeTreeSet(comparator);
+                this.secondary = new NodeTreeSet(new DepthComparator(1));
                 break;
             }
             // Callbacks start with a backing array of 16. drainCallbacks clears both collections.
@@ -169,10 +168,8 @@ public class TaggedHolder
      */
     public TaggedHolder(int trackType) {
         this.kind = 8;
-        CodecThreadSupplier callbackThreads = new CodecThreadSupplier(trackType, 0);
-        CodecThreadSupplier queueingThreads = new CodecThreadSupplier(trackType, 1);
-        this.primary = callbackThreads;
-        this.secondary = queueingThreads;
+        this.primary = new CodecThreadSupplier(trackType, 0);
+        this.secondary = new CodecThreadSupplier(trackType, 1);
         this.initialized = true;
     }
 
@@ -302,7 +299,7 @@ public class TaggedHolder
         for (StateNode node : (Set<StateNode>) pending.keySet()) {
             StateRecord record = (StateRecord) ((LinkedHashMap) RuntimeHelpers.transactionOf(node).records).get(node);
             if (record == null) {
-                throw new IllegalStateException("committing a node that was not updated in the current transaction".toString());
+                throw new IllegalStateException("committing a node that was not updated in the current transaction");
             }
             node.current = record;
         }
@@ -319,7 +316,7 @@ public class TaggedHolder
 
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
-            throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
+            throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
         }
         // The depth map is consulted only when initialized is set. A node's depth is recorded on
         // its first add and must match on every later add.
@@ -331,7 +328,7 @@ public class TaggedHolder
             } else {
                 int nodeDepth = node.getDepth$ui_release();
                 if (depth.intValue() != nodeDepth) {
-                    throw new IllegalStateException("invalid node depth".toString());
+                    throw new IllegalStateException("invalid node depth");
                 }
             }
         }
@@ -358,7 +355,7 @@ public class TaggedHolder
         boolean contains = ((NodeTreeSet) this.secondary).contains(node);
         // With checks on, the tree set and the depth map must agree on membership.
         if (this.initialized && contains != ((Map) ((LazyValue) this.primary).getValue()).containsKey(node)) {
-            throw new IllegalStateException("inconsistency in TreeSet".toString());
+            throw new IllegalStateException("inconsistency in TreeSet");
         }
         return contains;
     }
@@ -458,8 +455,7 @@ public class TaggedHolder
                 Subchannel.describeStatus(status));
         // Must be set before the transport can report termination, since onTerminated checks it.
         this.initialized = true;
-        ShutdownTask task = new ShutdownTask(18, this, status);
-        subchannel.executor.execute(task);
+        subchannel.executor.execute(new ShutdownTask(18, this, status));
     }
 
     public boolean isFlaggedAt(long pointerId) {
@@ -496,8 +492,7 @@ public class TaggedHolder
     @Override
     public void setEnabled(boolean inUse) {
         Subchannel subchannel = (Subchannel) this.secondary;
-        InUseTask task = new InUseTask(subchannel, (ClientTransport) this.primary, inUse);
-        subchannel.executor.execute(task);
+        subchannel.executor.execute(new InUseTask(subchannel, (ClientTransport) this.primary, inUse));
     }
 
     public void attachSavedStateRegistry() {
@@ -506,12 +501,12 @@ public class TaggedHolder
         // Attaching is allowed only while the owner is still INITIALIZED, and only once per
         // registry.
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         lifecycle.addObserver(new Recreator(owner));
         StateRegistry registry = (StateRegistry) this.secondary;
-        if (!!registry.attached) {
-            throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
+        if (registry.attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         lifecycle.addObserver(new RegistryObserver(registry, 1));
         registry.attached = true;
@@ -544,7 +539,6 @@ public class TaggedHolder
         // skipped, so it cannot loop.
         if (query.limit != -1L && EnumOps.same(indexType, 2)) {
             // Run the same query again without a limit
-            Object ordering = DocumentQuery.KEY_ORDERING;
             Bound startAt = query.startAt;
             Bound endAt = query.endAt;
             ResourcePath path = query.path;
@@ -562,7 +556,6 @@ public class TaggedHolder
         // recursion goes at most one level deep.
         if (TaggedHolder.shouldRetryQuery(query, ((ArrayList) keys).size(), previousResults, offset.readTime)) {
             // Run the same query again without a limit
-            Object ordering = DocumentQuery.KEY_ORDERING;
             Bound startAt = query.startAt;
             Bound endAt = query.endAt;
             ResourcePath path = query.path;
@@ -576,14 +569,14 @@ public class TaggedHolder
 
     public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            throw new IllegalStateException("DepthSortedSet.remove called on an unattached node".toString());
+            throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
         boolean removed = ((NodeTreeSet) this.secondary).remove(node);
         // The value removed from the map must equal node.depth when the tree set held the node,
         // and null when it did not. A node whose depth changed after insertion fails here.
-        if (this.initialized && !Intrinsics.areEqual((Integer) ((Map) ((LazyValue) this.primary).getValue()).remove(node),
+        if (this.initialized && !Intrinsics.areEqual(((Map) ((LazyValue) this.primary).getValue()).remove(node),
                 removed ? Integer.valueOf(node.getDepth$ui_release()) : null)) {
-            throw new IllegalStateException("invalid node depth".toString());
+            throw new IllegalStateException("invalid node depth");
         }
         return removed;
     }
@@ -600,14 +593,14 @@ public class TaggedHolder
         boolean started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         if (started) {
             String message = "performRestore cannot be called when owner is " + lifecycle.getCurrentState();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         StateRegistry registry = (StateRegistry) this.secondary;
         if (!registry.attached) {
-            throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).".toString());
+            throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).");
         }
-        if (!!registry.restored) {
-            throw new IllegalStateException("SavedStateRegistry was already restored.".toString());
+        if (registry.restored) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         registry.restoredState = bundle != null ? bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
         registry.restored = true;
@@ -617,8 +610,7 @@ public class TaggedHolder
     public void onReady() {
         Subchannel subchannel = (Subchannel) this.secondary;
         subchannel.channelLog.logMessage(2, "READY");
-        TransportEventTask task = new TransportEventTask(this, 0);
-        subchannel.executor.execute(task);
+        subchannel.executor.execute(new TransportEventTask(this, 0));
     }
 
     public void saveState(Bundle outBundle) {

@@ -4,7 +4,7 @@ public abstract class AutoScrollThreshold {
     public static final float value;
 
     static {
-        // Fixed at 48; the int literal is widened to float.
-        value = (float) 48;
+        // Fixed at 48.
+        value = 48.0f;
     }
 }

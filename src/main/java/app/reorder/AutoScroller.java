@@ -30,10 +30,9 @@ public final class AutoScroller {
     public final Function2 onMove;
 
     public AutoScroller(final A_2 lazyListState, final CoroutineScope coroutineScope, final boolean ignoreContentPadding, final float maxSpeed, final HashSet reorderableKeys, final Y6.j onMove) {
-        final e0_2 vertical = e0_2.Vertical;
         this.listState = lazyListState;
         this.scope = coroutineScope;
-        this.orientation = vertical;
+        this.orientation = e0_2.Vertical;
         this.ignoreContentPadding = ignoreContentPadding;
         this.maxSpeed = maxSpeed;
         this.reorderableKeys = reorderableKeys;

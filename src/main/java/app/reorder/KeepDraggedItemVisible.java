@@ -6,7 +6,6 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import lambdas.Function2;
@@ -44,7 +43,6 @@ public final class KeepDraggedItemVisible extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.a_2.J(result);
         final AutoScroller controller = this.controller;
         // A null current item ends the step with no move.

@@ -2,7 +2,6 @@ package app.reorder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lambdas.Function2;
 
@@ -38,7 +37,6 @@ public final class UpdateReorderableKeys extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.a_2.J(result);
         final boolean add = this.add;
         final Object key = this.key;
