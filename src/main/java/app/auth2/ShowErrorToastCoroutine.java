@@ -25,10 +25,10 @@ public final class ShowErrorToastCoroutine extends SuspendLambda implements Func
    }
 
    @Override
-   public final Continuation create(Object input, Continuation output) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each launch gets a fresh instance bound to the new continuation, carrying the same state
       // and context.
-      return new ShowErrorToastCoroutine(this.state, this.context, output);
+      return new ShowErrorToastCoroutine(this.state, this.context, completion);
    }
 
    @Override

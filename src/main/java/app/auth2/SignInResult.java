@@ -24,8 +24,7 @@ public final class SignInResult {
          return false;
       }
       SignInResult other = (SignInResult)input;
-      UserData otherData = other.data;
-      if(!Intrinsics.areEqual(this.data, otherData)) {
+      if(!Intrinsics.areEqual(this.data, other.data)) {
          return false;
       }
       if(!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {

@@ -31,8 +31,7 @@ public final class SignInState {
          return false;
       }
       SignInState other = (SignInState)o;
-      boolean otherSuccessful = other.signInSuccessful;
-      if(this.signInSuccessful != otherSuccessful) {
+      if(this.signInSuccessful != other.signInSuccessful) {
          return false;
       }
       if(!Intrinsics.areEqual(this.signInError, other.signInError)) {

@@ -26,8 +26,7 @@ public final class UserData {
          return false;
       }
       UserData other = (UserData)o;
-      String otherUserId = other.userId;
-      if(!Intrinsics.areEqual(this.userId, otherUserId)) {
+      if(!Intrinsics.areEqual(this.userId, other.userId)) {
          return false;
       }
       if(!Intrinsics.areEqual(this.username, other.username)) {

@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 suspend fun DetectTapWithPress(
     scope: PointerInputScope,
     interactionSource: MutableInteractionSource,
-    onDone: () -> Unit
+    onClick: () -> Unit
 ) {
-    // onPress runs for every press; onTap, and so onDone, only runs after a completed tap.
+    // onPress runs for every press; onTap, and so onClick, only runs after a completed tap.
     scope.detectTapGestures(
         onPress = { pressPosition ->
             ShowPressInteraction(
@@ -18,6 +18,6 @@ suspend fun DetectTapWithPress(
                 pressPosition
             )
         },
-        onTap = { onDone() }
+        onTap = { onClick() }
     )
 }

@@ -15,12 +15,12 @@ private suspend fun ScrollToTargetLoop(
     onScrollDone: () -> Unit,
     scope: CoroutineScope,
     targetIndex: MutableState<Int>,
-    onScrollEnd: () -> Unit
+    onHideBottomBar: () -> Unit
 ) {
-    var scrollToIndex = 0
-    // Loops until the animated pass has run once, because scrollToIndex only ever goes from 0 to
+    var animatedPasses = 0
+    // Loops until the animated pass has run once, because animatedPasses only ever goes from 0 to
     // 1.
-    while (targetIndex.unboxActiveLine() > 0 && scrollToIndex == 0) {
+    while (targetIndex.unboxActiveLine() > 0 && animatedPasses == 0) {
         // With nothing laid out there is no index to compare, so stop here.
         if (listState.layoutInfo.visibleItemsInfo.isEmpty()) {
             break
@@ -38,7 +38,7 @@ private suspend fun ScrollToTargetLoop(
                     )
                 }
             // Set once the visible target has been scrolled to, so the loop ends.
-            scrollToIndex = 1
+            animatedPasses = 1
         } else {
             // A jump brings the target into view (at the top where the list can scroll that far), so the next pass
             // takes the animated branch.
@@ -47,7 +47,7 @@ private suspend fun ScrollToTargetLoop(
     }
     onScrollDone()
     // The 2 s hide timer is launched in scope and is not awaited here.
-    scope.launch { HideBottomBarDelay(onScrollEnd) }
+    scope.launch { HideBottomBarDelay(onHideBottomBar) }
 }
 
 /** The block LyricsScreens launches once: ScrollToTargetLoop. */
@@ -56,9 +56,9 @@ class ScrollToTargetLoop(
     private val onScrollDone: () -> Unit,
     private val scope: CoroutineScope,
     private val targetIndex: MutableState<Int>,
-    private val onScrollEnd: () -> Unit,
+    private val onHideBottomBar: () -> Unit,
     completion: Continuation<*>?,
 ) : ScreenTask() {
     override suspend fun run(scope: CoroutineScope) =
-        ScrollToTargetLoop(listState.real, onScrollDone, this.scope, targetIndex, onScrollEnd)
+        ScrollToTargetLoop(listState.real, onScrollDone, this.scope, targetIndex, onHideBottomBar)
 }

@@ -293,9 +293,9 @@ public abstract class SignInComponents {
     public static final void SocialSignInButton(
             String name,
             ComposeConfig icon,
-            long backgroundColor_orig,
-            long contentColor_orig,
-            Callback onClick_orig,
+            long givenBackgroundColor,
+            long givenContentColor,
+            Callback givenOnClick,
             Composer composer,
             int changedFlags,
             int defaultsArgFlags) {
@@ -311,17 +311,17 @@ public abstract class SignInComponents {
         if ((defaultsArgFlags & 4) != 0) {
             backgroundColor = ComposeColors.LIGHT;
         } else {
-            backgroundColor = backgroundColor_orig;
+            backgroundColor = givenBackgroundColor;
         }
         if ((defaultsArgFlags & 8) != 0) {
             contentColor = ComposeColors.DARK;
         } else {
-            contentColor = contentColor_orig;
+            contentColor = givenContentColor;
         }
         if ((defaultsArgFlags & 0x10) != 0) {
             onClick = DefaultRunFunction.DEFAULT;
         } else {
-            onClick = onClick_orig;
+            onClick = givenOnClick;
         }
         RoundedCornerShape shape = RoundedCornerShapes.create(50);
         Brush border = SettingsUi.createColorPainter(ComposeColors.OUTLINE, 1);
