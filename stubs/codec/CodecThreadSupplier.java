@@ -2,9 +2,8 @@
 package codec;
 
 import android.os.HandlerThread;
-import suppliers.ThreadSupplier;
 
-public class CodecThreadSupplier implements ThreadSupplier {
+public class CodecThreadSupplier implements com.google.common.base.Supplier<Object> {
     private final int trackType;
     private final int which;
 

@@ -1,6 +1,6 @@
 package app.holder;
 
-import mediaformat.MimeTypeUtil;
+import androidx.media3.common.MimeTypes;
 
 import firestore.internal.ControllerRef;
 import firestore.internal.NotificationState;
@@ -59,9 +59,9 @@ import pointerinput.PointerIds;
 import pointerinput.PointerInputEventData;
 
 import functions.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import futures.FutureListener;
+import com.google.common.util.concurrent.FutureCallback;
 import codec.AdapterConfig;
 import codec.AdapterFactory;
 import codec.BufferEnqueuer;
@@ -69,7 +69,7 @@ import codec.CodecAdapter;
 import codec.CodecThreadSupplier;
 import codec.ThreadedEnqueuer;
 import codecqueue.DirectEnqueuer;
-import suppliers.ThreadSupplier;
+import com.google.common.base.Supplier;
 import filters.EntryFilter;
 
 import asserts.AssertUtil;
@@ -95,7 +95,7 @@ import util.SessionTask;
 
 import targets.KeyRange;
 import targets.TrackedEntry;
-import preconditions.Preconditions;
+import com.google.common.base.Preconditions;
 
 import savedstate.Recreator;
 import savedstate.RegistryOwner;
@@ -119,14 +119,14 @@ import receivers.NoisyReceiver;
 import artwork.BitmapHolder;
 import notifications.NotificationUpdate;
 import streams.StreamQueue;
-import logapi.LoggerApi;
-import loghelpers.DeferredLogger;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Shares one set of fields among several variants; {@link #kind} selects the variant.
  */
 public class TaggedHolder
-        implements FutureListener, AdapterFactory, TransportListener, ConnectionCallback, ILoggerFactory, EntryFilter {
+        implements FutureCallback, AdapterFactory, TransportListener, ConnectionCallback, ILoggerFactory, EntryFilter {
     public final int kind;
     /**
      * Its meaning depends on kind. It enables depth checks for kind 15, records shutdown for
@@ -373,13 +373,13 @@ public class TaggedHolder
             // The direct enqueuer and flags 4 apply only to video formats on API 34 or later, and
             // only when initialized is set; every other case queues input through the thread from
             // secondary.
-            if (this.initialized && Platform.SDK_INT >= 34 && MimeTypeUtil.isVideo(config.format.sampleMimeType)) {
+            if (this.initialized && Platform.SDK_INT >= 34 && MimeTypes.isVideo(config.format.sampleMimeType)) {
                 enqueuer = new DirectEnqueuer(codec, 23);
                 flags = 4;
             } else {
-                enqueuer = new ThreadedEnqueuer(codec, (HandlerThread) ((ThreadSupplier) this.secondary).get());
+                enqueuer = new ThreadedEnqueuer(codec, (HandlerThread) ((Supplier) this.secondary).get());
             }
-            adapter = new CodecAdapter(codec, (HandlerThread) ((ThreadSupplier) this.primary).get(), enqueuer);
+            adapter = new CodecAdapter(codec, (HandlerThread) ((Supplier) this.primary).get(), enqueuer);
             DebugUtil.endSection();
             CodecAdapter.configure(adapter, config.mediaFormat, config.surface, config.crypto, flags);
             return adapter;
@@ -434,7 +434,7 @@ public class TaggedHolder
     @Override
     public void onTerminated() {
         // onShutdown sets initialized, so a termination reported before shutdown fails this check.
-        Preconditions.checkState("transportShutdown() must be called before transportTerminated().", this.initialized);
+        Preconditions.checkState(this.initialized, "transportShutdown() must be called before transportTerminated().");
         Subchannel subchannel = (Subchannel) this.secondary;
         ChannelLog channelLog = subchannel.channelLog;
         ClientTransport transport = (ClientTransport) this.primary;
@@ -480,10 +480,10 @@ public class TaggedHolder
     }
 
     @Override
-    public synchronized LoggerApi getLogger(String name) {
-        DeferredLogger logger = (DeferredLogger) ((HashMap) this.primary).get(name);
+    public synchronized Logger getLogger(String name) {
+        SubstituteLogger logger = (SubstituteLogger) ((HashMap) this.primary).get(name);
         if (logger == null) {
-            logger = new DeferredLogger(name, (LinkedBlockingQueue) this.secondary, this.initialized);
+            logger = new SubstituteLogger(name, (LinkedBlockingQueue) this.secondary, this.initialized);
             ((HashMap) this.primary).put(name, logger);
         }
         return logger;
