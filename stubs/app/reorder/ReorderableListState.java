@@ -1,5 +1,4 @@
 // app.reorder.ReorderableListState = the merged reorderable library's list state as its internals (ReorderableItemScopeImpl, UpdateReorderableKeys, ItemTranslation, IsItemDragging, DragStartContinuation) read it:
-// m reorderable keys, g the dragged key, b() the drag offset, p the dropped item's settling offset, c() drag start.
 // Nothing in the app builds it: the queue runs on reorderable.ReorderableLazyListState (the served library).
 package app.reorder;
 
@@ -12,34 +11,34 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class ReorderableListState {
-    /** A settling offset, read through d(). */
+    /** A settling offset, read through getValue(). */
     public static final class Offset {
         public float value;
 
-        public Object d() {
+        public Object getValue() {
             return value;
         }
     }
 
-    public final HashSet<Object> m = new HashSet<>();
-    public final MutableState<Object> g = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final Offset p = new Offset();
+    public final HashSet<Object> reorderableKeys = new HashSet<>();
+    public final MutableState<Object> draggingItemKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final Offset droppedItemOffset = new Offset();
     public float draggingOffset;
 
     /** Whether an item is being dragged. */
-    public boolean a() {
-        return g.getValue() != null;
+    public boolean isAnyItemDragging() {
+        return draggingItemKey.getValue() != null;
     }
 
     /** The dragged item's offset on the main axis. */
-    public float b() {
+    public float draggingItemOffset() {
         return draggingOffset;
     }
 
     /** Starts dragging the item with this key (when it is reorderable) at the given handle offset. */
-    public Object c(Object key, float handleOffset, Continuation completion) {
-        if (key != null && m.contains(key)) {
-            g.setValue(key);
+    public Object onDragStart(Object key, float handleOffset, Continuation completion) {
+        if (key != null && reorderableKeys.contains(key)) {
+            draggingItemKey.setValue(key);
             draggingOffset = 0f;
         }
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class DragStartContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.resumeValue = result;
-        // Sets the sign bit of label so that when owner.c is re-entered it treats this as a resumption.
+        // Sets the sign bit of label so that when owner.onDragStart is re-entered it treats this as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, 0.0f, this);
+        return this.owner.onDragStart(null, 0.0f, this);
     }
 }

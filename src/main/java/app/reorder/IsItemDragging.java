@@ -15,17 +15,17 @@ public final class IsItemDragging extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 reports whether g holds a non-null value; kind 1 and any other kind both
-        // return a().
+        // Kind 0 reports whether draggingItemKey holds a non-null value; kind 1 and any other
+        // kind both return isAnyItemDragging().
         switch (this.kind) {
             case 0: {
-                return this.state.g.getValue() != null;
+                return this.state.draggingItemKey.getValue() != null;
             }
             case 1: {
-                return this.state.a();
+                return this.state.isAnyItemDragging();
             }
             default: {
-                return this.state.a();
+                return this.state.isAnyItemDragging();
             }
         }
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four layer setters chosen by kind: 0 and 2 call l, 1 and 3 call k; 0 and 1 pass state.b(), 2
- * and 3 the value read from state.p.
+ * Four layer setters chosen by kind: 0 and 2 call l, 1 and 3 call k; 0 and 1 pass
+ * state.draggingItemOffset(), 2 and 3 the value read from state.droppedItemOffset.
  */
 public final class ItemTranslation extends Lambda implements Function1 {
     public final int kind;
@@ -26,19 +26,19 @@ public final class ItemTranslation extends Lambda implements Function1 {
         final F_2 layer = (F_2) value;
         switch (kind) {
             case 0: {
-                layer.l(this.state.b());
+                layer.l(this.state.draggingItemOffset());
                 return Unit.INSTANCE;
             }
             case 1: {
-                layer.k(this.state.b());
+                layer.k(this.state.draggingItemOffset());
                 return Unit.INSTANCE;
             }
             case 2: {
-                layer.l(((Number) this.state.p.d()).floatValue());
+                layer.l(((Number) this.state.droppedItemOffset.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                layer.k(((Number) this.state.p.d()).floatValue());
+                layer.k(((Number) this.state.droppedItemOffset.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lambdas.Function2;
 
 /**
- * Adds the key to, or removes it from, state.m according to add.
+ * Adds the key to, or removes it from, state.reorderableKeys according to add.
  */
 public final class UpdateReorderableKeys extends SuspendLambda implements Function2 {
     public final boolean add;
@@ -44,9 +44,9 @@ public final class UpdateReorderableKeys extends SuspendLambda implements Functi
         // add is fixed at construction, so one instance always makes the same change for the same
         // key.
         if (add) {
-            state.m.add(key);
+            state.reorderableKeys.add(key);
         } else {
-            state.m.remove(key);
+            state.reorderableKeys.remove(key);
         }
         return Unit.INSTANCE;
     }
