@@ -10,7 +10,7 @@ public final class SignInState {
     * Starts as not signed in with no error.
     */
    public SignInState() {
-      this((String)null, false);
+      this(null, false);
    }
 
    /**
@@ -31,8 +31,7 @@ public final class SignInState {
          return false;
       }
       SignInState other = (SignInState)o;
-      boolean otherSuccessful = other.signInSuccessful;
-      if(this.signInSuccessful != otherSuccessful) {
+      if(this.signInSuccessful != other.signInSuccessful) {
          return false;
       }
       if(!Intrinsics.areEqual(this.signInError, other.signInError)) {

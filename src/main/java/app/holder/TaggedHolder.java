@@ -1,6 +1,6 @@
 package app.holder;
 
-import mediaformat.MimeTypeUtil;
+import androidx.media3.common.MimeTypes;
 
 import firestore.internal.ControllerRef;
 import firestore.internal.NotificationState;
@@ -59,9 +59,9 @@ import pointerinput.PointerIds;
 import pointerinput.PointerInputEventData;
 
 import functions.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import futures.FutureListener;
+import com.google.common.util.concurrent.FutureCallback;
 import codec.AdapterConfig;
 import codec.AdapterFactory;
 import codec.BufferEnqueuer;
@@ -69,7 +69,7 @@ import codec.CodecAdapter;
 import codec.CodecThreadSupplier;
 import codec.ThreadedEnqueuer;
 import codecqueue.DirectEnqueuer;
-import suppliers.ThreadSupplier;
+import com.google.common.base.Supplier;
 import filters.EntryFilter;
 
 import asserts.AssertUtil;
@@ -95,7 +95,7 @@ import util.SessionTask;
 
 import targets.KeyRange;
 import targets.TrackedEntry;
-import preconditions.Preconditions;
+import com.google.common.base.Preconditions;
 
 import savedstate.Recreator;
 import savedstate.RegistryOwner;
@@ -119,14 +119,14 @@ import receivers.NoisyReceiver;
 import artwork.BitmapHolder;
 import notifications.NotificationUpdate;
 import streams.StreamQueue;
-import logapi.LoggerApi;
-import loghelpers.DeferredLogger;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Shares one set of fields among several variants; {@link #kind} selects the variant.
  */
 public class TaggedHolder
-        implements FutureListener, AdapterFactory, TransportListener, ConnectionCallback, ILoggerFactory, EntryFilter {
+        implements FutureCallback, AdapterFactory, TransportListener, ConnectionCallback, ILoggerFactory, EntryFilter {
     public final int kind;
     /**
      * Its meaning depends on kind. It enables depth checks for kind 15, records shutdown for
@@ -150,8 +150,7 @@ public class TaggedHolder
             case 15: {
                 this.initialized = false;
                 this.primary = RuntimeHelpers.lazyOf(LazyMode.NONE, DepthMapFactory.INSTANCE);
-                DepthComparator comparator = new DepthComparator(1);
-                this.secondary = new NodeTreeSet(comparator);
+                this.secondary = new NodeTreeSet(new DepthComparator(1));
                 break;
             }
             // Callbacks start with a backing array of 16. drainCallbacks clears both collections.
@@ -169,10 +168,8 @@ public class TaggedHolder
      */
     public TaggedHolder(int trackType) {
         this.kind = 8;
-        CodecThreadSupplier callbackThreads = new CodecThreadSupplier(trackType, 0);
-        CodecThreadSupplier queueingThreads = new CodecThreadSupplier(trackType, 1);
-        this.primary = callbackThreads;
-        this.secondary = queueingThreads;
+        this.primary = new CodecThreadSupplier(trackType, 0);
+        this.secondary = new CodecThreadSupplier(trackType, 1);
         this.initialized = true;
     }
 
@@ -302,7 +299,7 @@ public class TaggedHolder
         for (StateNode node : (Set<StateNode>) pending.keySet()) {
             StateRecord record = (StateRecord) ((LinkedHashMap) RuntimeHelpers.transactionOf(node).records).get(node);
             if (record == null) {
-                throw new IllegalStateException("committing a node that was not updated in the current transaction".toString());
+                throw new IllegalStateException("committing a node that was not updated in the current transaction");
             }
             node.current = record;
         }
@@ -319,7 +316,7 @@ public class TaggedHolder
 
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
-            throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
+            throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
         }
         // The depth map is consulted only when initialized is set. A node's depth is recorded on
         // its first add and must match on every later add.
@@ -331,7 +328,7 @@ public class TaggedHolder
             } else {
                 int nodeDepth = node.getDepth$ui_release();
                 if (depth.intValue() != nodeDepth) {
-                    throw new IllegalStateException("invalid node depth".toString());
+                    throw new IllegalStateException("invalid node depth");
                 }
             }
         }
@@ -358,7 +355,7 @@ public class TaggedHolder
         boolean contains = ((NodeTreeSet) this.secondary).contains(node);
         // With checks on, the tree set and the depth map must agree on membership.
         if (this.initialized && contains != ((Map) ((LazyValue) this.primary).getValue()).containsKey(node)) {
-            throw new IllegalStateException("inconsistency in TreeSet".toString());
+            throw new IllegalStateException("inconsistency in TreeSet");
         }
         return contains;
     }
@@ -376,13 +373,13 @@ public class TaggedHolder
             // The direct enqueuer and flags 4 apply only to video formats on API 34 or later, and
             // only when initialized is set; every other case queues input through the thread from
             // secondary.
-            if (this.initialized && Platform.SDK_INT >= 34 && MimeTypeUtil.isVideo(config.format.sampleMimeType)) {
+            if (this.initialized && Platform.SDK_INT >= 34 && MimeTypes.isVideo(config.format.sampleMimeType)) {
                 enqueuer = new DirectEnqueuer(codec, 23);
                 flags = 4;
             } else {
-                enqueuer = new ThreadedEnqueuer(codec, (HandlerThread) ((ThreadSupplier) this.secondary).get());
+                enqueuer = new ThreadedEnqueuer(codec, (HandlerThread) ((Supplier) this.secondary).get());
             }
-            adapter = new CodecAdapter(codec, (HandlerThread) ((ThreadSupplier) this.primary).get(), enqueuer);
+            adapter = new CodecAdapter(codec, (HandlerThread) ((Supplier) this.primary).get(), enqueuer);
             DebugUtil.endSection();
             CodecAdapter.configure(adapter, config.mediaFormat, config.surface, config.crypto, flags);
             return adapter;
@@ -437,7 +434,7 @@ public class TaggedHolder
     @Override
     public void onTerminated() {
         // onShutdown sets initialized, so a termination reported before shutdown fails this check.
-        Preconditions.checkState("transportShutdown() must be called before transportTerminated().", this.initialized);
+        Preconditions.checkState(this.initialized, "transportShutdown() must be called before transportTerminated().");
         Subchannel subchannel = (Subchannel) this.secondary;
         ChannelLog channelLog = subchannel.channelLog;
         ClientTransport transport = (ClientTransport) this.primary;
@@ -458,8 +455,7 @@ public class TaggedHolder
                 Subchannel.describeStatus(status));
         // Must be set before the transport can report termination, since onTerminated checks it.
         this.initialized = true;
-        ShutdownTask task = new ShutdownTask(18, this, status);
-        subchannel.executor.execute(task);
+        subchannel.executor.execute(new ShutdownTask(18, this, status));
     }
 
     public boolean isFlaggedAt(long pointerId) {
@@ -484,10 +480,10 @@ public class TaggedHolder
     }
 
     @Override
-    public synchronized LoggerApi getLogger(String name) {
-        DeferredLogger logger = (DeferredLogger) ((HashMap) this.primary).get(name);
+    public synchronized Logger getLogger(String name) {
+        SubstituteLogger logger = (SubstituteLogger) ((HashMap) this.primary).get(name);
         if (logger == null) {
-            logger = new DeferredLogger(name, (LinkedBlockingQueue) this.secondary, this.initialized);
+            logger = new SubstituteLogger(name, (LinkedBlockingQueue) this.secondary, this.initialized);
             ((HashMap) this.primary).put(name, logger);
         }
         return logger;
@@ -496,8 +492,7 @@ public class TaggedHolder
     @Override
     public void setEnabled(boolean inUse) {
         Subchannel subchannel = (Subchannel) this.secondary;
-        InUseTask task = new InUseTask(subchannel, (ClientTransport) this.primary, inUse);
-        subchannel.executor.execute(task);
+        subchannel.executor.execute(new InUseTask(subchannel, (ClientTransport) this.primary, inUse));
     }
 
     public void attachSavedStateRegistry() {
@@ -506,12 +501,12 @@ public class TaggedHolder
         // Attaching is allowed only while the owner is still INITIALIZED, and only once per
         // registry.
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         lifecycle.addObserver(new Recreator(owner));
         StateRegistry registry = (StateRegistry) this.secondary;
-        if (!!registry.attached) {
-            throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
+        if (registry.attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         lifecycle.addObserver(new RegistryObserver(registry, 1));
         registry.attached = true;
@@ -544,7 +539,6 @@ public class TaggedHolder
         // skipped, so it cannot loop.
         if (query.limit != -1L && EnumOps.same(indexType, 2)) {
             // Run the same query again without a limit
-            Object ordering = DocumentQuery.KEY_ORDERING;
             Bound startAt = query.startAt;
             Bound endAt = query.endAt;
             ResourcePath path = query.path;
@@ -562,7 +556,6 @@ public class TaggedHolder
         // recursion goes at most one level deep.
         if (TaggedHolder.shouldRetryQuery(query, ((ArrayList) keys).size(), previousResults, offset.readTime)) {
             // Run the same query again without a limit
-            Object ordering = DocumentQuery.KEY_ORDERING;
             Bound startAt = query.startAt;
             Bound endAt = query.endAt;
             ResourcePath path = query.path;
@@ -576,14 +569,14 @@ public class TaggedHolder
 
     public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            throw new IllegalStateException("DepthSortedSet.remove called on an unattached node".toString());
+            throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
         boolean removed = ((NodeTreeSet) this.secondary).remove(node);
         // The value removed from the map must equal node.depth when the tree set held the node,
         // and null when it did not. A node whose depth changed after insertion fails here.
-        if (this.initialized && !Intrinsics.areEqual((Integer) ((Map) ((LazyValue) this.primary).getValue()).remove(node),
+        if (this.initialized && !Intrinsics.areEqual(((Map) ((LazyValue) this.primary).getValue()).remove(node),
                 removed ? Integer.valueOf(node.getDepth$ui_release()) : null)) {
-            throw new IllegalStateException("invalid node depth".toString());
+            throw new IllegalStateException("invalid node depth");
         }
         return removed;
     }
@@ -600,14 +593,14 @@ public class TaggedHolder
         boolean started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
         if (started) {
             String message = "performRestore cannot be called when owner is " + lifecycle.getCurrentState();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         StateRegistry registry = (StateRegistry) this.secondary;
         if (!registry.attached) {
-            throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).".toString());
+            throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).");
         }
-        if (!!registry.restored) {
-            throw new IllegalStateException("SavedStateRegistry was already restored.".toString());
+        if (registry.restored) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         registry.restoredState = bundle != null ? bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
         registry.restored = true;
@@ -617,8 +610,7 @@ public class TaggedHolder
     public void onReady() {
         Subchannel subchannel = (Subchannel) this.secondary;
         subchannel.channelLog.logMessage(2, "READY");
-        TransportEventTask task = new TransportEventTask(this, 0);
-        subchannel.executor.execute(task);
+        subchannel.executor.execute(new TransportEventTask(this, 0));
     }
 
     public void saveState(Bundle outBundle) {
@@ -695,7 +687,7 @@ public class TaggedHolder
         }
     }
 
-    public void unregisterReceiver2() {
+    public void unregisterReceiver() {
         // Clearing the flag makes a second call a no-op.
         if (this.initialized) {
             ((Context) this.primary).unregisterReceiver((NoisyReceiver) this.secondary);
