@@ -6,23 +6,23 @@ import lyrics.ui.LyricsScreens;
 public final class AnimatedChipUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean isSelected;
     final String text;
-    final long selectedContentColor;
-    final long selectedTextSize;
-    final text.FontWeight selectedTextWeight;
+    final long contentColor;
+    final long textSize;
+    final text.FontWeight textWeight;
     final long lineHeight;
     final functions.Callback onClick;
     final androidx.compose.ui.Modifier modifier;
     final float selectedScale, unselectedScale, selectedAlpha, unselectedAlpha;
     final int changed, changed1, defaults;
 
-    public AnimatedChipUpdate(boolean isSelected, String text, long selectedContentColor, long selectedTextSize,
-            text.FontWeight selectedTextWeight, long lineHeight, functions.Callback onClick, androidx.compose.ui.Modifier modifier,
+    public AnimatedChipUpdate(boolean isSelected, String text, long contentColor, long textSize,
+            text.FontWeight textWeight, long lineHeight, functions.Callback onClick, androidx.compose.ui.Modifier modifier,
             float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, int changed, int changed1, int defaults) {
         this.isSelected = isSelected;
         this.text = text;
-        this.selectedContentColor = selectedContentColor;
-        this.selectedTextSize = selectedTextSize;
-        this.selectedTextWeight = selectedTextWeight;
+        this.contentColor = contentColor;
+        this.textSize = textSize;
+        this.textWeight = textWeight;
         this.lineHeight = lineHeight;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class AnimatedChipUpdate implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LyricsScreens.AnimatedChip(isSelected, text, selectedContentColor, selectedTextSize, selectedTextWeight, lineHeight, onClick,
+        LyricsScreens.AnimatedChip(isSelected, text, contentColor, textSize, textWeight, lineHeight, onClick,
                 modifier, selectedScale, unselectedScale, selectedAlpha, unselectedAlpha, (runtime.Composer) composer,
                 P.ComposerUtils.updateChangedFlags(changed | 1), P.ComposerUtils.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ data class Lyrics(
     val songwriters: List<String>,
     val duration: String,
     val lines: List<TimedText>
-) : BottomBarState(lines)
+) : LyricLines(lines)
 
 /** One lyric line: start and end in seconds, and its text. */
 data class TimedText(

@@ -101,10 +101,10 @@ import indication.ScrollModifiers;
 
 import app.bottombar.AnimateBarOffset;
 import lyrics.AnimatedChipUpdate;
-import lyrics.BottomBarState;
+import lyrics.LyricLines;
 import lyrics.ChipTapGesture;
 import app.bottombar.HideBarAfterDelay;
-import lyrics.LyricsClickHandler;
+import lyrics.LyricsListContent;
 import lyrics.PanelUpdate;
 import app.bottombar.ScrollToIndexOnce;
 import app.bottombar.ScrollToTargetLoop;
@@ -251,7 +251,7 @@ public abstract class LyricsScreens {
     /**
      * Uses the same skip rule as LyricsSwitch, but for two slots.
      */
-    public static final void LyricsOverlay(Modifier modifier, FunctionOneArg onClick, Composer composer, int $changed) {
+    public static final void LyricsOverlay(Modifier modifier, FunctionOneArg onDraw, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-932836462);
         int dirty;
@@ -261,17 +261,17 @@ public abstract class LyricsScreens {
             dirty = $changed;
         }
 
-        // The onClick bits are folded in inline and never stored. 0x5b keeps the force bit and two
+        // The onDraw bits are folded in inline and never stored. 0x5b keeps the force bit and two
         // bits of each slot, and 18 (bits 1 and 4) means both slots reported same.
-        if ((((($changed & 0x70) == 0) ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+        if ((((($changed & 0x70) == 0) ? dirty | (composerImpl.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Icon.render(composerImpl, DrawModifierKt.a(modifier, onClick));
+            Icon.render(composerImpl, DrawModifierKt.a(modifier, onDraw));
         }
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LyricsOverlayLambda(modifier, onClick, $changed, 6);
+            scope.block = new LyricsOverlayLambda(modifier, onDraw, $changed, 6);
         }
 
     }
@@ -385,7 +385,7 @@ public abstract class LyricsScreens {
 
         composerImpl.end(false);
         composerImpl.end(false);
-        List lines = ((BottomBarState) lyricsState.getValue()).lines;
+        List lines = ((LyricLines) lyricsState.getValue()).lines;
         composerImpl.startReplaceableGroup(-1386295299);
         boolean offsetInvalid = composerImpl.changed(listState);
         Object offsetEffect = composerImpl.rememberedValue();
@@ -495,7 +495,7 @@ public abstract class LyricsScreens {
                     $changed >> 3 & 0x70 | 6, 20);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             composerImpl.end(false);
-        } else if (!((BottomBarState) lyricsState.getValue()).lines.isEmpty()) {
+        } else if (!((LyricLines) lyricsState.getValue()).lines.isEmpty()) {
             composerImpl.startReplaceableGroup(-781115315);
             Modifier listModifier = PaddingKt.padding(SizeKt.a, 10);
             composerImpl.startReplaceableGroup(1360281902);
@@ -514,9 +514,9 @@ public abstract class LyricsScreens {
             if (handlerInvalid || handler == empty) {
                 // The item content captures the current styling and is reused until one of the
                 // terms above reports a change.
-                LyricsClickHandler clickHandler = new LyricsClickHandler(lyricsState, onBackgroundColor, baseFontSize, currentFontWeight, lineHeight, onLyricClick, activeLineState);
-                composerImpl.updateRememberedValue(clickHandler);
-                handler = clickHandler;
+                LyricsListContent listContent = new LyricsListContent(lyricsState, onBackgroundColor, baseFontSize, currentFontWeight, lineHeight, onLyricClick, activeLineState);
+                composerImpl.updateRememberedValue(listContent);
+                handler = listContent;
             }
 
             FunctionOneArg itemContent = (FunctionOneArg) handler;
@@ -667,14 +667,14 @@ public abstract class LyricsScreens {
      * Throws ClassCastException if the value is not a Number, and NullPointerException if it is
      * null.
      */
-    public static final int unboxActiveLine(State $this$unboxInt$iv) {
-        return ((Number) $this$unboxInt$iv.getValue()).intValue();
+    public static final int unboxActiveLine(State state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * A chip that animates scale and alpha between its selected and unselected values.
      */
-    public static final void AnimatedChip(boolean isSelected, String text, long selectedContentColor, long selectedTextSize, FontWeight selectedTextWeight, long unselectedContentColor, Callback onClick, Modifier modifier, float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void AnimatedChip(boolean isSelected, String text, long contentColor, long textSize, FontWeight textWeight, long lineHeight, Callback onClick, Modifier modifier, float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, Composer composer, int $changed, int $changed1, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1795852366);
         int dirty;
@@ -695,25 +695,25 @@ public abstract class LyricsScreens {
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(selectedContentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
 
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(selectedTextSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(textSize) ? 2048 : 1024;
         }
 
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            dirty |= composerImpl.changed(selectedTextWeight) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textWeight) ? 16384 : 8192;
         }
 
         if (($default & 0x20) != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x70000) == 0) {
-            dirty |= composerImpl.changed(unselectedContentColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(lineHeight) ? 131072 : 65536;
         }
 
         if (($default & 0x40) != 0) {
@@ -796,10 +796,10 @@ public abstract class LyricsScreens {
             Object empty = ComposerEmpty.empty;
             ScrollState interactionSource = (ScrollState) (rememberedSource == empty ? ComposeOutlines.rememberInteractionSource(composerImpl) : rememberedSource);
             composerImpl.end(false);
-            // These are the bits for selectedContentColor. They are reused as the ripple's change
+            // These are the bits for contentColor. They are reused as the ripple's change
             // bits and forwarded to the text.
             int colorChanged = dirty & 0x380;
-            RippleIndication ripple = Ripples.rememberRipple(false, 0.0F, selectedContentColor, composerImpl, colorChanged, 3);
+            RippleIndication ripple = Ripples.rememberRipple(false, 0.0F, contentColor, composerImpl, colorChanged, 3);
             Modifier chipModifier = ScrollModifiers.indication(ClipModifiers.clip(currentModifier.then(SizeKt.a), ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).shape), interactionSource, ripple);
             composerImpl.startReplaceableGroup(-1251186654);
             // The handler is rebuilt only when onClick's slot is 4, shifted left by 18 (1048576).
@@ -857,16 +857,16 @@ public abstract class LyricsScreens {
             FunctionOneArg graphicsBlock = (FunctionOneArg) layerBlock;
             composerImpl.end(false);
             // dirty >> 3 & 0xe moves text's slot into the first slot. dirty << 3 & 0x70000 moves
-            // selectedTextWeight from slot 4 to slot 5. dirty >> 15 & 0xe moves
-            // unselectedContentColor from slot 5 into the first slot of the second change word.
-            TextField.text(text, GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock), selectedContentColor, selectedTextSize, null, selectedTextWeight, null, 0L, null, null, unselectedContentColor, 0, false,
+            // textWeight from slot 4 to slot 5. dirty >> 15 & 0xe moves
+            // lineHeight from slot 5 into the first slot of the second change word.
+            TextField.text(text, GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock), contentColor, textSize, null, textWeight, null, 0L, null, null, lineHeight, 0, false,
                     0, 0, null, null, composerImpl, dirty >> 3 & 0xe | colorChanged | dirty & 0x1c00 | dirty << 3 & 0x70000, dirty >> 15 & 0xe, 130000);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         }
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedChipUpdate(isSelected, text, selectedContentColor, selectedTextSize, selectedTextWeight, unselectedContentColor, onClick, currentModifier, selectedScale, unselectedScale, selectedAlpha, unselectedAlpha, $changed, $changed1, $default);
+            scope.block = new AnimatedChipUpdate(isSelected, text, contentColor, textSize, textWeight, lineHeight, onClick, currentModifier, selectedScale, unselectedScale, selectedAlpha, unselectedAlpha, $changed, $changed1, $default);
         }
 
     }
@@ -876,18 +876,18 @@ public abstract class LyricsScreens {
      * already a BaseContinuationImpl creates its own continuation. Any other block is wrapped, and
      * the restricted wrapper is used only when completion's context is EmptyCoroutineContext.
      */
-    public static Continuation createCoroutine(final Object $this$createCoroutineUnintercepted, final Continuation completion, final FunctionTwoArgs block) {
+    public static Continuation createCoroutine(final Object receiver, final Continuation completion, final FunctionTwoArgs block) {
         // The message "<this>" names block, the receiver in the extension form.
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) block).create($this$createCoroutineUnintercepted, completion);
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
             if (context == EmptyCoroutineContext.INSTANCE) {
-                return (Continuation) (new RestrictedLambdaContinuation($this$createCoroutineUnintercepted, completion, block));
+                return new RestrictedLambdaContinuation(receiver, completion, block);
             } else {
-                return (Continuation) (new LambdaContinuation(completion, context, block, $this$createCoroutineUnintercepted));
+                return new LambdaContinuation(completion, context, block, receiver);
             }
         }
     }
@@ -896,12 +896,12 @@ public abstract class LyricsScreens {
      * Returns the intercepted continuation when there is one. For input that is not a
      * ContinuationImpl, or when intercepted() is null, the argument itself is returned.
      */
-    public static Continuation interceptContinuation(Continuation $this$intercepted) {
+    public static Continuation interceptContinuation(Continuation continuation) {
         Continuation intercepted;
-        Intrinsics.checkNotNullParameter($this$intercepted, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl continuationImpl;
-        if ($this$intercepted instanceof ContinuationImpl) {
-            continuationImpl = (ContinuationImpl) $this$intercepted;
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
@@ -909,11 +909,11 @@ public abstract class LyricsScreens {
         if (continuationImpl != null) {
             intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
-                $this$intercepted = intercepted;
+                continuation = intercepted;
             }
         }
 
-        return $this$intercepted;
+        return continuation;
     }
 
     /**

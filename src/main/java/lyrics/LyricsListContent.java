@@ -11,7 +11,7 @@ import lyrics.ui.LyricsScreens;
  * onLyricClick (the player seeks there).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LyricsClickHandler implements functions.FunctionOneArg {
+public final class LyricsListContent implements functions.FunctionOneArg {
     final State lyricsState;
     final long color;
     final long fontSize;
@@ -20,7 +20,7 @@ public final class LyricsClickHandler implements functions.FunctionOneArg {
     final functions.FunctionOneArg onLyricClick;
     final State activeLineState;
 
-    public LyricsClickHandler(State lyricsState, long color, long fontSize, text.FontWeight fontWeight, long lineHeight,
+    public LyricsListContent(State lyricsState, long color, long fontSize, text.FontWeight fontWeight, long lineHeight,
             functions.FunctionOneArg onLyricClick, State activeLineState) {
         this.lyricsState = lyricsState;
         this.color = color;
@@ -33,7 +33,7 @@ public final class LyricsClickHandler implements functions.FunctionOneArg {
 
     @Override
     public Object invoke(Object receiver) {
-        final List<TimedText> lines = ((BottomBarState) lyricsState.getValue()).lines;
+        final List<TimedText> lines = ((LyricLines) lyricsState.getValue()).lines;
         kotlin.jvm.functions.Function4 item = new kotlin.jvm.functions.Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
