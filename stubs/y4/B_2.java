@@ -3,15 +3,15 @@
 package y4;
 
 import D4.QuerySpec;
-import database.d_2;
+import database.DatabaseReference;
 import database.ValueEventListener;
 
 public final class B_2 {
     public final QuerySpec f;
     public final ValueEventListener listener;
-    public final d_2 reference;
+    public final DatabaseReference reference;
 
-    public B_2(ValueEventListener listener, d_2 reference) {
+    public B_2(ValueEventListener listener, DatabaseReference reference) {
         this.f = new QuerySpec(reference.path);
         this.listener = listener;
         this.reference = reference;

@@ -1,7 +1,7 @@
 package database;
 
 /**
- * Unchecked, so setValue and d_2.toString can throw it without declaring it.
+ * Unchecked, so setValue and DatabaseReference.toString can throw it without declaring it.
  */
 public final class DatabaseException extends RuntimeException {
     public DatabaseException(String message) {

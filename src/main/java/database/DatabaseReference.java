@@ -18,21 +18,20 @@ import java.util.regex.Pattern;
  * Reference built from a repo and a path. equals and hashCode both go through toString, so
  * references are equal exactly when their URL strings match.
  */
-public final class d_2 {
+public final class DatabaseReference {
     public final y4.j repo;
     public final y4.f_2 path;
-    public final D4.h c;
+    public final D4.h params;
 
-    public d_2(y4.j repo, y4.f_2 path) {
+    public DatabaseReference(y4.j repo, y4.f_2 path) {
         this.repo = repo;
         this.path = path;
-        this.c = D4.h.f;
+        this.params = D4.h.f;
     }
 
     public final Task setValue(Object obj) {
         Task task;
-        d_2 reference = this;
-        y4.f_2 path = reference.path;
+        y4.f_2 path = this.path;
         u_2 priority = r7.d_2.M(path, null);
         Pattern pattern = n_2.a;
         G4.c_2 firstKey = path.u();
@@ -65,7 +64,7 @@ public final class d_2 {
             B4.h taskAndListener = new B4.h(task = taskCompletionSource.getTask(), listener);
             // The write is posted to the repo. The returned task completes through the listener
             // attached to taskCompletionSource.
-            reference.repo.j(new b0_2(this, node, taskAndListener, 10));
+            this.repo.j(new b0_2(this, node, taskAndListener, 10));
             return task;
         }
         throw new DatabaseException("Invalid write location: " + path.toString());
@@ -73,17 +72,17 @@ public final class d_2 {
 
     /** Registers a value listener on this path: it gets the current value, then each change under it. */
     public final ValueEventListener addValueEventListener(ValueEventListener listener) {
-        this.repo.j(new j(this, new y4.B_2(listener, this), 0));
+        this.repo.j(new ListenerRegistrationTask(this, new y4.B_2(listener, this), 0));
         return listener;
     }
 
     public final void removeEventListener(ValueEventListener listener) {
-        this.repo.j(new j(this, new y4.B_2(listener, this), 1));
+        this.repo.j(new ListenerRegistrationTask(this, new y4.B_2(listener, this), 1));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof d_2) && toString().equals(obj.toString())) {
+        if ((obj instanceof DatabaseReference) && toString().equals(obj.toString())) {
             return true;
         }
         return false;
@@ -97,12 +96,12 @@ public final class d_2 {
     @Override
     public final String toString() {
         y4.f_2 path = this.path;
-        d_2 reference = null;
+        DatabaseReference reference = null;
         // Recursion climbs parents until the root, whose null parent makes repo.a the prefix.
         y4.f_2 parent = path.A();
         y4.j repo = this.repo;
         if (parent != null) {
-            reference = new d_2(repo, parent);
+            reference = new DatabaseReference(repo, parent);
         }
         if (reference == null) {
             return repo.a.toString();

@@ -11,24 +11,24 @@ import y4.p_2;
  * Runnable acting on the reference's repo for registration b. Kind 0 runs the first branch and any
  * other value runs the second.
  */
-public final class j implements Runnable {
-    public final B_2 b;
-    public final int a;
-    public final d_2 c;
+public final class ListenerRegistrationTask implements Runnable {
+    public final B_2 registration;
+    public final int kind;
+    public final DatabaseReference reference;
 
-    public j(d_2 reference, B_2 registration, int kind) {
-        this.a = kind;
-        this.c = reference;
-        this.b = registration;
+    public ListenerRegistrationTask(DatabaseReference reference, B_2 registration, int kind) {
+        this.kind = kind;
+        this.reference = reference;
+        this.registration = registration;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                y4.j repo = this.c.repo;
+                y4.j repo = this.reference.repo;
                 G4.c_2 reservedKey = y4.b_2.a;
-                B_2 registration = this.b;
+                B_2 registration = this.registration;
                 v_2 tree = repo.n;
                 // A registration whose path starts with y4.b_2.a uses tree m, and all others use
                 // n. A null first key makes equals false, so it stays on n.
@@ -38,19 +38,17 @@ public final class j implements Runnable {
                 repo.g(tree.p(registration.f, registration, null));
                 break;
             default:
-                y4.j repo2 = this.c.repo;
-                B_2 registration2 = this.b;
+                y4.j repo2 = this.reference.repo;
+                B_2 registration2 = this.registration;
                 G4.c_2 firstKey = registration2.f.a.u();
                 v_2 tree2 = repo2.n;
                 p_2 operation = null;
                 // Both branches build the same p_2; only the tree chosen differs.
                 if (firstKey != null && firstKey.equals(y4.b_2.a)) {
                     tree2 = repo2.m;
-                    p_2 reservedOperation = new p_2(tree2, registration2);
-                    operation = reservedOperation;
+                    operation = new p_2(tree2, registration2);
                 } else {
-                    p_2 regularOperation = new p_2(tree2, registration2);
-                    operation = regularOperation;
+                    operation = new p_2(tree2, registration2);
                 }
                 repo2.g((List) ((A4.a_2) tree2.g).i(operation));
                 break;

@@ -3,14 +3,14 @@
 package com.google.android.gms.common.api.internal;
 
 import G4.u_2;
-import database.d_2;
+import database.DatabaseReference;
 
 public final class b0_2 implements Runnable {
-    private final d_2 reference;
+    private final DatabaseReference reference;
     private final u_2 node;
     private final B4.h taskAndListener;
 
-    public b0_2(d_2 reference, u_2 node, B4.h taskAndListener, int kind) {
+    public b0_2(DatabaseReference reference, u_2 node, B4.h taskAndListener, int kind) {
         this.reference = reference;
         this.node = node;
         this.taskAndListener = taskAndListener;
