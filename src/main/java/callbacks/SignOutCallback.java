@@ -8,7 +8,7 @@ import app.auth2.AuthRepository;
  * The remote screen's onSignOut ("Log out", id 1): signs out in the screen's scope, forgets the remote controller
  * and opens the sign-in route (A.SignOutKt.signOutThen, as the settings bar's "Log out" does).
  */
-public final class SignInCallback extends y6.l_2 implements x6.a_2 {
+public final class SignOutCallback extends y6.l_2 implements x6.a_2 {
     public final F_2 scope;
     public final S2.u_2 navController;
     public final AuthRepository authRepository;
@@ -16,7 +16,7 @@ public final class SignInCallback extends y6.l_2 implements x6.a_2 {
     public final Context context;
     public final int id;
 
-    public SignInCallback(F_2 scope, S2.u_2 navController, AuthRepository authRepository, y6.u_2 controllerRef, Context context, int id) {
+    public SignOutCallback(F_2 scope, S2.u_2 navController, AuthRepository authRepository, y6.u_2 controllerRef, Context context, int id) {
         super(0);
         this.scope = scope;
         this.navController = navController;

@@ -5,7 +5,7 @@ package connection
  * result.
  */
 class ClientCallContinuation(
-    private val client2: RemoteConnection
+    private val connection: RemoteConnection
 ) {
     suspend operator fun invoke(): Pair<ConnectionResult, Boolean> {
         val direction = true
@@ -13,9 +13,9 @@ class ClientCallContinuation(
         return Pair(
             try {
                 // Any failure becomes an ErrorResult coded from the connection's status source.
-                RemoteConnection.request(client2, direction)
+                RemoteConnection.request(connection, direction)
             } catch (throwable: Throwable) {
-                val status = client2.statusSource()
+                val status = connection.statusSource()
                 val fallback = status.code()
 
                 ErrorResult(fallback, throwable)

@@ -1,7 +1,7 @@
 package connection
 
 class RetryCallContinuation(
-    private val client2: RemoteConnection,
+    private val connection: RemoteConnection,
     private val fallbackId: Int
 ) {
     /**
@@ -10,14 +10,14 @@ class RetryCallContinuation(
     suspend operator fun invoke(predicate: Boolean): Pair<ConnectionResult, Boolean> {
         return Pair(
             try {
-                RemoteConnection.request(client2, predicate)
+                RemoteConnection.request(connection, predicate)
             } catch (throwable: Throwable) {
                 // When predicate is false the fixed fallbackId supplies the error code; otherwise
                 // it comes from the status source.
                 if(!predicate) {
                     ErrorResult(fallbackId, throwable)
                 } else {
-                    val status = client2.statusSource()
+                    val status = connection.statusSource()
                     val fallback = status.code()
 
                     ErrorResult(fallback, throwable)

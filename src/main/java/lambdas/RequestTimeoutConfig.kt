@@ -6,7 +6,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig
  * Config blocks of MusicApiClient's HTTP client plugins, one class for several as R8 merged them,
  * picked by index. 8 configures the request timeout.
  */
-class IndexedLambda(private val index: Int) : (HttpTimeoutConfig) -> Unit {
+class RequestTimeoutConfig(private val index: Int) : (HttpTimeoutConfig) -> Unit {
     override fun invoke(config: HttpTimeoutConfig) {
         config.requestTimeoutMillis = REQUEST_TIMEOUT_MILLIS
     }

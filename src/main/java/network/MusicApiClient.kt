@@ -22,7 +22,7 @@ import io.ktor.http.userAgent
 
 import java.util.Collections
 
-import lambdas.IndexedLambda
+import lambdas.RequestTimeoutConfig
 
 import o.O0_2
 
@@ -57,7 +57,7 @@ class MusicApiClient : n0_2, l_2, y_2 {
                 target = HttpClient(CIO) {
                     install(Logging)
                     install(ContentNegotiation, ClientSetup.pluginConfig)
-                    install(HttpTimeout, IndexedLambda(8))
+                    install(HttpTimeout, RequestTimeoutConfig(8))
                     install(ClientSetup.apiHost)
                 }
             }
@@ -116,14 +116,14 @@ class MusicApiClient : n0_2, l_2, y_2 {
         }
     }
 
-    suspend fun fetchAccount(token: String, user_token: String): AccountResponse? {
+    suspend fun fetchAccount(token: String, userToken: String): AccountResponse? {
         try {
             val accountResponse: AccountResponse =
                 (target as HttpClient)
                     .get("https://amp-api.music.apple.com/v1/me/account?meta=subscription") {
                         userAgent("Tunebox-2 (WebView;?client=player&env=production&platform=windows&arch=x86_64)")
                         header("Authorization", "Bearer $token")
-                        header("Media-User-Token", user_token) //user token
+                        header("Media-User-Token", userToken) //user token
                         header("Origin", "https://beta.music.apple.com")
                         header("Referer", "https://beta.music.apple.com/")
                     }
@@ -138,8 +138,8 @@ class MusicApiClient : n0_2, l_2, y_2 {
     }
 
     suspend fun fetchLyrics(
-        developer_token: String?,
-        user_token: String,
+        developerToken: String?,
+        userToken: String,
         amRegion: String,
         songId: String
     ): String? {
@@ -147,7 +147,7 @@ class MusicApiClient : n0_2, l_2, y_2 {
             val client = target as HttpClient
             // A null developer token fetches a new one on every call. If that fetch fails, the
             // request goes out with an empty bearer.
-            val devToken = developer_token ?: fetchToken()
+            val devToken = developerToken ?: fetchToken()
 
             val lyricsResponse: LyricsResponse =
                 client
@@ -155,7 +155,7 @@ class MusicApiClient : n0_2, l_2, y_2 {
                             amRegion + "/songs/" + songId + "/lyrics") {
                         userAgent("Tunebox-2 (TuneboxRemote)")
                         header("Authorization", "Bearer $devToken") //dev token
-                        header("Media-User-Token", user_token) //user token
+                        header("Media-User-Token", userToken) //user token
                         header("Origin", "https://beta.music.apple.com")
                         header("Referer", "https://beta.music.apple.com/")
                     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContextUnitLambda extends Lambda implements Function1 {
+public final class NoMigrations extends Lambda implements Function1 {
     /**
      * The lambda holds no state, so one shared arity-1 instance serves all callers.
      */
-    public static final ContextUnitLambda INSTANCE = new ContextUnitLambda(1);
+    public static final NoMigrations INSTANCE = new NoMigrations(1);
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,7 +19,7 @@ public final class ContextUnitLambda extends Lambda implements Function1 {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 
-    public ContextUnitLambda(int i) {
+    public NoMigrations(int i) {
         super(i);
     }
 }

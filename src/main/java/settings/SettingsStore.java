@@ -10,17 +10,17 @@ public final class SettingsStore {
     public final Object lock;
     public final String fileName = "cider-settings.json";
     public final S_2 serializer;
-    public final Function1 callback;
+    public final Function1 produceMigrations;
     /**
      * volatile, so a value written on one thread is seen by readers on other threads without
      * taking lock.
      */
     public volatile DataStore cachedStorage;
 
-    public SettingsStore(S_2 serializer, Function1 function1,
+    public SettingsStore(S_2 serializer, Function1 produceMigrations,
             CoroutineScope coroutineScope) {
         this.serializer = serializer;
-        this.callback = function1;
+        this.produceMigrations = produceMigrations;
         this.scope = coroutineScope;
         this.lock = new Object();
     }

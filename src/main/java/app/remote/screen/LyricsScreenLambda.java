@@ -11,7 +11,7 @@ import android.content.Context;
 import app.auth2.AuthRepository;
 import app.auth2.UserData;
 
-import callbacks.SignInCallback;
+import callbacks.SignOutCallback;
 
 import com.allavik.ciderremote.presentation.remote.FirebaseController;
 import com.allavik.ciderremote.presentation.remote.RemoteScreenKt;
@@ -269,7 +269,7 @@ public final class LyricsScreenLambda extends y6.l_2 implements x6.g_2 {
         if (firebaseController2 != null) {
             UserData userData2 = authState.getCurrentUser();
             S2.u_2 navController = this.navigator;
-            RemoteScreenKt.RemoteScreen(this.remoteViewModel, userData2, new SignInCallback(this.scope, navController, authState, firebaseControllerRef, this.appContext, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), firebaseController2, this.showControls, lyricsState2, composerImpl, 32776);
+            RemoteScreenKt.RemoteScreen(this.remoteViewModel, userData2, new SignOutCallback(this.scope, navController, authState, firebaseControllerRef, this.appContext, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), firebaseController2, this.showControls, lyricsState2, composerImpl, 32776);
         }
         return k6.v_2.a;
     }

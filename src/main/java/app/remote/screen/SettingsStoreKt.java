@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import settings.ContextUnitLambda;
+import settings.NoMigrations;
 import settings.SettingsStore;
 
 /**
@@ -42,8 +42,8 @@ public abstract class SettingsStoreKt {
 
         dataStoreProperties = properties;
 
-        ContextUnitLambda contextUnitLambda =
-                ContextUnitLambda.INSTANCE;
+        NoMigrations contextUnitLambda =
+                NoMigrations.INSTANCE;
         CoroutineDispatcher defaultDispatcher =
 
                 Dispatchers.getIO();
@@ -132,7 +132,7 @@ public abstract class SettingsStoreKt {
 
 
 
-                    kotlin.jvm.functions.Function1 produceMigrations = settingsStore.callback;
+                    kotlin.jvm.functions.Function1 produceMigrations = settingsStore.produceMigrations;
 
                     y6.k_2.e(applicationContext, "applicationContext");
 
