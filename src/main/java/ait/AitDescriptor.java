@@ -18,9 +18,9 @@ public final class AitDescriptor implements P_2 {
 
     public static final Parcelable.Creator<AitDescriptor> CREATOR = new v_2(25);
 
-    public AitDescriptor(int i, String str) {
-        this.controlCode = i;
-        this.url = str;
+    public AitDescriptor(int controlCode, String url) {
+        this.controlCode = controlCode;
+        this.url = url;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AitDescriptor implements P_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Anything reading this parcel must follow the same order: the string first, then the int.
         parcel.writeString(this.url);
         parcel.writeInt(this.controlCode);

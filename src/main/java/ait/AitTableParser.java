@@ -16,8 +16,8 @@ import java.util.Arrays;
 public final class AitTableParser extends n6.a_2 {
     public final int mode;
 
-    public AitTableParser(int i) {
-        this.mode = i;
+    public AitTableParser(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -25,16 +25,16 @@ public final class AitTableParser extends n6.a_2 {
      * to c as the data.
      */
     public static s2.a_2 readEntry(u_2 byteReader) {
-        String firstString = byteReader.p();
+        String schemeIdUri = byteReader.p();
         // getClass() throws NullPointerException when the string is null, so no null reaches the
         // entry.
-        firstString.getClass();
-        String secondString = byteReader.p();
-        secondString.getClass();
-        long firstLong = byteReader.o();
-        long secondLong = byteReader.o();
+        schemeIdUri.getClass();
+        String value = byteReader.p();
+        value.getClass();
+        long durationMs = byteReader.o();
+        long id = byteReader.o();
         byte[] data = Arrays.copyOfRange(byteReader.a, byteReader.b, byteReader.c);
-        return new s2.a_2(firstString, secondString, firstLong, secondLong, data);
+        return new s2.a_2(schemeIdUri, value, durationMs, id, data);
     }
 
     @Override
@@ -51,66 +51,65 @@ public final class AitTableParser extends n6.a_2 {
                 bitReader.s(12);
                 // End bound for the entry loop. It comes from the 12-bit length field, relative to
                 // the current position, minus 4.
-                int readBits = bitReader.i(12) + bitReader.f()
+                int sectionEnd = bitReader.i(12) + bitReader.f()
                         - 4;
                 bitReader.s(44);
                 bitReader.t(bitReader.i(12));
                 bitReader.s(16);
-                ArrayList arrayList2 = new ArrayList();
-                while (bitReader.f() < readBits) {
+                ArrayList descriptors = new ArrayList();
+                while (bitReader.f() < sectionEnd) {
                     bitReader.s(48);
-                    int readBits2 = bitReader.i(8);
+                    int controlCode = bitReader.i(8);
                     bitReader.s(4);
                     int loopLength = bitReader.i(12);
                     // Each entry is bounded by its own 12-bit length, so the descriptor loop below
                     // cannot run into the next entry.
-                    int position = bitReader.f() + loopLength;
-                    String str = null;
-                    String str2 = null;
-                    while (bitReader.f() < position) {
-                        int readBits3 = bitReader.i(8);
+                    int entryEnd = bitReader.f() + loopLength;
+                    String urlBase = null;
+                    String urlPath = null;
+                    while (bitReader.f() < entryEnd) {
+                        int descriptorTag = bitReader.i(8);
                         int descriptorLength = bitReader.i(8);
-                        int position2 = bitReader.f() + descriptorLength;
-                        if (readBits3 == 2) {
-                            int readBits4 = bitReader.i(16);
+                        int descriptorEnd = bitReader.f() + descriptorLength;
+                        if (descriptorTag == 2) {
+                            int protocolId = bitReader.i(16);
                             bitReader.s(8);
                             // Only the variant with value 3 yields a string. If several are
                             // present, the last one read wins.
-                            if (readBits4 == 3) {
-                                while (bitReader.f() < position2) {
-                                    int readBits5 = bitReader.i(8);
+                            if (protocolId == 3) {
+                                while (bitReader.f() < descriptorEnd) {
+                                    int urlBaseLength = bitReader.i(8);
                                     Charset charset = f4.f_2.a;
-                                    byte[] bytes = new byte[readBits5];
-                                    bitReader.k(bytes, readBits5);
-                                    str = new String(bytes, charset);
-                                    int readBits6 = bitReader.i(8);
-                                    for (int i = 0; i < readBits6; i++) {
+                                    byte[] bytes = new byte[urlBaseLength];
+                                    bitReader.k(bytes, urlBaseLength);
+                                    urlBase = new String(bytes, charset);
+                                    int extensionCount = bitReader.i(8);
+                                    for (int i = 0; i < extensionCount; i++) {
                                         bitReader.t(
                                                 bitReader.i(8));
                                     }
                                 }
                             }
-                        } else if (readBits3 == 21) {
+                        } else if (descriptorTag == 21) {
                             Charset charset = f4.f_2.a;
                             byte[] bytes = new byte[descriptorLength];
                             bitReader.k(bytes, descriptorLength);
-                            str2 = new String(bytes, charset);
+                            urlPath = new String(bytes, charset);
                         }
-                        // position2 comes from the declared length, so the next descriptor starts
+                        // descriptorEnd comes from the declared length, so the next descriptor starts
                         // there whether this one was parsed, partly read or ignored.
-                        bitReader.p(position2 * 8);
+                        bitReader.p(descriptorEnd * 8);
                     }
-                    bitReader.p(position * 8);
-                    // An entry is kept only when both strings were found, with str first. For
-                    // example, "a/" and "b.html" give "a/b.html". readBits2 becomes the control
-                    // code.
-                    if (str != null && str2 != null) {
-                        arrayList2.add(new AitDescriptor(readBits2, str.concat(str2)));
+                    bitReader.p(entryEnd * 8);
+                    // An entry is kept only when both strings were found, with urlBase first. For
+                    // example, "a/" and "b.html" give "a/b.html".
+                    if (urlBase != null && urlPath != null) {
+                        descriptors.add(new AitDescriptor(controlCode, urlBase.concat(urlPath)));
                     }
                 }
                 // When no entry is complete, the result is null rather than an empty Q_2.
-                return arrayList2.isEmpty() ? null : new Q_2(
-                        arrayList2);
+                return descriptors.isEmpty() ? null : new Q_2(
+                        descriptors);
             default:
                 P_2[] entries = {readEntry(new u_2(byteBuffer.array(),
                         byteBuffer.limit()))};

@@ -9,11 +9,11 @@ public final class AttachedFlagSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be a non-null Boolean. Anything else fails here, on the cast or on unboxing.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        SuspendPointerInputModifier suspendPointerInputModifier = this.owner;
+        boolean attached = ((Boolean) obj).booleanValue();
+        SuspendPointerInputModifier owner = this.owner;
         // With no owner the flag is dropped, and the call still returns Unit.
-        if (suspendPointerInputModifier != null) {
-            suspendPointerInputModifier.attached = booleanValue;
+        if (owner != null) {
+            owner.attached = attached;
         }
         return Unit.INSTANCE;
     }

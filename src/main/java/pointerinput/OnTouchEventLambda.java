@@ -14,10 +14,10 @@ public final class OnTouchEventLambda extends Lambda implements Function1 {
     public final int mode;
     public final SuspendPointerInputModifier owner;
 
-    public OnTouchEventLambda(SuspendPointerInputModifier suspendPointerInputModifier, int i) {
+    public OnTouchEventLambda(SuspendPointerInputModifier owner, int mode) {
         super(1);
-        this.mode = i;
-        this.owner = suspendPointerInputModifier;
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

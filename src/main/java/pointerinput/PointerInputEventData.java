@@ -27,20 +27,20 @@ public final class PointerInputEventData {
      * The list is stored as given, not copied, so later changes to it show up in equals and
      * hashCode.
      */
-    public PointerInputEventData(long j, long j2, long j3,
-            long j4, boolean z, float f, int i, boolean z2, ArrayList arrayList,
-            long j5, long j6) {
-        this.pointerId = j;
-        this.uptime = j2;
-        this.positionOnScreen = j3;
-        this.position = j4;
-        this.down = z;
-        this.pressure = f;
-        this.type = i;
-        this.issuesEnterExit = z2;
-        this.historical = arrayList;
-        this.scrollDelta = j5;
-        this.originalEventPosition = j6;
+    public PointerInputEventData(long pointerId, long uptime, long positionOnScreen,
+            long position, boolean down, float pressure, int type, boolean issuesEnterExit, ArrayList historical,
+            long scrollDelta, long originalEventPosition) {
+        this.pointerId = pointerId;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.issuesEnterExit = issuesEnterExit;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class PointerInputEventData {
         if (!(obj instanceof PointerInputEventData)) {
             return false;
         }
-        PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
+        PointerInputEventData other = (PointerInputEventData) obj;
         // Float.compare makes two NaN pressures equal and treats 0.0f and -0.0f as different,
         // unlike ==.
-        return PointerId.isEqual(this.pointerId, pointerInputEventData.pointerId) && this.uptime == pointerInputEventData.uptime && g0.c_2.b(this.positionOnScreen, pointerInputEventData.positionOnScreen) && g0.c_2.b(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && PointerType.isEqual(this.type, pointerInputEventData.type) && this.issuesEnterExit == pointerInputEventData.issuesEnterExit && Intrinsics.areEqual(this.historical, pointerInputEventData.historical) && g0.c_2.b(this.scrollDelta, pointerInputEventData.scrollDelta) && g0.c_2.b(this.originalEventPosition, pointerInputEventData.originalEventPosition);
+        return PointerId.isEqual(this.pointerId, other.pointerId) && this.uptime == other.uptime && g0.c_2.b(this.positionOnScreen, other.positionOnScreen) && g0.c_2.b(this.position, other.position) && this.down == other.down && Float.compare(this.pressure, other.pressure) == 0 && PointerType.isEqual(this.type, other.type) && this.issuesEnterExit == other.issuesEnterExit && Intrinsics.areEqual(this.historical, other.historical) && g0.c_2.b(this.scrollDelta, other.scrollDelta) && g0.c_2.b(this.originalEventPosition, other.originalEventPosition);
     }
 
     @Override
@@ -76,38 +76,32 @@ public final class PointerInputEventData {
 
     @Override
     public final String toString() {
-        long j = this.pointerId;
-        long j2 = this.uptime;
-        long j3 = this.positionOnScreen;
-        long j4 = this.position;
-        boolean z = this.down;
-        float f = this.pressure;
-        int i = this.type;
+        int type = this.type;
         // Type codes 1 to 4 print as Touch, Mouse, Stylus and Eraser. Any other value prints
         // Unknown instead of failing.
-        String str = i != 1 ? i != 2 ? i != 3 ? i != 4 ? "Unknown" : "Eraser" : "Stylus" : "Mouse" : "Touch";
+        String typeName = type != 1 ? type != 2 ? type != 3 ? type != 4 ? "Unknown" : "Eraser" : "Stylus" : "Mouse" : "Touch";
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
-        sb.append((Object) PointerId.toText(j));
+        sb.append(PointerId.toText(this.pointerId));
         sb.append(", uptime=");
-        sb.append(j2);
+        sb.append(this.uptime);
         sb.append(", positionOnScreen=");
-        sb.append((Object) g0.c_2.j(j3));
+        sb.append(g0.c_2.j(this.positionOnScreen));
         sb.append(", position=");
-        sb.append((Object) g0.c_2.j(j4));
+        sb.append(g0.c_2.j(this.position));
         sb.append(", down=");
-        sb.append(z);
+        sb.append(this.down);
         sb.append(", pressure=");
-        sb.append(f);
+        sb.append(this.pressure);
         sb.append(", type=");
-        sb.append((Object) str);
+        sb.append(typeName);
         sb.append(", issuesEnterExit=");
         sb.append(this.issuesEnterExit);
         sb.append(", historical=");
         sb.append(this.historical);
         sb.append(", scrollDelta=");
-        sb.append((Object) g0.c_2.j(this.scrollDelta));
+        sb.append(g0.c_2.j(this.scrollDelta));
         sb.append(", originalEventPosition=");
-        sb.append((Object) g0.c_2.j(this.originalEventPosition));
+        sb.append(g0.c_2.j(this.originalEventPosition));
         sb.append(')');
         return sb.toString();
     }

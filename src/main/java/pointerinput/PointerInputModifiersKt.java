@@ -12,9 +12,9 @@ public abstract class PointerInputModifiersKt {
     public static final PointerEvent defaultInstance = new PointerEvent(l6.t_2.a, null);
 
     public static final Modifier pointerInput(Modifier modifier,
-            Object obj, Function2 function2) {
+            Object key1, Function2 block) {
         // then keeps the receiver's elements ahead of the new pointer-input element.
-        return modifier.then(new SuspendPointerInputElement(obj, null,
-                        null, function2));
+        return modifier.then(new SuspendPointerInputElement(key1, null,
+                        null, block));
     }
 }
