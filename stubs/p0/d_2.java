@@ -1,7 +1,6 @@
 // A minified class that R8 filled with static members of several libraries:
 // - f: stand-in for Firebase Realtime Database's NodeUtilities.NodeFromJSON, a node holding a copy
 //   of the value, whole numbers as Long and others as Double; empty maps are no data;
-// - J: kotlinx-serialization's nullable serializer, handed on to the served one;
 // - K: a material icon getter, Icons.Rounded.FavoriteBorder as an l0.e_2 (i7.m_2.y is the filled Favorite).
 package p0;
 
@@ -13,10 +12,6 @@ import java.util.Map;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static S6.a_2 J(kotlinx.serialization.KSerializer serializer) {
-        return new S6.NullableSerializer(serializer);
     }
 
     private static l0.e_2 favoriteBorder;

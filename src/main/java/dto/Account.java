@@ -1,8 +1,9 @@
 package dto;
 
-import W6.a0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@S6.f_2
+@Serializable
 public final class Account {
     public static final AccountCompanion Companion = new AccountCompanion();
     public final String id;
@@ -17,7 +18,7 @@ public final class Account {
     public Account(int seen, String id, String type, String href, AccountAttributes accountAttributes) {
         // every required property must have been decoded
         if (15 != (seen & 15)) {
-            a0_2.i(seen, 15, AccountSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AccountSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,28 +1,31 @@
 package dto;
 
-import W6.a0_2;
-import W6.n0_2;
-
 import java.util.Map;
 
-@S6.f_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class AccountAttributes {
     public static final AccountAttributesCompanion Companion = new AccountAttributesCompanion();
-    public static final S6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Map restrictions;
     public final AvatarArtwork avatarArtwork;
 
     static {
-        n0_2 stringSerializer = n0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 serves the restrictions map and is built from two string serializers. Slot 1 is
         // null because the avatar is handled by AvatarArtworkSerializer directly.
-        childSerializers = new S6.a_2[]{new W6.E_2(stringSerializer, stringSerializer, 1), null};
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null};
     }
 
     public AccountAttributes(int seen, Map map, AvatarArtwork avatarArtwork) {
         // only the restrictions are required; the avatar is optional
         if (1 != (seen & 1)) {
-            a0_2.i(seen, 1, AccountAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountAttributesSerializer.descriptor);
             throw null;
         }
         this.restrictions = map;

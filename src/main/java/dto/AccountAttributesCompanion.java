@@ -1,10 +1,12 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountAttributesCompanion {
     /**
      * Returns the shared AccountAttributesSerializer singleton.
      */
-    public final S6.a_2 serializer() {
+    public final KSerializer serializer() {
         return AccountAttributesSerializer.INSTANCE;
     }
 }

@@ -1,63 +1,72 @@
 package dto;
 
-import W6.c0_2;
-
 import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes AccountAttributes. restrictions at index 0 is required, and avatarArtwork at index 1
  * may be left out.
  */
-public final class AccountAttributesSerializer implements W6.C_2 {
+public final class AccountAttributesSerializer implements GeneratedSerializer {
     public static final AccountAttributesSerializer INSTANCE;
-    public static final c0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AccountAttributesSerializer accountAttributesSerializer = new AccountAttributesSerializer();
         INSTANCE = accountAttributesSerializer;
-        c0_2 desc = new c0_2("com.allavik.ciderremote.data.remote.dto.AccountAttributes", accountAttributesSerializer, 2);
-        desc.m("restrictions", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.allavik.ciderremote.data.remote.dto.AccountAttributes", accountAttributesSerializer, 2);
+        desc.addElement("restrictions", false);
         // The true flag marks avatarArtwork as optional. This matches the constructor setting it
         // to null when bit 2 is clear.
-        desc.m("avatarArtwork", true);
+        desc.addElement("avatarArtwork", true);
         descriptor = desc;
     }
 
     @Override
-    public final void a(Y6.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AccountAttributes value = (AccountAttributes) obj;
         y6.k_2.f(encoder, "encoder");
         y6.k_2.f(value, "value");
-        c0_2 desc = descriptor;
-        Y6.r_2 output = encoder.a(desc);
-        output.r(desc, 0, AccountAttributes.childSerializers[0], value.restrictions);
-        boolean encodeOptional = output.y(desc, 1);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, AccountAttributes.childSerializers[0], value.restrictions);
+        boolean encodeOptional = output.shouldEncodeElementDefault(desc, 1);
         AvatarArtwork avatarArtwork = value.avatarArtwork;
         // the optional avatar is written when present or when the encoder asks for it
         if (encodeOptional || avatarArtwork != null) {
             AvatarArtworkSerializer serializer = AvatarArtworkSerializer.INSTANCE;
-            output.p(desc, 1, serializer, avatarArtwork);
+            output.encodeNullableSerializableElement(desc, 1, serializer, avatarArtwork);
         }
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final S6.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Index 0 reuses AccountAttributes.childSerializers[0], so encoding, decoding and this
         // list share one restrictions serializer.
-        return new S6.a_2[]{AccountAttributes.childSerializers[0], p0.d_2.J(AvatarArtworkSerializer.INSTANCE)};
+        return new KSerializer[]{AccountAttributes.childSerializers[0], BuiltinSerializersKt.getNullable(AvatarArtworkSerializer.INSTANCE)};
     }
 
     @Override
-    public final U6.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(V6.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         y6.k_2.f(decoder, "decoder");
-        c0_2 desc = descriptor;
-        V6.a_2 input = decoder.i(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         Map map = null;
         AvatarArtwork avatarArtwork = null;
@@ -66,23 +75,23 @@ public final class AccountAttributesSerializer implements W6.C_2 {
         int seen = 0;
         // read elements until the decoder reports the end of the structure
         while (decoding) {
-            int index = input.b(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                map = (Map) input.j(desc, 0, AccountAttributes.childSerializers[0], map);
+                map = (Map) input.decodeSerializableElement(desc, 0, AccountAttributes.childSerializers[0], map);
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new S6.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 AvatarArtworkSerializer serializer = AvatarArtworkSerializer.INSTANCE;
-                AvatarArtwork avatarArtwork2 = (AvatarArtwork) input.m(desc, 1, serializer, avatarArtwork);
+                AvatarArtwork avatarArtwork2 = (AvatarArtwork) input.decodeNullableSerializableElement(desc, 1, serializer, avatarArtwork);
                 seen |= 2;
                 avatarArtwork = avatarArtwork2;
             }
         }
-        input.C(desc);
+        input.endStructure(desc);
         // An absent avatar leaves bit 2 clear, and the constructor turns that into null.
         return new AccountAttributes(seen, map, avatarArtwork);
     }

@@ -1,10 +1,12 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountCompanion {
     /**
      * Returns the one shared AccountSerializer instance.
      */
-    public final S6.a_2 serializer() {
+    public final KSerializer serializer() {
         return AccountSerializer.INSTANCE;
     }
 }

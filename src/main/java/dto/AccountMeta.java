@@ -1,8 +1,9 @@
 package dto;
 
-import W6.a0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@S6.f_2
+@Serializable
 public final class AccountMeta {
     public static final AccountMetaCompanion Companion = new AccountMetaCompanion();
     public final Subscription subscription;
@@ -14,7 +15,7 @@ public final class AccountMeta {
     public AccountMeta(int seen, Subscription subscription) {
         // every required property must have been decoded
         if (1 != (seen & 1)) {
-            a0_2.i(seen, 1, AccountMetaSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountMetaSerializer.descriptor);
             throw null;
         }
         this.subscription = subscription;

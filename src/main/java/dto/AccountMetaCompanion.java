@@ -1,7 +1,9 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountMetaCompanion {
-    public final S6.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared AccountMetaSerializer singleton.
         return AccountMetaSerializer.INSTANCE;
     }

@@ -1,24 +1,27 @@
 package dto;
 
-import W6.a0_2;
-
 import java.util.List;
 
-@S6.f_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AccountResponse {
     public static final AccountResponseCompanion Companion = new AccountResponseCompanion();
     /**
      * Slot 0 serves the data list and is built around AccountSerializer. Slot 1 is null because
      * meta goes through AccountMetaSerializer directly.
      */
-    public static final S6.a_2[] childSerializers = {new W6.c_2(AccountSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(AccountSerializer.INSTANCE), null};
     public final List data;
     public final AccountMeta meta;
 
     public AccountResponse(int seen, List data, AccountMeta meta) {
         // every required property must have been decoded
         if ((seen & 3) != 3) {
-            a0_2.i(seen, 3, AccountResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountResponseSerializer.descriptor);
             throw null;
         }
         this.data = data;

@@ -1,7 +1,9 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountResponseCompanion {
-    public final S6.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared AccountResponseSerializer singleton.
         return AccountResponseSerializer.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package dto;
 
-import W6.a0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@S6.f_2
+@Serializable
 public final class AvatarArtwork {
     public static final AvatarArtworkCompanion Companion = new AvatarArtworkCompanion();
     public final int width;
@@ -17,7 +18,7 @@ public final class AvatarArtwork {
     public AvatarArtwork(int seen, int width, int height, String url, boolean hasP3) {
         // every required property must have been decoded
         if (15 != (seen & 15)) {
-            a0_2.i(seen, 15, AvatarArtworkSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AvatarArtworkSerializer.descriptor);
             throw null;
         }
         this.width = width;

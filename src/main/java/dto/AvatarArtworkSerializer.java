@@ -1,60 +1,69 @@
 package dto;
 
-import W6.J;
-import W6.c0_2;
-import W6.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes AvatarArtwork as four required elements at indexes 0 to 3: width and height as ints,
  * url as a string and hasP3 as a boolean.
  */
-public final class AvatarArtworkSerializer implements W6.C_2 {
+public final class AvatarArtworkSerializer implements GeneratedSerializer {
     public static final AvatarArtworkSerializer INSTANCE;
-    public static final c0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AvatarArtworkSerializer avatarArtworkSerializer = new AvatarArtworkSerializer();
         INSTANCE = avatarArtworkSerializer;
-        c0_2 desc = new c0_2("com.allavik.ciderremote.data.remote.dto.AvatarArtwork", avatarArtworkSerializer, 4);
-        desc.m("width", false);
-        desc.m("height", false);
-        desc.m("url", false);
-        desc.m("hasP3", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.allavik.ciderremote.data.remote.dto.AvatarArtwork", avatarArtworkSerializer, 4);
+        desc.addElement("width", false);
+        desc.addElement("height", false);
+        desc.addElement("url", false);
+        desc.addElement("hasP3", false);
         descriptor = desc;
     }
 
     @Override
-    public final void a(Y6.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AvatarArtwork value = (AvatarArtwork) obj;
         y6.k_2.f(encoder, "encoder");
         y6.k_2.f(value, "value");
-        c0_2 desc = descriptor;
-        Y6.r_2 output = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Writes follow descriptor index order. The decoder below accepts elements in any order
         // and tracks them by bit.
-        output.m(desc, 0, value.width);
-        output.m(desc, 1, value.height);
-        output.v(desc, 2, value.url);
-        output.c(desc, 3, value.hasP3);
-        output.w(desc);
+        output.encodeIntElement(desc, 0, value.width);
+        output.encodeIntElement(desc, 1, value.height);
+        output.encodeStringElement(desc, 2, value.url);
+        output.encodeBooleanElement(desc, 3, value.hasP3);
+        output.endStructure(desc);
     }
 
     @Override
-    public final S6.a_2[] b() {
-        J intSerializer = J.a;
-        return new S6.a_2[]{intSerializer, intSerializer, n0_2.a, W6.f_2.a};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final U6.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(V6.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         y6.k_2.f(decoder, "decoder");
-        c0_2 desc = descriptor;
-        V6.a_2 input = decoder.i(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String url = null;
         int seen = 0;
         // width and height start at 0, but zero is never taken as decoded. Only the seen bits
@@ -65,34 +74,34 @@ public final class AvatarArtworkSerializer implements W6.C_2 {
         boolean hasP3 = false;
         // read elements until the decoder reports the end of the structure
         while (decoding != 0) {
-            int index = input.b(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Indexes 0 to 3 set bits 1, 2, 4 and 8. Any other index throws.
                             if (index != 3) {
-                                throw new S6.m_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            hasP3 = input.s(desc, 3);
+                            hasP3 = input.decodeBooleanElement(desc, 3);
                             seen |= 8;
                         } else {
-                            url = input.k(desc, 2);
+                            url = input.decodeStringElement(desc, 2);
                             seen |= 4;
                         }
                     } else {
-                        height = input.e(desc, 1);
+                        height = input.decodeIntElement(desc, 1);
                         seen |= 2;
                     }
                 } else {
-                    width = input.e(desc, 0);
+                    width = input.decodeIntElement(desc, 0);
                     seen |= 1;
                 }
             } else {
                 decoding = 0;
             }
         }
-        input.C(desc);
+        input.endStructure(desc);
         // seen must reach 15 for the constructor to accept the result.
         return new AvatarArtwork(seen, width, height, url, hasP3);
     }

@@ -2,7 +2,7 @@ package dto;
 
 import kotlinx.serialization.Serializable;
 
-import W6.a0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import y6.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class LyricAttributes {
 
     /**
      * seen0 is the decoded-element mask. Both low bits (mask 3) must be set, for example 3 passes
-     * but 1 (playParams missing) goes to a0_2.i and no object is built.
+     * but 1 (playParams missing) goes to throwMissingFieldException and no object is built.
      */
     public LyricAttributes(
             int seen0,
@@ -25,7 +25,7 @@ public final class LyricAttributes {
             LyricPlayParams playParams
     ) {
         if (3 != (seen0 & 3)) {
-            a0_2.i(seen0, 3, LyricAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, LyricAttributesSerializer.descriptor);
             throw null;
         }
         this.ttml = ttml;

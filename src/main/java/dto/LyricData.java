@@ -2,7 +2,7 @@ package dto;
 
 import kotlinx.serialization.Serializable;
 
-import W6.a0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import y6.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class LyricData {
 
     /**
      * seen0 must have bits 0 to 2 set (mask 7). For example, a mask of 5 means type was never
-     * read, so a0_2.i is called and construction does not complete.
+     * read, so throwMissingFieldException is called and construction does not complete.
      */
     public LyricData(
             int seen0,
@@ -28,7 +28,7 @@ public final class LyricData {
             LyricAttributes attributes
     ) {
         if (7 != (seen0 & 7)) {
-            a0_2.i(seen0, 7, LyricDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, LyricDataSerializer.descriptor);
             throw null;
         }
         this.id = id;

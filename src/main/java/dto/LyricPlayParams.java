@@ -2,7 +2,7 @@ package dto;
 
 import kotlinx.serialization.Serializable;
 
-import W6.a0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import y6.Intrinsics;
 
@@ -20,11 +20,11 @@ public final class LyricPlayParams {
 
     /**
      * The parameter order is mask, displayType, then id, kind and catalogId. The low four bits of
-     * seen0 must all be set (15). A mask of 7, with displayType missing, goes to a0_2.i instead.
+     * seen0 must all be set (15). A mask of 7, with displayType missing, goes to throwMissingFieldException instead.
      */
     public LyricPlayParams(int seen0, int displayType, String id, String kind, String catalogId) {
         if (15 != (seen0 & 15)) {
-            a0_2.i(seen0, 15, LyricPlayParamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, LyricPlayParamsSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,17 +1,20 @@
 package dto;
 
-import W6.a0_2;
-
 import java.util.List;
 
-@S6.f_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LyricsResponse {
     /**
      * The serializer behind this type is LyricDataSerializer wrapped for a list. Slot 0 serves the
      * data property.
      */
     public static final LyricsResponseCompanion Companion = new LyricsResponseCompanion();
-    public static final S6.a_2[] childSerializers = {new W6.c_2(LyricDataSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(LyricDataSerializer.INSTANCE)};
     public final List data;
 
     /**
@@ -20,7 +23,7 @@ public final class LyricsResponse {
     public LyricsResponse(int seen, List data) {
         // every required property must have been decoded
         if ((seen & 1) != 1) {
-            a0_2.i(seen, 1, LyricsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LyricsResponseSerializer.descriptor);
             // This line is reached only if the call above returns. The throw keeps a half-built
             // object from escaping.
             throw null;

@@ -1,8 +1,9 @@
 package dto;
 
-import W6.a0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@S6.f_2
+@Serializable
 public final class Subscription {
     public static final SubscriptionCompanion Companion = new SubscriptionCompanion();
 
@@ -16,7 +17,7 @@ public final class Subscription {
     public Subscription(String storefront, int seen, boolean active) {
         // every required property must have been decoded
         if ((seen & 3) != 3) {
-            a0_2.i(seen, 3, SubscriptionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SubscriptionSerializer.descriptor);
             throw null;
         }
         this.active = active;

@@ -1,10 +1,12 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SubscriptionCompanion {
     /**
      * Returns the shared singleton, so no serializer is built per call.
      */
-    public final S6.a_2 serializer() {
+    public final KSerializer serializer() {
         return SubscriptionSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package dto;
 
-import W6.a0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@S6.f_2
+@Serializable
 public final class TokenResponse {
     public static final TokenResponseCompanion Companion = new TokenResponseCompanion();
 
@@ -15,7 +16,7 @@ public final class TokenResponse {
     public TokenResponse(String token, long time, int seen) {
         // every required property must have been decoded
         if ((seen & 3) != 3) {
-            a0_2.i(seen, 3, TokenResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TokenResponseSerializer.descriptor);
             throw null;
         }
         this.token = token;

@@ -1,10 +1,12 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TokenResponseCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final S6.a_2 serializer() {
+    public final KSerializer serializer() {
         return TokenResponseSerializer.INSTANCE;
     }
 }

@@ -1,53 +1,61 @@
 package dto;
 
-import W6.O_2;
-import W6.c0_2;
-import W6.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes TokenResponse as two required elements: the string token at index 0 and the long time
  * at index 1.
  */
-public final class TokenResponseSerializer implements W6.C_2 {
+public final class TokenResponseSerializer implements GeneratedSerializer {
     public static final TokenResponseSerializer INSTANCE;
-    public static final c0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TokenResponseSerializer tokenResponseSerializer = new TokenResponseSerializer();
         INSTANCE = tokenResponseSerializer;
-        c0_2 desc = new c0_2("com.allavik.ciderremote.data.remote.dto.TokenResponse", tokenResponseSerializer, 2);
-        desc.m("token", false);
-        desc.m("time", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.allavik.ciderremote.data.remote.dto.TokenResponse", tokenResponseSerializer, 2);
+        desc.addElement("token", false);
+        desc.addElement("time", false);
         descriptor = desc;
     }
 
     @Override
-    public final void a(Y6.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TokenResponse value = (TokenResponse) obj;
         y6.k_2.f(encoder, "encoder");
         y6.k_2.f(value, "value");
-        c0_2 desc = descriptor;
-        Y6.r_2 output = encoder.a(desc);
-        output.v(desc, 0, value.token);
-        output.n(desc, 1, value.time);
-        output.w(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.token);
+        output.encodeLongElement(desc, 1, value.time);
+        output.endStructure(desc);
     }
 
     @Override
-    public final S6.a_2[] b() {
-        return new S6.a_2[]{n0_2.a, O_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final U6.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(V6.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         y6.k_2.f(decoder, "decoder");
-        c0_2 desc = descriptor;
-        V6.a_2 input = decoder.i(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String token = null;
         int seen = 0;
         // time starts at 0, but that default is never taken as decoded. Only bit 2 of seen counts,
@@ -55,7 +63,7 @@ public final class TokenResponseSerializer implements W6.C_2 {
         long time = 0L;
         // read elements until the decoder reports the end of the structure
         while (true) {
-            int index = input.b(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
@@ -63,16 +71,16 @@ public final class TokenResponseSerializer implements W6.C_2 {
             // index throws.
             if (index != 0) {
                 if (index != 1) {
-                    throw new S6.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                time = input.A(desc, 1);
+                time = input.decodeLongElement(desc, 1);
                 seen |= 2;
             } else {
-                token = input.k(desc, 0);
+                token = input.decodeStringElement(desc, 0);
                 seen |= 1;
             }
         }
-        input.C(desc);
+        input.endStructure(desc);
         // Unlike the other types, the arguments here are token, time, then seen.
         return new TokenResponse(token, time, seen);
     }
