@@ -17,7 +17,7 @@ public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
     public final Object b;
     public final Object c;
     public final Object d;
-    public final int e;
+    public final int kind;
 
     public K(Object a, Object b, Object c, Object d, int kind) {
         super(kind >= 4 ? 0 : 3);
@@ -25,12 +25,12 @@ public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        if (this.e == 4) {
+        if (this.kind == 4) {
             SignOutKt.signOutThen((CoroutineScope) this.a, (AuthRepository) this.c, new K(this.a, this.b, this.c, this.d, 5));
         } else {
             S2.u_2.m((S2.u_2) this.b, "signin_screen", null, 6);
@@ -43,7 +43,7 @@ public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         P.q_2 composer = (P.q_2) p2;
         int changed = ((Number) p3).intValue();
-        if (this.e == 3) {
+        if (this.kind == 3) {
             if ((changed & 81) == 16 && composer.B()) {
                 composer.P();
             } else {

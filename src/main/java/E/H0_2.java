@@ -13,26 +13,26 @@ import androidx.compose.ui.Modifier;
  * R8 lambda group, the body picked by kind. 5: the settings screen's content, inside the scaffold's
  * padding (kind 8 draws it). 6: AnimatedContent's layout of one child (measured and placed at 0, 0).
  * 7: the settings bottom bar's row: Home (navigates, E.l_2 kind 17) and Settings (selected).
- * 8: the appearance settings for the signed-in user of the AuthRepository in a.
+ * 8: the appearance settings for the signed-in user of the AuthRepository in captured.
  */
 public final class H0_2 extends y6.l_2 implements x6.f_2 {
-    public final Object a;
-    public final int b;
+    public final Object captured;
+    public final int kind;
 
     public H0_2(Object captured, int kind) {
         super(3);
-        this.a = captured;
-        this.b = kind;
+        this.captured = captured;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        if (this.b == 6) {
+        if (this.kind == 6) {
             return ChildLayout.measure((androidx.compose.ui.layout.MeasureScope) p1, (androidx.compose.ui.layout.Measurable) p2, p3);
         }
         P.q_2 composer = (P.q_2) p2;
         int changed = ((Number) p3).intValue();
-        switch (this.b) {
+        switch (this.kind) {
             case 5: {
                 PaddingValues padding = (PaddingValues) p1;
                 if ((changed & 14) == 0) {
@@ -43,7 +43,7 @@ public final class H0_2 extends y6.l_2 implements x6.f_2 {
                     break;
                 }
                 BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.Companion, padding), null, false,
-                        X.f_2.b(composer, -1911458124, new H0_2(this.a, 8)), composer, 3072, 6);
+                        X.f_2.b(composer, -1911458124, new H0_2(this.captured, 8)), composer, 3072, 6);
                 break;
             }
             case 7: {
@@ -55,10 +55,10 @@ public final class H0_2 extends y6.l_2 implements x6.f_2 {
                     break;
                 }
                 composer.U(-1349216151);
-                boolean navChanged = composer.g(this.a);
+                boolean navChanged = composer.g(this.captured);
                 Object onHomeClick = composer.K();
                 if (navChanged || onHomeClick == P.k_2.a) {
-                    onHomeClick = new l_2(this.a, 17);
+                    onHomeClick = new l_2(this.captured, 17);
                     composer.f0(onHomeClick);
                 }
                 composer.t(false);
@@ -71,7 +71,7 @@ public final class H0_2 extends y6.l_2 implements x6.f_2 {
                     composer.P();
                     break;
                 }
-                UserData user = ((AuthRepository) this.a).getCurrentUser();
+                UserData user = ((AuthRepository) this.captured).getCurrentUser();
                 app.settings.SettingsUiKt.AppearanceSettingsScreen(user != null && user.userId != null ? user.userId : "", composer, 0);
                 break;
             }

@@ -1,6 +1,6 @@
 package settings;
 
-import A.S_2;
+import A.SettingsSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.core.DataStore;
@@ -9,7 +9,7 @@ public final class SettingsStore {
     public final CoroutineScope scope;
     public final Object lock;
     public final String fileName = "cider-settings.json";
-    public final S_2 serializer;
+    public final SettingsSerializer serializer;
     public final Function1 produceMigrations;
     /**
      * volatile, so a value written on one thread is seen by readers on other threads without
@@ -17,7 +17,7 @@ public final class SettingsStore {
      */
     public volatile DataStore cachedStorage;
 
-    public SettingsStore(S_2 serializer, Function1 produceMigrations,
+    public SettingsStore(SettingsSerializer serializer, Function1 produceMigrations,
             CoroutineScope coroutineScope) {
         this.serializer = serializer;
         this.produceMigrations = produceMigrations;

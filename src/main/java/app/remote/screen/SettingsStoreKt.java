@@ -1,6 +1,6 @@
 package app.remote.screen;
 
-import A.S_2;
+import A.SettingsSerializer;
 
 import android.content.Context;
 
@@ -71,7 +71,7 @@ public abstract class SettingsStoreKt {
 
                 new SettingsStore(
 
-                        new S_2(29),
+                        new SettingsSerializer(29),
 
 
                         contextUnitLambda,

@@ -1,6 +1,6 @@
 package app.remote.screen
 
-import A.S_2
+import A.SettingsSerializer
 import androidx.datastore.dataStoreFile
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
@@ -34,7 +34,7 @@ class SettingsStoreTest {
         // One store a file at a time: the app's store is closed before another opens the file.
         SettingsStoreKt.dataStoreHolder.scope.coroutineContext[Job]!!.cancelAndJoin()
         val scope = CoroutineScope(Dispatchers.IO + Job())
-        val reopened = DataStoreFactory.create(S_2(29), scope = scope) {
+        val reopened = DataStoreFactory.create(SettingsSerializer(29), scope = scope) {
             context.dataStoreFile("cider-settings.json")
         }
         assertEquals(AppSettings(Theme.OLED, false, true, false, LyricsSource.Apple_Music), reopened.data.first())

@@ -12,8 +12,7 @@ import kotlinx.serialization.json.Json
  * The settings DataStore's serializer: AppSettings as JSON (through AppSettingsSerializer). R8
  * merged it with other classes under one name, picked by kind; kind 29 is this one.
  */
-@Suppress("ClassName")
-class S_2(private val kind: Int) : Serializer<AppSettings> {
+class SettingsSerializer(private val kind: Int) : Serializer<AppSettings> {
     override val defaultValue: AppSettings get() = AppSettings()
 
     override suspend fun readFrom(input: InputStream): AppSettings = try {
