@@ -2,15 +2,15 @@ package measure;
 
 import lyrics.ui.LyricsScreens;
 
-/** Restart block of LyricsScreens.LyricsSwitch (BoxWithConstraints): composes it again with the same arguments. */
-public final class SwitchUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Restart block of LyricsScreens.LyricsBox (BoxWithConstraints): composes it again with the same arguments. */
+public final class LyricsBoxUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final androidx.compose.ui.Modifier modifier;
     final androidx.compose.ui.Alignment contentAlignment;
     final boolean propagateMinConstraints;
     final functions.SuspendFunction3 content;
     final int changed, defaults;
 
-    public SwitchUpdate(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+    public LyricsBoxUpdate(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             functions.SuspendFunction3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
@@ -22,7 +22,7 @@ public final class SwitchUpdate implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LyricsScreens.LyricsSwitch(modifier, contentAlignment, propagateMinConstraints, content, (runtime.Composer) composer,
+        LyricsScreens.LyricsBox(modifier, contentAlignment, propagateMinConstraints, content, (runtime.Composer) composer,
                 P.ComposerUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -127,7 +127,7 @@ import measure.BoxMeasure;
 import androidx.compose.foundation.layout.PaddingValues;
 import measure.PaddingValuesImpl;
 import measure.RowMeasurePolicies;
-import measure.SwitchUpdate;
+import measure.LyricsBoxUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public abstract class LyricsScreens {
      * Box-like layout that places content by contentAlignment. Each parameter owns a 3-bit slot in
      * $changed, and each bit of $default marks a parameter the caller left out.
      */
-    public static final void LyricsSwitch(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, SuspendFunction3 content, Composer composer, int $changed, int $default) {
+    public static final void LyricsBox(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, SuspendFunction3 content, Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1781813501);
         int modifierDefault = $default & 1;
@@ -208,7 +208,7 @@ public abstract class LyricsScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the path that runs the body. On a skip the incoming
-            // values are kept, and SwitchUpdate resolves them again from $default on restart.
+            // values are kept, and LyricsBoxUpdate resolves them again from $default on restart.
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
@@ -243,13 +243,13 @@ public abstract class LyricsScreens {
         if (scope != null) {
             // The restart gets the original $changed and $default, not dirty, so it recomputes
             // change bits and defaults itself.
-            scope.block = new SwitchUpdate(currentModifier, currentAlignment, propagateMinConstraints, content, $changed, $default);
+            scope.block = new LyricsBoxUpdate(currentModifier, currentAlignment, propagateMinConstraints, content, $changed, $default);
         }
 
     }
 
     /**
-     * Uses the same skip rule as LyricsSwitch, but for two slots.
+     * Uses the same skip rule as LyricsBox, but for two slots.
      */
     public static final void LyricsOverlay(Modifier modifier, FunctionOneArg onDraw, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -656,7 +656,7 @@ public abstract class LyricsScreens {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // As in LyricsSwitch, the restart receives resolved values but the original $default,
+            // As in LyricsBox, the restart receives resolved values but the original $default,
             // so defaults are applied again on restart.
             scope.block = new PanelUpdate(currentModifier, viewModel, onBackgroundColor, onSurfaceColor, onLyricClick, currentPadding, onRequestUpdate, baseFontSize, currentFontWeight, lineHeight, onHideBottomBar, onShowBottomBar, $changed, $changed1, $default);
         }
@@ -929,23 +929,23 @@ public abstract class LyricsScreens {
             GoogleCredential google = (GoogleCredential) from;
             String idToken = google.idToken;
             String accessToken = google.accessToken;
-            result = new zzags(idToken, accessToken, "google.com", (String) null, (String) null, (String) null, firebaseUserUid, (String) null, (String) null);
+            result = new zzags(idToken, accessToken, "google.com", null, null, null, firebaseUserUid, null, null);
         } else if (FacebookCredential.class.isAssignableFrom(from.getClass())) {
             String accessToken = ((FacebookCredential) from).accessToken;
-            result = new zzags((String) null, accessToken, "facebook.com", (String) null, (String) null, (String) null, firebaseUserUid, (String) null, (String) null);
+            result = new zzags(null, accessToken, "facebook.com", null, null, null, firebaseUserUid, null, null);
         } else if (TwitterCredential.class.isAssignableFrom(from.getClass())) {
             TwitterCredential twitter = (TwitterCredential) from;
             String secret = twitter.secret;
             String token = twitter.accessToken;
             // The secret goes in the fifth position, next to the access token in the second.
-            result = new zzags((String) null, token, "twitter.com", (String) null, secret, (String) null, firebaseUserUid, (String) null, (String) null);
+            result = new zzags(null, token, "twitter.com", null, secret, null, firebaseUserUid, null, null);
         } else if (GithubCredential.class.isAssignableFrom(from.getClass())) {
             String token = ((GithubCredential) from).accessToken;
-            result = new zzags((String) null, token, "github.com", (String) null, (String) null, (String) null, firebaseUserUid, (String) null, (String) null);
+            result = new zzags(null, token, "github.com", null, null, null, firebaseUserUid, null, null);
         } else if (PlayGamesCredential.class.isAssignableFrom(from.getClass())) {
             String serverAuthCode = ((PlayGamesCredential) from).serverAuthCode;
             // No token is sent here, only the server auth code in the sixth position.
-            result = new zzags((String) null, (String) null, "playgames.google.com", (String) null, (String) null, serverAuthCode, firebaseUserUid, (String) null, (String) null);
+            result = new zzags(null, null, "playgames.google.com", null, null, serverAuthCode, firebaseUserUid, null, null);
         } else {
             if (!EmailCredential.class.isAssignableFrom(from.getClass())) {
                 // Any credential type not listed above is rejected rather than mapped.
@@ -964,7 +964,7 @@ public abstract class LyricsScreens {
                 String accessToken = credential.accessToken;
                 String provider = credential.providerId;
                 String secret = credential.secret;
-                result = new zzags(idToken, accessToken, provider, (String) null, secret, (String) null, firebaseUserUid, pendingToken, rawNonce);
+                result = new zzags(idToken, accessToken, provider, null, secret, null, firebaseUserUid, pendingToken, rawNonce);
             }
         }
 
