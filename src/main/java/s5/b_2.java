@@ -16,17 +16,17 @@ public final class b_2 extends Lambda implements Function1 {
     public static final b_2 b = new b_2(1, 0);
     public static final b_2 c = new b_2(1, 1);
     public static final b_2 d = new b_2(1, 2);
-    public final int a;
+    public final int index;
 
     public b_2(final int arity, final int index) {
         super(arity);
-        this.a = index;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(final Object value) {
         final Unit unit = Unit.INSTANCE;
-        switch (this.a) {
+        switch (this.index) {
             case 0: {
                 final d_2 client = (d_2) value;
                 final p7.a_2 ignored = p_2.a;

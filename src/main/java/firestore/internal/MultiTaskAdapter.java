@@ -92,22 +92,20 @@ public final class MultiTaskAdapter implements ControllerCall, ListenerEvent, Co
                 TaskRunnable task = new TaskRunnable(session, (SessionParams) extraRef, request, 7);
                 BoundTask boundTask = new BoundTask(session, (ControllerHandle) sourceRef, task);
                 RemoteViewModel viewModel = new RemoteViewModel(0);
-                int sdkLevel = Platform.sdkLevel;
                 SettableResult result = new SettableResult();
                 Platform.postOrRun(handler, new TaskRunnable(result, boundTask, viewModel));
                 return result;
             default:
                 List list = (List) input;
-                PlaybackTime session2 = (PlaybackTime) ownerRef;
-                Handler handler2 = session2.mainHandler;
+                PlaybackTime itemsSession = (PlaybackTime) ownerRef;
+                Handler itemsHandler = itemsSession.mainHandler;
                 ControllerHandle controller;
-                ItemsTask itemsTask = new ItemsTask(session2, (ItemSource) extraRef, controller = (ControllerHandle) sourceRef, list, 6);
-                BoundTask boundTask2 = new BoundTask(session2, controller, itemsTask);
-                RemoteViewModel viewModel2 = new RemoteViewModel(0);
-                int sdkLevel2 = Platform.sdkLevel;
-                SettableResult result2 = new SettableResult();
-                Platform.postOrRun(handler2, new TaskRunnable(result2, boundTask2, viewModel2));
-                return result2;
+                ItemsTask itemsTask = new ItemsTask(itemsSession, (ItemSource) extraRef, controller = (ControllerHandle) sourceRef, list, 6);
+                BoundTask boundItemsTask = new BoundTask(itemsSession, controller, itemsTask);
+                RemoteViewModel itemsViewModel = new RemoteViewModel(0);
+                SettableResult itemsResult = new SettableResult();
+                Platform.postOrRun(itemsHandler, new TaskRunnable(itemsResult, boundItemsTask, itemsViewModel));
+                return itemsResult;
         }
     }
 
@@ -165,16 +163,14 @@ public final class MultiTaskAdapter implements ControllerCall, ListenerEvent, Co
                     int recordTargetId = reset.targetId;
                     long recordSequence = reset.sequence;
                     com.google.protobuf.l_2 resumeToken = reset.resumeToken;
-                    TargetRecord cleared = new TargetRecord(target, recordTargetId, recordSequence, purpose, snapshotVersion, noVersion, resumeToken, null);
-                    updated = cleared;
+                    updated = new TargetRecord(target, recordTargetId, recordSequence, purpose, snapshotVersion, noVersion, resumeToken, null);
                 } else {
                     com.google.protobuf.l_2 token = change.resumeToken;
                     // An empty token keeps the previous token and version, so a change without a
                     // token cannot erase a stored resume point.
                     if (!token.isEmpty()) {
                         Version eventVersion = (Version) event.first;
-                        TargetRecord withToken = updated.withResumeToken(token, eventVersion);
-                        updated = withToken;
+                        updated = updated.withResumeToken(token, eventVersion);
                     }
                 }
                 // The in-memory record is always replaced. It is written to the target store only
@@ -198,9 +194,9 @@ public final class MultiTaskAdapter implements ControllerCall, ListenerEvent, Co
         HashMap changedDocs = new HashMap();
         ArrayList removedKeys = new ArrayList();
         HashSet existenceChanged = new HashSet();
-        for (Map.Entry entry2 : (Set<Map.Entry>) entrySet) {
-            DocKey docKey = (DocKey) entry2.getKey();
-            MutableDoc doc = (MutableDoc) entry2.getValue();
+        for (Map.Entry update : (Set<Map.Entry>) entrySet) {
+            DocKey docKey = (DocKey) update.getKey();
+            MutableDoc doc = (MutableDoc) update.getValue();
             MutableDoc current = (MutableDoc) existing.get(docKey);
             // This compares with the cached entry for every update key, so getAll must return an
             // entry for each requested key, not only those found in the cache.
@@ -293,12 +289,12 @@ public final class MultiTaskAdapter implements ControllerCall, ListenerEvent, Co
                     applier.apply(headers);
                     return;
                 }
-                Exception exception2 = appCheckTask.getException();
+                Exception appCheckException = appCheckTask.getException();
                 // Only an unavailable AppCheck API is tolerated. Other AppCheck failures fail the
                 // call even when auth succeeded.
-                if (!(exception2 instanceof ApiUnavailableException)) {
-                    Logger.log(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
-                    applier.fail(CallStatus.AUTH_FAILED.withCause(exception2));
+                if (!(appCheckException instanceof ApiUnavailableException)) {
+                    Logger.log(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", appCheckException);
+                    applier.fail(CallStatus.AUTH_FAILED.withCause(appCheckException));
                     return;
                 } else {
                     Logger.log(1, "FirestoreCallCredentials", "Firebase AppCheck API not available.");
@@ -314,10 +310,10 @@ public final class MultiTaskAdapter implements ControllerCall, ListenerEvent, Co
                 // the same call.
                 RpcCall call = calls[0] = (RpcCall) task.getResult();
                 CallListener listener = new CallListener(channel, callback, calls);
-                CallHeaders headers2 = new CallHeaders();
-                headers2.put(RpcChannel.CLIENT_HEADER_KEY, RpcChannel.clientLanguage + " fire/24.10.3 grpc/");
-                headers2.put(RpcChannel.RESOURCE_PREFIX_KEY, channel.databasePath);
-                headers2.put(RpcChannel.REQUEST_PARAMS_KEY, channel.databasePath);
+                CallHeaders rpcHeaders = new CallHeaders();
+                rpcHeaders.put(RpcChannel.CLIENT_HEADER_KEY, RpcChannel.clientLanguage + " fire/24.10.3 grpc/");
+                rpcHeaders.put(RpcChannel.RESOURCE_PREFIX_KEY, channel.databasePath);
+                rpcHeaders.put(RpcChannel.REQUEST_PARAMS_KEY, channel.databasePath);
                 HeaderSource headerSource = channel.metadataProvider;
                 if (headerSource != null) {
                     PlatformHeaders platformHeaders = (PlatformHeaders) headerSource;
@@ -342,23 +338,23 @@ public final class MultiTaskAdapter implements ControllerCall, ListenerEvent, Co
                         int code = Ordinals.codeOf(heartbeatState);
                         // A code of 0 means no heartbeat header is sent.
                         if (code != 0) {
-                            headers2.put(PlatformHeaders.HEARTBEAT_KEY, Integer.toString(code));
+                            rpcHeaders.put(PlatformHeaders.HEARTBEAT_KEY, Integer.toString(code));
                         }
-                        headers2.put(PlatformHeaders.USER_AGENT_KEY, ((UserAgentSource) platformHeaders.userAgentProvider.get()).userAgent());
+                        rpcHeaders.put(PlatformHeaders.USER_AGENT_KEY, ((UserAgentSource) platformHeaders.userAgentProvider.get()).userAgent());
                         AppOptions options = platformHeaders.options;
                         if (options != null) {
                             String appId = options.appId;
                             // The app id header is skipped when the id is empty. A null appId
                             // would throw here.
                             if (appId.length() != 0) {
-                                headers2.put(PlatformHeaders.APP_ID_KEY, appId);
+                                rpcHeaders.put(PlatformHeaders.APP_ID_KEY, appId);
                             }
                         }
                     }
                 }
                 // The call is started with its headers before the callback's action is queued and
                 // before the first message is requested.
-                call.start(listener, headers2);
+                call.start(listener, rpcHeaders);
                 callback.getClass();
                 ((WorkQueue) callback.queue).enqueue(new QueuedAction(callback, 15));
                 // Only one inbound message is requested, and further requests depend on the
