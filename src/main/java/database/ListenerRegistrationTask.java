@@ -38,19 +38,19 @@ public final class ListenerRegistrationTask implements Runnable {
                 repo.g(tree.p(registration.f, registration, null));
                 break;
             default:
-                y4.j repo2 = this.reference.repo;
-                B_2 registration2 = this.registration;
-                G4.c_2 firstKey = registration2.f.a.u();
-                v_2 tree2 = repo2.n;
+                y4.j removalRepo = this.reference.repo;
+                B_2 removal = this.registration;
+                G4.c_2 firstKey = removal.f.a.u();
+                v_2 removalTree = removalRepo.n;
                 p_2 operation = null;
                 // Both branches build the same p_2; only the tree chosen differs.
                 if (firstKey != null && firstKey.equals(y4.b_2.a)) {
-                    tree2 = repo2.m;
-                    operation = new p_2(tree2, registration2);
+                    removalTree = removalRepo.m;
+                    operation = new p_2(removalTree, removal);
                 } else {
-                    operation = new p_2(tree2, registration2);
+                    operation = new p_2(removalTree, removal);
                 }
-                repo2.g((List) ((A4.a_2) tree2.g).i(operation));
+                removalRepo.g((List) ((A4.a_2) removalTree.g).i(operation));
                 break;
         }
     }

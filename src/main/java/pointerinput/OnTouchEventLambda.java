@@ -27,9 +27,9 @@ public final class OnTouchEventLambda extends Lambda implements Function1 {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 // The field is read on every call, so reassigning owner.onTouchEvent takes effect
                 // from the next event.
-                Function1 functionOneArg = this.owner.onTouchEvent;
-                if (functionOneArg != null) {
-                    functionOneArg.invoke(motionEvent);
+                Function1 onTouchEvent = this.owner.onTouchEvent;
+                if (onTouchEvent != null) {
+                    onTouchEvent.invoke(motionEvent);
                     return Unit.INSTANCE;
                 }
                 // Reached when onTouchEvent was never assigned. The helper always throws, and the
@@ -37,10 +37,10 @@ public final class OnTouchEventLambda extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             default:
-                MotionEvent motionEvent2 = (MotionEvent) obj;
-                Function1 functionOneArg2 = this.owner.onTouchEvent;
-                if (functionOneArg2 != null) {
-                    functionOneArg2.invoke(motionEvent2);
+                MotionEvent event = (MotionEvent) obj;
+                Function1 handler = this.owner.onTouchEvent;
+                if (handler != null) {
+                    handler.invoke(event);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");

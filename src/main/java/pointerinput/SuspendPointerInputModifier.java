@@ -20,14 +20,14 @@ public final class SuspendPointerInputModifier implements Modifier.Element {
     }
 
     @Override
-    public final boolean all(Function1 function1) {
+    public final boolean all(Function1 predicate) {
         // This is a single element, so the predicate sees only this and its result is returned
         // unchanged.
-        return ((Boolean) function1.invoke(this)).booleanValue();
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    public final Object foldIn(Object obj, Function2 function2) {
-        return function2.invoke(obj, this);
+    public final Object foldIn(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

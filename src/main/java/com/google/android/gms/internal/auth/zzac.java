@@ -32,11 +32,11 @@ final class zzac extends d_2 {
     @Override
     public final void doExecute(b_2 apiClient) {
         AuthService authService = (AuthService) ((zzam) apiClient).getService();
-        boolean z = this.zza;
+        boolean enabled = this.zza;
         zza authServiceProxy = (AuthServiceProxy) authService;
         Parcel parcel = authServiceProxy.zza();
         // The boolean is the only payload after the header.
-        zzc.zzc(parcel, z);
+        zzc.zzc(parcel, enabled);
         // Transaction code 1; the receiving side reads arguments in this order.
         authServiceProxy.zzc(1, parcel);
         // The result is set as soon as the call is sent, without waiting for any callback.

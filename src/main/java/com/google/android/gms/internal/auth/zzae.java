@@ -18,9 +18,9 @@ import com.google.android.gms.common.api.s_2;
 final class zzae extends d_2 {
     final String zza;
 
-    public zzae(zzal authApi, i_2 clientKey, o_2 resultHolder, String str) {
+    public zzae(zzal authApi, i_2 clientKey, o_2 resultHolder, String text) {
         super(clientKey, resultHolder);
-        this.zza = str;
+        this.zza = text;
     }
 
     @Override
@@ -33,13 +33,13 @@ final class zzae extends d_2 {
     public final void doExecute(b_2 apiClient) {
         AuthService authService = (AuthService) ((zzam) apiClient).getService();
         zzad callback = new zzad(this);
-        String str = this.zza;
+        String text = this.zza;
         zza authServiceProxy = (AuthServiceProxy) authService;
         Parcel parcel = authServiceProxy.zza();
         // The callback is written before the string, and the receiving side reads them in that
         // order.
         zzc.zze(parcel, callback);
-        parcel.writeString(str);
+        parcel.writeString(text);
         // Transaction code 2. No result is set here; zzad holds this call so it can complete it.
         authServiceProxy.zzc(2, parcel);
     }

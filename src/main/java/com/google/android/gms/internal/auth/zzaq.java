@@ -25,10 +25,10 @@ public final class zzaq extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = ResultUtils.beginObjectHeader(20293, parcel);
-        int i = this.zza;
+        int version = this.zza;
         // Field 1 is a 4-byte int. The field ids must match those read in zzar.
         ResultUtils.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i);
+        parcel.writeInt(version);
         // Field 2 is the text. The false flag controls whether a null string writes nothing.
         ResultUtils.writeString(parcel, 2, this.zzb, false);
         ResultUtils.finishObjectHeader(headerStart, parcel);

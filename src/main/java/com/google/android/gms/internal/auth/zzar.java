@@ -12,24 +12,24 @@ public final class zzar implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        int i = 0;
-        String string = null;
+        int version = 0;
+        String text = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The field id is the header's low 16 bits.
-            char c = (char) header;
-            if (c == 1) {
-                i = ParcelReader.readInt(header, parcel);
-            } else if (c != 2) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                version = ParcelReader.readInt(header, parcel);
+            } else if (fieldId != 2) {
                 // Unknown field ids are skipped, so fields added later do not break reading.
                 ParcelReader.skipField(header, parcel);
             } else {
-                string = ParcelReader.readString(header, parcel);
+                text = ParcelReader.readString(header, parcel);
             }
         }
         ParcelReader.finish(end, parcel);
-        // If field 2 is missing, string stays null when passed to the constructor.
-        return new zzaq(i, string);
+        // If field 2 is missing, text stays null when passed to the constructor.
+        return new zzaq(version, text);
     }
 
     @Override
