@@ -86,9 +86,8 @@ public final class AccountAttributesSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 AvatarArtworkSerializer serializer = AvatarArtworkSerializer.INSTANCE;
-                AvatarArtwork avatarArtwork2 = (AvatarArtwork) input.decodeNullableSerializableElement(desc, 1, serializer, avatarArtwork);
+                avatarArtwork = (AvatarArtwork) input.decodeNullableSerializableElement(desc, 1, serializer, avatarArtwork);
                 seen |= 2;
-                avatarArtwork = avatarArtwork2;
             }
         }
         input.endStructure(desc);

@@ -108,8 +108,7 @@ class MusicApiClient : n0_2, l_2, y_2 {
                     header("Referer", "https://tauri.localhost")
                 }.body()
 
-            val token = tokenResponse.token
-            return token
+            return tokenResponse.token
         } catch (e: Exception) {
             Log.e("KtorClient", e.message.toString())
             return ""
