@@ -1,7 +1,7 @@
 package lyrics.ui;
 
 import shared.BoxContentLambda;
-import shared.LyricsOverlayLambda;
+import shared.LyricsOverlayUpdate;
 
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -271,7 +271,7 @@ public abstract class LyricsScreens {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LyricsOverlayLambda(modifier, onDraw, $changed, 6);
+            scope.block = new LyricsOverlayUpdate(modifier, onDraw, $changed, 6);
         }
 
     }
@@ -318,9 +318,8 @@ public abstract class LyricsScreens {
         Object empty = ComposerEmpty.empty;
         if (rememberedScope == empty) {
             CompositionScope compositionScope = ComposerUtils.createCoroutineScope(composerImpl);
-            RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(compositionScope);
-            composerImpl.updateRememberedValue(scopeHolder);
-            rememberedScope = scopeHolder;
+            rememberedScope = new RememberedCoroutineScope(compositionScope);
+            composerImpl.updateRememberedValue(rememberedScope);
         }
 
         composerImpl.end(false);
@@ -514,9 +513,8 @@ public abstract class LyricsScreens {
             if (handlerInvalid || handler == empty) {
                 // The item content captures the current styling and is reused until one of the
                 // terms above reports a change.
-                LyricsListContent listContent = new LyricsListContent(lyricsState, onBackgroundColor, baseFontSize, currentFontWeight, lineHeight, onLyricClick, activeLineState);
-                composerImpl.updateRememberedValue(listContent);
-                handler = listContent;
+                handler = new LyricsListContent(lyricsState, onBackgroundColor, baseFontSize, currentFontWeight, lineHeight, onLyricClick, activeLineState);
+                composerImpl.updateRememberedValue(handler);
             }
 
             FunctionOneArg itemContent = (FunctionOneArg) handler;

@@ -3,13 +3,13 @@ package shared;
 import lyrics.ui.LyricsScreens;
 
 /** Restart block of LyricsScreens.LyricsOverlay (an R8-merged lambda class, id 6): composes it again. */
-public final class LyricsOverlayLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LyricsOverlayUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final androidx.compose.ui.Modifier modifier;
     final functions.FunctionOneArg onDraw;
     final int changed;
     final int id;
 
-    public LyricsOverlayLambda(androidx.compose.ui.Modifier modifier, functions.FunctionOneArg onDraw, int changed, int id) {
+    public LyricsOverlayUpdate(androidx.compose.ui.Modifier modifier, functions.FunctionOneArg onDraw, int changed, int id) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;
