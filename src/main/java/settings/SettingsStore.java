@@ -1,6 +1,6 @@
 package settings;
 
-import A.S_2;
+import A.SettingsSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.core.DataStore;
@@ -9,18 +9,18 @@ public final class SettingsStore {
     public final CoroutineScope scope;
     public final Object lock;
     public final String fileName = "cider-settings.json";
-    public final S_2 serializer;
-    public final Function1 callback;
+    public final SettingsSerializer serializer;
+    public final Function1 produceMigrations;
     /**
      * volatile, so a value written on one thread is seen by readers on other threads without
      * taking lock.
      */
     public volatile DataStore cachedStorage;
 
-    public SettingsStore(S_2 serializer, Function1 function1,
+    public SettingsStore(SettingsSerializer serializer, Function1 produceMigrations,
             CoroutineScope coroutineScope) {
         this.serializer = serializer;
-        this.callback = function1;
+        this.produceMigrations = produceMigrations;
         this.scope = coroutineScope;
         this.lock = new Object();
     }

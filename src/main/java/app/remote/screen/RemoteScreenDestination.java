@@ -11,7 +11,7 @@ import android.content.Context;
 import app.auth2.AuthRepository;
 import app.auth2.UserData;
 
-import callbacks.SignInCallback;
+import callbacks.SignOutCallback;
 
 import com.allavik.ciderremote.presentation.remote.FirebaseController;
 import com.allavik.ciderremote.presentation.remote.RemoteScreenKt;
@@ -266,7 +266,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
         // Signed-out users get nothing drawn here.
         if (controller != null) {
             UserData currentUser = authRepository.getCurrentUser();
-            RemoteScreenKt.RemoteScreen(this.remoteViewModel, currentUser, new SignInCallback(this.scope, navController, authRepository, firebaseControllerRef, this.context, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), controller, this.isDark, lyricsState, composerImpl, 32776);
+            RemoteScreenKt.RemoteScreen(this.remoteViewModel, currentUser, new SignOutCallback(this.scope, navController, authRepository, firebaseControllerRef, this.context, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), controller, this.isDark, lyricsState, composerImpl, 32776);
         }
         return k6.v_2.a;
     }

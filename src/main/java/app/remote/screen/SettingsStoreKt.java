@@ -1,6 +1,6 @@
 package app.remote.screen;
 
-import A.S_2;
+import A.SettingsSerializer;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import settings.ContextUnitLambda;
+import settings.NoMigrations;
 import settings.SettingsStore;
 
 /**
@@ -67,10 +67,10 @@ public abstract class SettingsStoreKt {
 
                 new SettingsStore(
 
-                        new S_2(29),
+                        new SettingsSerializer(29),
 
 
-                        ContextUnitLambda.INSTANCE,
+                        NoMigrations.INSTANCE,
                         dataStoreScope);
 
     }
@@ -125,7 +125,7 @@ public abstract class SettingsStoreKt {
 
 
 
-                    kotlin.jvm.functions.Function1 produceMigrations = settingsStore.callback;
+                    kotlin.jvm.functions.Function1 produceMigrations = settingsStore.produceMigrations;
 
                     y6.k_2.e(applicationContext, "applicationContext");
 
