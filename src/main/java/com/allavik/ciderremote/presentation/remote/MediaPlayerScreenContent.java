@@ -230,7 +230,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // changed << 15 & 0x70000 moves the 0xe flags of it to 0x70000 (0xe << 15). Those are
             // the three bits of the sixth argument, which is it. 0x40 is set alongside.
             lyrics.ui.LyricsScreens.LyricsPanel(null, $viewModel, $textColor, $backgroundColor,
-                    new SeekToTimeAction2($firebaseController, $currentInstance$delegate, $songSliderPosition$delegate), it,
+                    new SeekToLyricAction($firebaseController, $currentInstance$delegate, $songSliderPosition$delegate), it,
                     new RequestUpdateAction($firebaseController, $currentInstance$delegate), 0L, null, 0L, new ShowBottomBarAction($showBottomBar),
                     new HideBottomBarAction($showBottomBar), composerImpl, changed << 15 & 0x70000 | 0x40, 0, 897);
             composerImpl.t(false);

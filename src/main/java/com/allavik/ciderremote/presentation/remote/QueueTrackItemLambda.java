@@ -32,6 +32,6 @@ public final class QueueTrackItemLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         // A fresh hide/show action pair is created on every composition of the row.
         com.allavik.ciderremote.presentation.remote.components.QueueTrackKt.QueueTrack_sW7UJKQ($track, $textColor,
-                scope, new HideBottomBarAction2($showBottomBar), new ShowBottomBarAction2($showBottomBar), composer, 512);
+                scope, new HideBottomBarAction2($showBottomBar), new ShowBottomBarOnDragEnd($showBottomBar), composer, 512);
     }
 }

@@ -192,7 +192,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         composerImpl2.t(false);
         z.j.a(androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 12), this.$lazyColumnState, null, false,
                 new y.e_2(5), null, null, false,
-                new PullRefreshAction2(this.$instances$delegate, this.$instanceCtx, this.$currentInstance$delegate,
+                new InstanceListContent(this.$instances$delegate, this.$instanceCtx, this.$currentInstance$delegate,
                         this.$viewModel, this.$firebaseController, this.$permissionManager,
                         this.$hasNotifPerms$delegate, this.$refreshScope, this.$amRegion$delegate,
                         this.$amToken$delegate, this.$userToken$delegate),

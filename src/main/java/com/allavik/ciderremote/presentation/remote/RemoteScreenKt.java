@@ -184,7 +184,7 @@ public abstract class RemoteScreenKt {
                 new RemoteTopBarSlot(viewModel, data, onSignOut, scope, firebaseController, amRegion, amToken,
                         userToken, instances));
         X.a_2 bottomBar = X.f_2.b(composer, -2142231609,
-                new RemoteScreenContent2(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
+                new RemoteBottomBarSlot(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
                         nowPlayingTrack, context, firebaseController, snackbarShown, navigateTo));
         X.a_2 floatingButton = X.f_2.b(composer, 367332425,
                 new RemoteFabSlot(anyOnline, currentInstanceUUID, scope, viewModel, firebaseController, amRegion,

@@ -7,10 +7,10 @@ import y6.Lambda;
 /**
  * Sets the shared showBottomBar state to true. The cast requires showBottomBar.a to hold a P.U_2.
  */
-public final class ShowBottomBarAction2 extends Lambda implements Function0 {
+public final class ShowBottomBarOnDragEnd extends Lambda implements Function0 {
     final y6.u_2 showBottomBar;
 
-    public ShowBottomBarAction2(y6.u_2 $showBottomBar) {
+    public ShowBottomBarOnDragEnd(y6.u_2 $showBottomBar) {
         super(0);
         this.showBottomBar = $showBottomBar;
     }

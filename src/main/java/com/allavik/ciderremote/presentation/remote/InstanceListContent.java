@@ -8,7 +8,7 @@ import java.util.List;
  * Instance list builder for the remote screen's lazy column. It registers one interval over the
  * instances read at build time; each item is an InstanceItemContentLambda (the instance's card).
  */
-public final class PullRefreshAction2 extends y6.l_2 implements x6.c_2 {
+public final class InstanceListContent extends y6.l_2 implements x6.c_2 {
     final P.O0_2 $instances$delegate;
     final Z.u_2 $instanceCtx;
     final P.O0_2 $currentInstance$delegate;
@@ -21,7 +21,7 @@ public final class PullRefreshAction2 extends y6.l_2 implements x6.c_2 {
     final P.O0_2 $amToken$delegate;
     final P.O0_2 $userToken$delegate;
 
-    public PullRefreshAction2(P.O0_2 instancesDelegate, Z.u_2 instanceCtx, P.O0_2 currentInstanceDelegate,
+    public InstanceListContent(P.O0_2 instancesDelegate, Z.u_2 instanceCtx, P.O0_2 currentInstanceDelegate,
             RemoteViewModel viewModel, FirebaseController firebaseController, e.h permissionManager,
             P.U_2 hasNotifPermsDelegate, I6.F_2 refreshScope, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate,
             P.O0_2 userTokenDelegate) {

@@ -7,9 +7,9 @@ import android.content.Context;
 import com.allavik.ciderremote.presentation.remote.components.MediaBarKt;
 
 /**
- * Remote screen body: a column holding the optional media bar followed by the navigation bar.
+ * The remote screen's bottom bar: a column holding the optional media bar followed by the navigation bar.
  */
-public final class RemoteScreenContent2 extends y6.l_2 implements x6.e_2 {
+public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
     final P.O0_2 $backgroundColor;
     final P.O0_2 $textColor;
     final P.O0_2 $currentInstance$delegate;
@@ -24,7 +24,7 @@ public final class RemoteScreenContent2 extends y6.l_2 implements x6.e_2 {
      * mutableState and mutableState2 feed the colours, mutableState3 the current instance,
      * mutableState4 the player state and mutableState5 the now-playing track.
      */
-    public RemoteScreenContent2(P.O0_2 mutableState, P.O0_2 mutableState2, P.O0_2 mutableState3, P.O0_2 mutableState4, P.O0_2 mutableState5, Context context, FirebaseController firebaseController, P.U_2 state, x6.c_2 navigateTo) {
+    public RemoteBottomBarSlot(P.O0_2 mutableState, P.O0_2 mutableState2, P.O0_2 mutableState3, P.O0_2 mutableState4, P.O0_2 mutableState5, Context context, FirebaseController firebaseController, P.U_2 state, x6.c_2 navigateTo) {
         super(2);
         this.$backgroundColor = mutableState;
         this.$textColor = mutableState2;

@@ -1,11 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class SeekToTimeAction2 extends y6.l_2 implements x6.c_2 {
+public final class SeekToLyricAction extends y6.l_2 implements x6.c_2 {
     final FirebaseController firebaseController;
     final P.O0_2 currentInstanceDelegate;
     final P.U_2 songSliderPositionDelegate;
 
-    public SeekToTimeAction2(FirebaseController p_firebaseController0, P.O0_2 p_currentInstanceDelegate0, P.U_2 p_songSliderPositionDelegate0) {
+    public SeekToLyricAction(FirebaseController p_firebaseController0, P.O0_2 p_currentInstanceDelegate0, P.U_2 p_songSliderPositionDelegate0) {
         super(1);
         this.firebaseController = p_firebaseController0;
         this.currentInstanceDelegate = p_currentInstanceDelegate0;
