@@ -9,10 +9,10 @@ public final class NextTrackAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final State $currentInstanceDelegate;
 
-    public NextTrackAction(FirebaseController firebaseController, State state) {
+    public NextTrackAction(FirebaseController firebaseController, State currentInstanceDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$currentInstanceDelegate = state;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class NotificationPermissionCallback extends y6.l_2 implements x6.c
      * The result is stored whether granted or denied. Each denial shows a new long toast, and a
      * grant shows nothing.
      */
-    public final void invoke(boolean z) {
-        RemoteScreenKt.RemoteScreen$lambda$16(this.$hasNotifPerms$delegate, z);
-        if (z) {
+    public final void invoke(boolean granted) {
+        RemoteScreenKt.RemoteScreen$lambda$16(this.$hasNotifPerms$delegate, granted);
+        if (granted) {
             return;
         }
         Toast.makeText(this.$context, "Notification permission is required to use this app.", 1).show();

@@ -7,9 +7,9 @@ package com.allavik.ciderremote.presentation.remote;
 public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
     final P.O0_2 $nowPlayingTrack$delegate;
 
-    public NowPlayingHeader(P.O0_2 mutableState) {
+    public NowPlayingHeader(P.O0_2 nowPlayingTrack) {
         super(2);
-        this.$nowPlayingTrack$delegate = mutableState;
+        this.$nowPlayingTrack$delegate = nowPlayingTrack;
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
         N.O3_2.b("Now Playing", null, 0L, titleFontSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 3078, 6, 130038);
         // The album is read from the now-playing state on each pass, so a track change updates
         // this line.
-        String str = d.j.t("on ", MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(mutableState).getAlbum());
+        String albumLine = d.j.t("on ", MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(mutableState).getAlbum());
         long albumFontSize = e5.u_2.w(12);
         long albumLineHeight = e5.u_2.w(10);
-        N.O3_2.b(str, a.a_2.g(modifier, 0.8F), 0L, albumFontSize, null, null, null, 0L, null, null, albumLineHeight, 2, false, 1, 0, null, null, composerImpl, 3120, 3126, 119796);
+        N.O3_2.b(albumLine, a.a_2.g(modifier, 0.8F), 0L, albumFontSize, null, null, null, 0L, null, null, albumLineHeight, 2, false, 1, 0, null, null, composerImpl, 3120, 3126, 119796);
         d.j.D(composerImpl, false, true, false, false);
     }
 }

@@ -14,11 +14,11 @@ public final class PlayPauseAction extends Lambda implements Function0 {
     final State $currentInstanceDelegate;
     final State $currentStateDelegate;
 
-    public PlayPauseAction(FirebaseController firebaseController, State state, State state2) {
+    public PlayPauseAction(FirebaseController firebaseController, State currentInstanceDelegate, State currentStateDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$currentInstanceDelegate = state;
-        this.$currentStateDelegate = state2;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
+        this.$currentStateDelegate = currentStateDelegate;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
     final State $currentStateDelegate;
     final long $textColor;
 
-    public PlayPauseIcon(long j, State state) {
+    public PlayPauseIcon(long textColor, State currentStateDelegate) {
         super(2);
-        this.$textColor = j;
-        this.$currentStateDelegate = state;
+        this.$textColor = textColor;
+        this.$currentStateDelegate = currentStateDelegate;
     }
 
     @Override

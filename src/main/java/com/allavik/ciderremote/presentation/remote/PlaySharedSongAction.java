@@ -12,14 +12,14 @@ public final class PlaySharedSongAction extends y6.l_2 implements x6.a_2 {
     final P.O0_2 sharedTextDelegate;
     final P.U_2 showMediaPlayerDelegate;
 
-    public PlaySharedSongAction(I6.F_2 p_shareSongScope0, FirebaseController p_firebaseController0, RemoteViewModel p_viewModel0, P.O0_2 p_currentInstanceDelegate0, P.O0_2 p_sharedTextDelegate0, P.U_2 p_showMediaPlayerDelegate0) {
+    public PlaySharedSongAction(I6.F_2 shareSongScope, FirebaseController firebaseController, RemoteViewModel viewModel, P.O0_2 currentInstanceDelegate, P.O0_2 sharedTextDelegate, P.U_2 showMediaPlayerDelegate) {
         super(0);
-        this.shareSongScope = p_shareSongScope0;
-        this.firebaseController = p_firebaseController0;
-        this.viewModel = p_viewModel0;
-        this.currentInstanceDelegate = p_currentInstanceDelegate0;
-        this.sharedTextDelegate = p_sharedTextDelegate0;
-        this.showMediaPlayerDelegate = p_showMediaPlayerDelegate0;
+        this.shareSongScope = shareSongScope;
+        this.firebaseController = firebaseController;
+        this.viewModel = viewModel;
+        this.currentInstanceDelegate = currentInstanceDelegate;
+        this.sharedTextDelegate = sharedTextDelegate;
+        this.showMediaPlayerDelegate = showMediaPlayerDelegate;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PlaybackTextStyleComposable extends Lambda implements Functio
     final long $textColor2;
     final long $textColor;
 
-    public PlaybackTextStyleComposable(long j, long j2) {
+    public PlaybackTextStyleComposable(long textColor2, long textColor) {
         super(3);
-        this.$textColor2 = j;
-        this.$textColor = j2;
+        this.$textColor2 = textColor2;
+        this.$textColor = textColor;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -28,17 +28,17 @@ public final class PlaybackTextStyleComposable extends Lambda implements Functio
     }
 
     public final void invoke(e3_2 it, Composer composer, int i) {
-        int i2;
+        int dirty;
         Intrinsics.checkNotNullParameter(it, "it");
         // Records whether the argument changed, unless the caller already supplied that bit.
         if ((i & 14) == 0) {
-            i2 = i | (composer.changed(it) ? 4 : 2);
+            dirty = i | (composer.changed(it) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = i;
         }
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            N.t1.a.b(it, androidx.compose.ui.graphics.a_2.b(b0.l_2.a, 1.0f, 2.0f, 0.0f, 0.0f, null, false, 0, 131068), N.t1.e(h0.q_2.i, this.$textColor, this.$textColor, h0.q_2.b(this.$textColor2, 0.5f), h0.q_2.b(this.$textColor2, 0.5f), composer), false, composer, (i2 & 14) | 24624, 8);
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            N.t1.a.b(it, androidx.compose.ui.graphics.a_2.b(b0.l_2.a, 1.0f, 2.0f, 0.0f, 0.0f, null, false, 0, 131068), N.t1.e(h0.q_2.i, this.$textColor, this.$textColor, h0.q_2.b(this.$textColor2, 0.5f), h0.q_2.b(this.$textColor2, 0.5f), composer), false, composer, (dirty & 14) | 24624, 8);
             return;
         }
         composer.skipToGroupEnd();

@@ -12,10 +12,10 @@ public final class PreviousTrackAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final State $currentInstanceDelegate;
 
-    public PreviousTrackAction(FirebaseController firebaseController, State state) {
+    public PreviousTrackAction(FirebaseController firebaseController, State currentInstanceDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$currentInstanceDelegate = state;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
     }
 
     @Override

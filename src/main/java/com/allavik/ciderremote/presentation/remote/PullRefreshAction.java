@@ -19,15 +19,15 @@ public final class PullRefreshAction extends Lambda implements Function0 {
     final State $userTokenDelegate;
     final State $instancesDelegate;
 
-    public PullRefreshAction(CoroutineScope coroutineScope, RemoteViewModel remoteViewModel, FirebaseController firebaseController, State state, State state2, State state3, State state4) {
+    public PullRefreshAction(CoroutineScope refreshScope, RemoteViewModel viewModel, FirebaseController firebaseController, State amRegionDelegate, State amTokenDelegate, State userTokenDelegate, State instancesDelegate) {
         super(0);
-        this.$refreshScope = coroutineScope;
-        this.$viewModel = remoteViewModel;
+        this.$refreshScope = refreshScope;
+        this.$viewModel = viewModel;
         this.$firebaseController = firebaseController;
-        this.$amRegionDelegate = state;
-        this.$amTokenDelegate = state2;
-        this.$userTokenDelegate = state3;
-        this.$instancesDelegate = state4;
+        this.$amRegionDelegate = amRegionDelegate;
+        this.$amTokenDelegate = amTokenDelegate;
+        this.$userTokenDelegate = userTokenDelegate;
+        this.$instancesDelegate = instancesDelegate;
     }
 
     @Override

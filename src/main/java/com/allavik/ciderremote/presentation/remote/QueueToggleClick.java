@@ -15,9 +15,9 @@ public final class QueueToggleClick extends y6.l_2 implements x6.a_2 {
     }
 
     public final void toggleQueue() {
-        P.U_2 mutableState = $mainPageContent$delegate;
+        P.U_2 mainPageContent = $mainPageContent$delegate;
         // When lambda$22 matches "queue" per y6.k_2.a, "artwork" is passed to lambda$23. Any other
         // value, "lyrics" included, passes "queue".
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23(mutableState, y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mutableState), "queue") ? "artwork" : "queue");
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$23(mainPageContent, y6.k_2.a(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$22(mainPageContent), "queue") ? "artwork" : "queue");
     }
 }

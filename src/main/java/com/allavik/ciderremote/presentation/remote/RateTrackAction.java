@@ -21,12 +21,12 @@ public final class RateTrackAction extends Lambda implements Function0 {
     final State $currentInstanceDelegate;
     final State $nowPlayingTrackDelegate;
 
-    public RateTrackAction(FirebaseController firebaseController, MutableState state, State state2, State state3) {
+    public RateTrackAction(FirebaseController firebaseController, MutableState npRatingDelegate, State currentInstanceDelegate, State nowPlayingTrackDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$npRatingDelegate = state;
-        this.$currentInstanceDelegate = state2;
-        this.$nowPlayingTrackDelegate = state3;
+        this.$npRatingDelegate = npRatingDelegate;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
+        this.$nowPlayingTrackDelegate = nowPlayingTrackDelegate;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class RefreshIcon extends Lambda implements Function2 {
             // The vector is built on first use and cached afterwards
             if (icon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = l0.F_2.a;
+                int fillType = l0.F_2.a;
                 SolidColor solidColor = new SolidColor(Color.b);
                 f3.h pathBuilder = new f3.h(9);
                 pathBuilder.y(17.65F, 6.35F);

@@ -13,15 +13,15 @@ public final class RefreshRemoteScreenAction extends y6.l_2 implements x6.a_2 {
     final P.O0_2 userTokenDelegate;
     final P.O0_2 instancesDelegate;
 
-    public RefreshRemoteScreenAction(I6.F_2 p_refreshScope0, RemoteViewModel p_viewModel0, FirebaseController p_firebaseController0, P.O0_2 p_amRegionDelegate0, P.O0_2 p_amTokenDelegate0, P.O0_2 p_userTokenDelegate0, P.O0_2 p_instancesDelegate0) {
+    public RefreshRemoteScreenAction(I6.F_2 refreshScope, RemoteViewModel viewModel, FirebaseController firebaseController, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate, P.O0_2 userTokenDelegate, P.O0_2 instancesDelegate) {
         super(0);
-        this.refreshScope = p_refreshScope0;
-        this.viewModel = p_viewModel0;
-        this.firebaseController = p_firebaseController0;
-        this.amRegionDelegate = p_amRegionDelegate0;
-        this.amTokenDelegate = p_amTokenDelegate0;
-        this.userTokenDelegate = p_userTokenDelegate0;
-        this.instancesDelegate = p_instancesDelegate0;
+        this.refreshScope = refreshScope;
+        this.viewModel = viewModel;
+        this.firebaseController = firebaseController;
+        this.amRegionDelegate = amRegionDelegate;
+        this.amTokenDelegate = amTokenDelegate;
+        this.userTokenDelegate = userTokenDelegate;
+        this.instancesDelegate = instancesDelegate;
     }
 
     @Override

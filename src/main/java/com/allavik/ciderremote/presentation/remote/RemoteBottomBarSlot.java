@@ -20,20 +20,16 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
     final P.U_2 $showMediaPlayer$delegate;
     final x6.c_2 $navigateTo;
 
-    /**
-     * mutableState and mutableState2 feed the colours, mutableState3 the current instance,
-     * mutableState4 the player state and mutableState5 the now-playing track.
-     */
-    public RemoteBottomBarSlot(P.O0_2 mutableState, P.O0_2 mutableState2, P.O0_2 mutableState3, P.O0_2 mutableState4, P.O0_2 mutableState5, Context context, FirebaseController firebaseController, P.U_2 state, x6.c_2 navigateTo) {
+    public RemoteBottomBarSlot(P.O0_2 backgroundColor, P.O0_2 textColor, P.O0_2 currentInstanceDelegate, P.O0_2 currentStateDelegate, P.O0_2 nowPlayingTrackDelegate, Context context, FirebaseController firebaseController, P.U_2 showMediaPlayerDelegate, x6.c_2 navigateTo) {
         super(2);
-        this.$backgroundColor = mutableState;
-        this.$textColor = mutableState2;
-        this.$currentInstance$delegate = mutableState3;
-        this.$currentState$delegate = mutableState4;
-        this.$nowPlayingTrack$delegate = mutableState5;
+        this.$backgroundColor = backgroundColor;
+        this.$textColor = textColor;
+        this.$currentInstance$delegate = currentInstanceDelegate;
+        this.$currentState$delegate = currentStateDelegate;
+        this.$nowPlayingTrack$delegate = nowPlayingTrackDelegate;
         this.$context = context;
         this.$firebaseController = firebaseController;
-        this.$showMediaPlayer$delegate = state;
+        this.$showMediaPlayer$delegate = showMediaPlayerDelegate;
         this.$navigateTo = navigateTo;
     }
 
@@ -62,39 +58,39 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
         FirebaseController firebaseController = this.$firebaseController;
         P.U_2 state = this.$showMediaPlayer$delegate;
         x6.c_2 navigateTo = this.$navigateTo;
-        P.q_2 composerImpl2 = (P.q_2) composer;
-        composerImpl2.U(-483455358);
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(-483455358);
         b0.l_2 modifier = b0.l_2.a;
-        u0.H columnMeasurePolicy = y.r_2.a(y.h.c, b0.b_2.F, composerImpl2);
-        composerImpl2.U(-1323940314);
-        int compositionLocalMap = composerImpl2.P_3;
-        P.g0_2 compositionContext = composerImpl2.p();
+        u0.H columnMeasurePolicy = y.r_2.a(y.h.c, b0.b_2.F, composerImpl);
+        composerImpl.U(-1323940314);
+        int keyHash = composerImpl.P_3;
+        P.g0_2 localMap = composerImpl.p();
         w0.k_2.A.getClass();
-        w0.i_2 constructor = w0.j.b;
-        X.a_2 buildSemantics = u0.V_2.i(modifier);
+        w0.i_2 nodeFactory = w0.j.b;
+        X.a_2 content = u0.V_2.i(modifier);
         // If the composer's a is not a P.c_2, P.r_2.F() is called and the throw ends the pass, so
         // nothing after it runs.
-        if (!(composerImpl2.a instanceof P.c_2)) {
+        if (!(composerImpl.a instanceof P.c_2)) {
             P.r_2.F();
             throw null;
         } else {
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(constructor);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
             } else {
-                composerImpl2.i0();
+                composerImpl.i0();
             }
-            P.r_2.S(composerImpl2, columnMeasurePolicy, w0.j.f);
-            P.r_2.S(composerImpl2, compositionContext, w0.j.e);
-            w0.h f = w0.j.g;
-            // Runs while O is set, or when the stored value differs from compositionLocalMap boxed
+            P.r_2.S(composerImpl, columnMeasurePolicy, w0.j.f);
+            P.r_2.S(composerImpl, localMap, w0.j.e);
+            w0.h keyHashSetter = w0.j.g;
+            // Runs while O is set, or when the stored value differs from keyHash boxed
             // as an Integer.
-            if (composerImpl2.O || !y6.k_2.a(composerImpl2.K(), Integer.valueOf(compositionLocalMap))) {
-                d.j.A(compositionLocalMap, composerImpl2, compositionLocalMap, f);
+            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+                d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            d.j.B(0, buildSemantics, new P.u0_2(composerImpl2), composerImpl2, 2058660585);
+            d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);
             // Keep the conditional media bar between this U call and the t(false) that follows it.
-            composerImpl2.U(-544963390);
+            composerImpl.U(-544963390);
             // The media bar is emitted only when the current instance does not match ""; the
             // navigation bar is emitted either way.
             if (!y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$6(mutableState3), "")) {
@@ -109,13 +105,13 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
                         new OpenPlayerOrToast(context, firebaseController, mutableState5, state, mutableState3),
                         new PlayPauseClick(firebaseController, mutableState3, mutableState4),
                         new NextTrackClick(firebaseController, mutableState3),
-                        composerImpl2, 72);
+                        composerImpl, 72);
             }
-            composerImpl2.t(false);
+            composerImpl.t(false);
             c2_2.a(null, 0L, 0L, 0.0f, null,
-                    X.f_2.b(composerImpl2, -1018961052,
-                            new NavigationBarContent(navigateTo)), composerImpl2, 196608, 31);
-            d.j.D(composerImpl2, false, true, false, false);
+                    X.f_2.b(composerImpl, -1018961052,
+                            new NavigationBarContent(navigateTo)), composerImpl, 196608, 31);
+            d.j.D(composerImpl, false, true, false, false);
         }
     }
 }

@@ -87,15 +87,15 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
                 return;
             }
         }
-        P.q_2 composerImpl2 = (P.q_2) composer;
-        composerImpl2.U(1093354693);
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.U(1093354693);
         // The media player sheet is composed only while the show flag is true. Clearing the flag
         // removes the sheet from composition.
         if (RemoteScreenKt.RemoteScreen$lambda$3(this.$showMediaPlayer$delegate)) {
-            composerImpl2.U(1596175702);
+            composerImpl.U(1596175702);
             WeakHashMap weakHashMap = y.b0_2.u;
-            y.b0_2 windowInsets = y.b_2.f(composerImpl2);
-            composerImpl2.t(false);
+            y.b0_2 windowInsets = y.b_2.f(composerImpl);
+            composerImpl.t(false);
             float topRadius = 12;
             float bottomRadius = 0;
             D.d_2 defaultShape = D.e_2.a;
@@ -104,109 +104,109 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
                     new D.b_2(bottomRadius));
             long scrimColor = h0.q_2.b;
             N.u1_2 sheetProperties = N.t1.g(3);
-            composerImpl2.U(1093356424);
-            Object objRememberedValue = composerImpl2.K();
+            composerImpl.U(1093356424);
+            Object objRememberedValue = composerImpl.K();
             // The empty marker means nothing is remembered yet. The dismiss callback is created
             // once and stored, so later recompositions reuse the same instance.
             if (objRememberedValue == P.k_2.a) {
                 objRememberedValue = new HideMediaPlayerAction3(this.$showMediaPlayer$delegate);
-                composerImpl2.f0(objRememberedValue);
+                composerImpl.f0(objRememberedValue);
             }
             x6.a_2 callback = (x6.a_2) objRememberedValue;
-            composerImpl2.t(false);
+            composerImpl.t(false);
             x6.e_2 dragHandle = RemoteComposableSingletons.INSTANCE.getLambda_7$app_release();
-            X.a_2 sheetContent = X.f_2.b(composerImpl2, -1454778599,
+            X.a_2 sheetContent = X.f_2.b(composerImpl, -1454778599,
                     new MediaPlayerSheet(this.$backgroundColor, this.$textColor, this.$textColor2, this.$viewModel,
                             this.$firebaseController, this.$lyricsState, this.$showMediaPlayer$delegate));
             N.u0_2.k(callback, null, this.$sheetState, Float.NaN, sheetShape, 0L, 0L, 0.0F, scrimColor, dragHandle,
-                    windowInsets.e, sheetProperties, sheetContent, composerImpl2, 905972742, 384, 226);
+                    windowInsets.e, sheetProperties, sheetContent, composerImpl, 905972742, 384, 226);
         }
         // Closes the group opened before the sheet check. Every U call needs exactly one matching
         // t(false), or the slot table groups go out of step.
-        composerImpl2.t(false);
+        composerImpl.t(false);
         b0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(b0.l_2.a, padding)
                 .d(androidx.compose.foundation.layout.d_2.c);
         b0.g_2 contentAlignment = b0.b_2.b;
-        composerImpl2.U(733328855);
-        u0.H boxPolicy = y.m_2.c(contentAlignment, false, composerImpl2);
-        composerImpl2.U(-1323940314);
-        int boxKeyHash = composerImpl2.P_3;
-        P.g0_2 boxLocals = composerImpl2.p();
+        composerImpl.U(733328855);
+        u0.H boxPolicy = y.m_2.c(contentAlignment, false, composerImpl);
+        composerImpl.U(-1323940314);
+        int boxKeyHash = composerImpl.P_3;
+        P.g0_2 boxLocals = composerImpl.p();
         w0.k_2 nodeCompanion = w0.k_2.A;
         nodeCompanion.getClass();
         w0.i_2 nodeFactory = w0.j.b;
         X.a_2 boxContent = u0.V_2.i(boxModifier);
         // Layout nodes may only be emitted through the expected applier type. Any other applier
         // ends in an exception.
-        if (!(composerImpl2.a instanceof P.c_2)) {
+        if (!(composerImpl.a instanceof P.c_2)) {
             P.r_2.F();
             throw null;
         }
-        composerImpl2.X();
+        composerImpl.X();
         // While inserting, a new layout node is created from the factory. Otherwise the existing
         // node is reused.
-        if (composerImpl2.O) {
-            composerImpl2.o(nodeFactory);
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
         } else {
-            composerImpl2.i0();
+            composerImpl.i0();
         }
         w0.h policyUpdater = w0.j.f;
-        P.r_2.S(composerImpl2, boxPolicy, policyUpdater);
+        P.r_2.S(composerImpl, boxPolicy, policyUpdater);
         w0.h localsUpdater = w0.j.e;
-        P.r_2.S(composerImpl2, boxLocals, localsUpdater);
+        P.r_2.S(composerImpl, boxLocals, localsUpdater);
         w0.h keyHashUpdater = w0.j.g;
         // The key hash is written only on first insert or when the stored value differs, so
         // unchanged recompositions skip the update.
-        if (composerImpl2.O || !y6.k_2.a(composerImpl2.K(), Integer.valueOf(boxKeyHash))) {
-            d.j.A(boxKeyHash, composerImpl2, boxKeyHash, keyHashUpdater);
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), Integer.valueOf(boxKeyHash))) {
+            d.j.A(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
         }
-        d.j.B(0, boxContent, new P.u0_2(composerImpl2), composerImpl2, 2058660585);
+        d.j.B(0, boxContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
         b0.e_2 horizontalAlignment = b0.b_2.G;
-        composerImpl2.U(-483455358);
-        u0.H columnPolicy = y.r_2.a(y.h.c, horizontalAlignment, composerImpl2);
-        composerImpl2.U(-1323940314);
-        int columnKeyHash = composerImpl2.P_3;
-        P.g0_2 columnLocals = composerImpl2.p();
+        composerImpl.U(-483455358);
+        u0.H columnPolicy = y.r_2.a(y.h.c, horizontalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        int columnKeyHash = composerImpl.P_3;
+        P.g0_2 columnLocals = composerImpl.p();
         X.a_2 columnContent = u0.V_2.i(b0.l_2.a);
-        if (!(composerImpl2.a instanceof P.c_2)) {
+        if (!(composerImpl.a instanceof P.c_2)) {
             P.r_2.F();
             throw null;
         }
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.o(nodeFactory);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
         } else {
-            composerImpl2.i0();
+            composerImpl.i0();
         }
-        P.r_2.S(composerImpl2, columnPolicy, policyUpdater);
-        P.r_2.S(composerImpl2, columnLocals, localsUpdater);
-        if (composerImpl2.O || !y6.k_2.a(composerImpl2.K(), Integer.valueOf(columnKeyHash))) {
-            d.j.A(columnKeyHash, composerImpl2, columnKeyHash, keyHashUpdater);
+        P.r_2.S(composerImpl, columnPolicy, policyUpdater);
+        P.r_2.S(composerImpl, columnLocals, localsUpdater);
+        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+            d.j.A(columnKeyHash, composerImpl, columnKeyHash, keyHashUpdater);
         }
-        d.j.B(0, columnContent, new P.u0_2(composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.U(-542093515);
+        d.j.B(0, columnContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.U(-542093515);
         // A progress indicator sits above the list only while a refresh is running.
         if (RemoteScreenKt.RemoteScreen$lambda$5(this.$refreshing$delegate)) {
-            o2.b(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, composerImpl2, 6, 14);
+            o2.b(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, composerImpl, 6, 14);
         }
-        composerImpl2.t(false);
+        composerImpl.t(false);
         z.j.a(androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 12), this.$lazyColumnState, null, false,
                 new y.e_2(5), null, null, false,
                 new InstanceListContent(this.$instances$delegate, this.$instanceCtx, this.$currentInstance$delegate,
                         this.$viewModel, this.$firebaseController, this.$permissionManager,
                         this.$hasNotifPerms$delegate, this.$refreshScope, this.$amRegion$delegate,
                         this.$amToken$delegate, this.$userToken$delegate),
-                composerImpl2, 24582, 236);
-        composerImpl2.U(-542012128);
+                composerImpl, 24582, 236);
+        composerImpl.U(-542012128);
         // The hint shows when the instance list is empty or when no instance is online. It can
         // therefore appear above a non-empty list.
         if (RemoteScreenKt.RemoteScreen$lambda$0(this.$instances$delegate).size() == 0 || !this.$isThereOnline) {
-            O3_2.b("No Online Cider Instance Found\nStart an Instance and pull to refresh the page", null, ((N.k0_2) composerImpl2.m(N.m0_2.a)).o, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 130554);
+            O3_2.b("No Online Cider Instance Found\nStart an Instance and pull to refresh the page", null, ((N.k0_2) composerImpl.m(N.m0_2.a)).o, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130554);
         }
         // These two calls close the column groups and then the box groups. They must mirror the
         // order in which those groups were opened.
-        d.j.D(composerImpl2, false, false, true, false);
-        d.j.D(composerImpl2, false, false, true, false);
-        composerImpl2.t(false);
+        d.j.D(composerImpl, false, false, true, false);
+        d.j.D(composerImpl, false, false, true, false);
+        composerImpl.t(false);
     }
 }

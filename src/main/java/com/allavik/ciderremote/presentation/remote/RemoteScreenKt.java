@@ -25,7 +25,7 @@ import app.auth2.UserData;
 public abstract class RemoteScreenKt {
 
     public static final void RemoteScreen(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut,
-            x6.c_2 navigateTo, FirebaseController firebaseController, boolean hideControls, v3.r_2 lyricsState,
+            x6.c_2 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState,
             P.l_2 $composer, int $changed) {
         // Every argument except data is checked up front; data is passed on unchecked, so the top
         // bar may receive null.
@@ -42,41 +42,41 @@ public abstract class RemoteScreenKt {
         composer.U(-492369756);
         // A holder is built only when the stored object is the empty marker, so the same scope
         // survives recomposition; the second scope below is built the same way and is separate.
-        Object scopeHolder = composer.K();
+        Object refreshScopeHolder = composer.K();
         Object empty = P.k_2.a;
-        if (scopeHolder == empty) {
+        if (refreshScopeHolder == empty) {
             N6.e_2 coroutineContext = P.r_2.z(composer);
             P.y_2 holder = new P.y_2(coroutineContext);
             composer.f0(holder);
-            scopeHolder = holder;
+            refreshScopeHolder = holder;
         }
         composer.t(false);
-        I6.F_2 scope = ((P.y_2) scopeHolder).a;
+        I6.F_2 refreshScope = ((P.y_2) refreshScopeHolder).a;
         composer.t(false);
         composer.U(773894976);
         composer.U(-492369756);
-        Object secondScopeHolder = composer.K();
-        if (secondScopeHolder == empty) {
+        Object shareSongScopeHolder = composer.K();
+        if (shareSongScopeHolder == empty) {
             N6.e_2 coroutineContext = P.r_2.z(composer);
             P.y_2 holder = new P.y_2(coroutineContext);
             composer.f0(holder);
-            secondScopeHolder = holder;
+            shareSongScopeHolder = holder;
         }
         composer.t(false);
         // This scope is handed only to the floating button slot, so its jobs are kept apart from
-        // those on scope.
-        I6.F_2 secondScope = ((P.y_2) secondScopeHolder).a;
+        // those on refreshScope.
+        I6.F_2 shareSongScope = ((P.y_2) shareSongScopeHolder).a;
         composer.t(false);
         P.U_2 instances = a.a_2.i(viewModel.getInstances(), composer);
         P.U_2 sharedText = a.a_2.i(viewModel.getSharedText(), composer);
         composer.U(-1568269872);
-        Object snackbarHolder = composer.K();
+        Object showMediaPlayerHolder = composer.K();
         P.O_2 policy = P.O_2.e;
-        if (snackbarHolder == empty) {
-            snackbarHolder = P.r_2.K(Boolean.FALSE, policy);
-            composer.f0(snackbarHolder);
+        if (showMediaPlayerHolder == empty) {
+            showMediaPlayerHolder = P.r_2.K(Boolean.FALSE, policy);
+            composer.f0(showMediaPlayerHolder);
         }
-        P.U_2 snackbarShown = (P.U_2) snackbarHolder;
+        P.U_2 showMediaPlayer = (P.U_2) showMediaPlayerHolder;
         composer.t(false);
         Z.u_2 instanceContext = viewModel.getInstanceContext();
         P.U_2 isRefreshing = a.a_2.i(viewModel.isRefreshing(), composer);
@@ -173,25 +173,25 @@ public abstract class RemoteScreenKt {
         // The key is the constant unit value, so this key never changes across recompositions.
         P.r_2.d(composer, unit, new InitialLaunchEffect(viewModel, firebaseController, context, sharedText, null));
         P.r_2.f(new ClearStaleInstanceAction(viewModel, currentInstanceState), composer);
-        // snackbarShown is read here and passed with unit as the keys of the init effect, tying
-        // that effect to the current snackbar flag.
-        Boolean snackbarKey = RemoteScreen$lambda$3(snackbarShown);
-        RemoteInitEffect initEffect = new RemoteInitEffect(context, defaultBackground, viewModel, view, hideControls,
-                remoteInit, scope, firebaseController, amRegion, amToken, userToken, instances, null);
-        P.r_2.e(unit, snackbarKey, initEffect, composer);
+        // showMediaPlayer is read here and passed with unit as the keys of the init effect, tying
+        // that effect to whether the media player is shown.
+        Boolean showMediaPlayerKey = RemoteScreen$lambda$3(showMediaPlayer);
+        RemoteInitEffect initEffect = new RemoteInitEffect(context, defaultBackground, viewModel, view, darkTheme,
+                remoteInit, refreshScope, firebaseController, amRegion, amToken, userToken, instances, null);
+        P.r_2.e(unit, showMediaPlayerKey, initEffect, composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         X.a_2 topBar = X.f_2.b(composer, 897953670,
-                new RemoteTopBarSlot(viewModel, data, onSignOut, scope, firebaseController, amRegion, amToken,
+                new RemoteTopBarSlot(viewModel, data, onSignOut, refreshScope, firebaseController, amRegion, amToken,
                         userToken, instances));
         X.a_2 bottomBar = X.f_2.b(composer, -2142231609,
                 new RemoteBottomBarSlot(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
-                        nowPlayingTrack, context, firebaseController, snackbarShown, navigateTo));
+                        nowPlayingTrack, context, firebaseController, showMediaPlayer, navigateTo));
         X.a_2 floatingButton = X.f_2.b(composer, 367332425,
-                new RemoteFabSlot(anyOnline, currentInstanceUUID, scope, viewModel, firebaseController, amRegion,
-                        amToken, userToken, instances, sharedText, secondScope, snackbarShown));
-        RemoteScreenContent content = new RemoteScreenContent(sheetState, snackbarShown, animatedBackground, animatedText,
+                new RemoteFabSlot(anyOnline, currentInstanceUUID, refreshScope, viewModel, firebaseController, amRegion,
+                        amToken, userToken, instances, sharedText, shareSongScope, showMediaPlayer));
+        RemoteScreenContent content = new RemoteScreenContent(sheetState, showMediaPlayer, animatedBackground, animatedText,
                 animatedSecondaryText, viewModel, firebaseController, lyricsState, listState, anyOnline, isRefreshing,
-                instances, instanceContext, currentInstanceUUID, permissionLauncher, notificationsAllowed, scope,
+                instances, instanceContext, currentInstanceUUID, permissionLauncher, notificationsAllowed, refreshScope,
                 amRegion, amToken, userToken);
         B2_2.b(fillMaxSize, topBar, bottomBar, null, floatingButton, 0, 0L, 0L, null,
                 X.f_2.b(composer, -308780271, content), composer, 805331382, 488);
@@ -200,7 +200,7 @@ public abstract class RemoteScreenKt {
         P.k0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new RemoteScreenWrapper(viewModel, data, onSignOut, navigateTo, firebaseController,
-                    hideControls, lyricsState, $changed);
+                    darkTheme, lyricsState, $changed);
         }
     }
 
@@ -268,9 +268,9 @@ public abstract class RemoteScreenKt {
      * Starts the task on the given scope and returns its handle at once without waiting for it.
      */
     static final I6.j0_2 RemoteScreen$playSharedSong(I6.F_2 scope, FirebaseController firebase,
-            RemoteViewModel viewModel, P.O0_2 instances, P.O0_2 sharedText, P.U_2 snackbarShown) {
+            RemoteViewModel viewModel, P.O0_2 currentInstance, P.O0_2 sharedText, P.U_2 showMediaPlayer) {
         return I6.H.x(scope, null, 0,
-                new PlaySharedSongTask(firebase, viewModel, instances, sharedText, snackbarShown, null), 3);
+                new PlaySharedSongTask(firebase, viewModel, currentInstance, sharedText, showMediaPlayer, null), 3);
     }
 
     static final I6.j0_2 RemoteScreen$refresh(I6.F_2 scope, RemoteViewModel viewModel, FirebaseController firebase,

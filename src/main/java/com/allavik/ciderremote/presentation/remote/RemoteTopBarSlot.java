@@ -11,9 +11,9 @@ public final class RemoteTopBarSlot extends y6.l_2 implements x6.e_2 {
     final app.auth2.UserData $userData;
     final P.O0_2 $userToken$delegate;
 
-    public RemoteTopBarSlot(RemoteViewModel remoteViewModel, app.auth2.UserData userData, x6.a_2 onSignOut, I6.F_2 refreshScope, FirebaseController firebaseController, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate, P.O0_2 userTokenDelegate, P.O0_2 instancesDelegate) {
+    public RemoteTopBarSlot(RemoteViewModel viewModel, app.auth2.UserData userData, x6.a_2 onSignOut, I6.F_2 refreshScope, FirebaseController firebaseController, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate, P.O0_2 userTokenDelegate, P.O0_2 instancesDelegate) {
         super(2);
-        $viewModel = remoteViewModel;
+        $viewModel = viewModel;
         $userData = userData;
         $onSignOut = onSignOut;
         $refreshScope = refreshScope;

@@ -284,20 +284,20 @@ public final class RemoteViewModel extends ViewModel {
         ((MutableStateFlow) this._instances).setValue(ins);
     }
     
-    public final void setLyricsReady(boolean b) {
-        ((MutableStateFlow) this._lyricsReady).setValue(b);
+    public final void setLyricsReady(boolean ready) {
+        ((MutableStateFlow) this._lyricsReady).setValue(ready);
     }
     
-    public final void setMenuVisible(boolean z) {
-        ((MutableStateFlow) this._showMenu).setValue(z);
+    public final void setMenuVisible(boolean visible) {
+        ((MutableStateFlow) this._showMenu).setValue(visible);
     }
     
-    public final void setRefreshState(boolean b) {
-        ((MutableStateFlow) this._isRefreshing).setValue(b);
+    public final void setRefreshState(boolean refreshing) {
+        ((MutableStateFlow) this._isRefreshing).setValue(refreshing);
     }
     
-    public final void setRemoteInit(boolean b) {
-        this.savedStateHandle.set("remoteInit", b);
+    public final void setRemoteInit(boolean remoteInit) {
+        this.savedStateHandle.set("remoteInit", remoteInit);
     }
     
     public final void setSharedText(String text) {

@@ -20,16 +20,16 @@ public final class RenameCallback extends Lambda implements Function1 {
     final P.O0_2 userTokenDelegate;
     final P.O0_2 instancesDelegate;
 
-    public RenameCallback(FirebaseController $firebaseController, CiderInstance $instance, CoroutineScope $refreshScope, RemoteViewModel $viewModel, P.O0_2 $amRegionDelegate, P.O0_2 $amTokenDelegate, P.O0_2 $userTokenDelegate, P.O0_2 $instancesDelegate) {
+    public RenameCallback(FirebaseController firebaseController, CiderInstance instance, CoroutineScope refreshScope, RemoteViewModel viewModel, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate, P.O0_2 userTokenDelegate, P.O0_2 instancesDelegate) {
         super(1);
-        this.firebaseController = $firebaseController;
-        this.instance = $instance;
-        this.refreshScope = $refreshScope;
-        this.viewModel = $viewModel;
-        this.amRegionDelegate = $amRegionDelegate;
-        this.amTokenDelegate = $amTokenDelegate;
-        this.userTokenDelegate = $userTokenDelegate;
-        this.instancesDelegate = $instancesDelegate;
+        this.firebaseController = firebaseController;
+        this.instance = instance;
+        this.refreshScope = refreshScope;
+        this.viewModel = viewModel;
+        this.amRegionDelegate = amRegionDelegate;
+        this.amTokenDelegate = amTokenDelegate;
+        this.userTokenDelegate = userTokenDelegate;
+        this.instancesDelegate = instancesDelegate;
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class RequestUpdateAction extends y6.l_2 implements x6.a_2 {
     final FirebaseController firebaseController;
     final P.O0_2 currentInstanceDelegate;
 
-    public RequestUpdateAction(FirebaseController p_firebaseController0, P.O0_2 p_currentInstanceDelegate0) {
+    public RequestUpdateAction(FirebaseController firebaseController, P.O0_2 currentInstanceDelegate) {
         super(0);
-        this.firebaseController = p_firebaseController0;
-        this.currentInstanceDelegate = p_currentInstanceDelegate0;
+        this.firebaseController = firebaseController;
+        this.currentInstanceDelegate = currentInstanceDelegate;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        invoke_2();
+        seekToSliderPosition();
         return k6.v_2.a;
     }
 
-    public final void invoke_2() {
+    public final void seekToSliderPosition() {
         FirebaseController controller = $firebaseController;
         String instance = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0($currentInstance$delegate);
         Float position = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);

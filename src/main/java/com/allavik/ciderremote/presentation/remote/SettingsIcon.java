@@ -37,7 +37,7 @@ public final class SettingsIcon extends Lambda implements Function2 {
             // The vector is built on first use and cached afterwards
             if (icon == null) {
                 l0.d_2 builder = new l0.d_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = l0.F_2.a;
+                int fillType = l0.F_2.a;
                 SolidColor solidColor = new SolidColor(Color.b);
                 f3.h pathBuilder = new f3.h(9);
                 // All coordinates below stay between 0 and 24 on both axes, matching the 24.0f

@@ -8,10 +8,10 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
     final x6.a_2 $refresh;
     final x6.a_2 $onSignOut;
 
-    public SettingsMenuContent(x6.a_2 callback, x6.a_2 callback2) {
+    public SettingsMenuContent(x6.a_2 refresh, x6.a_2 onSignOut) {
         super(3);
-        this.$refresh = callback;
-        this.$onSignOut = callback2;
+        this.$refresh = refresh;
+        this.$onSignOut = onSignOut;
     }
 
     @Override

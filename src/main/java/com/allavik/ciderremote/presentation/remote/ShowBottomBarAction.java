@@ -3,9 +3,9 @@ package com.allavik.ciderremote.presentation.remote;
 public final class ShowBottomBarAction extends y6.l_2 implements x6.a_2 {
     final y6.u_2 showBottomBar;
 
-    public ShowBottomBarAction(y6.u_2 p_showBottomBar0) {
+    public ShowBottomBarAction(y6.u_2 showBottomBar) {
         super(0);
-        this.showBottomBar = p_showBottomBar0;
+        this.showBottomBar = showBottomBar;
     }
 
     @Override

@@ -10,18 +10,18 @@ import y6.Lambda;
 public final class ShowBottomBarOnDragEnd extends Lambda implements Function0 {
     final y6.u_2 showBottomBar;
 
-    public ShowBottomBarOnDragEnd(y6.u_2 $showBottomBar) {
+    public ShowBottomBarOnDragEnd(y6.u_2 showBottomBar) {
         super(0);
-        this.showBottomBar = $showBottomBar;
+        this.showBottomBar = showBottomBar;
     }
 
     @Override
     public Object invoke() {
-        perform();
+        show();
         return Unit.INSTANCE;
     }
 
-    public final void perform() {
+    public final void show() {
         ((P.U_2) this.showBottomBar.a).setValue(Boolean.TRUE);
     }
 }

@@ -13,10 +13,10 @@ public final class SliderReleaseHandler extends Lambda implements x6.a_2 {
     final Function0 $onPlaybackSliderChange;
     final MutableState $isSliderHeldDelegate;
 
-    public SliderReleaseHandler(Function0 callback, MutableState state) {
+    public SliderReleaseHandler(Function0 onPlaybackSliderChange, MutableState isSliderHeldDelegate) {
         super(0);
-        this.$onPlaybackSliderChange = callback;
-        this.$isSliderHeldDelegate = state;
+        this.$onPlaybackSliderChange = onPlaybackSliderChange;
+        this.$isSliderHeldDelegate = isSliderHeldDelegate;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SliderValueChangeHandler extends Lambda implements x6.c_2 {
     final MutableState $songSliderPositionDelegate;
     final MutableState $isSliderHeldDelegate;
 
-    public SliderValueChangeHandler(MutableState state, MutableState state2) {
+    public SliderValueChangeHandler(MutableState songSliderPositionDelegate, MutableState isSliderHeldDelegate) {
         super(1);
-        this.$songSliderPositionDelegate = state;
-        this.$isSliderHeldDelegate = state2;
+        this.$songSliderPositionDelegate = songSliderPositionDelegate;
+        this.$isSliderHeldDelegate = isSliderHeldDelegate;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,8 +24,8 @@ public final class SliderValueChangeHandler extends Lambda implements x6.c_2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(float f) {
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$9((P.U_2) this.$songSliderPositionDelegate, f);
+    public final void invoke(float position) {
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$9((P.U_2) this.$songSliderPositionDelegate, position);
         // The flag is set on each change, not once, so it is true for the whole drag.
         MediaPlayerContent.invoke$lambda$11$lambda$2((P.U_2) this.$isSliderHeldDelegate, true);
     }

@@ -10,12 +10,12 @@ public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
     final P.O0_2 $currentInstance$delegate;
     final P.O0_2 $nowPlayingTrack$delegate;
 
-    public ToggleFavoriteAction(FirebaseController firebaseController, P.U_2 ratingState, P.O0_2 mutableState, P.O0_2 mutableState2) {
+    public ToggleFavoriteAction(FirebaseController firebaseController, P.U_2 npRating, P.O0_2 currentInstance, P.O0_2 nowPlayingTrack) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$npRating$delegate = ratingState;
-        this.$currentInstance$delegate = mutableState;
-        this.$nowPlayingTrack$delegate = mutableState2;
+        this.$npRating$delegate = npRating;
+        this.$currentInstance$delegate = currentInstance;
+        this.$nowPlayingTrack$delegate = nowPlayingTrack;
     }
 
     @Override

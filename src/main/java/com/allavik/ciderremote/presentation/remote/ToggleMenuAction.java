@@ -10,14 +10,14 @@ public final class ToggleMenuAction extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        invoke_2();
+        toggleMenu();
         return k6.v_2.a;
     }
 
     /**
      * Calls toggleMenu each time. Unlike HideMenuAction, it does not set a fixed value.
      */
-    public final void invoke_2() {
+    public final void toggleMenu() {
         $viewModel.toggleMenu();
     }
 }

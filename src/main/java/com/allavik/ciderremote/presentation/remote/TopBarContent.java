@@ -13,13 +13,13 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
     final x6.a_2 $refresh;
     final x6.a_2 $onSignOut;
 
-    public TopBarContent(UserData userData, RemoteViewModel remoteViewModel, P.O0_2 showMenuState, x6.a_2 callback, x6.a_2 callback2) {
+    public TopBarContent(UserData userData, RemoteViewModel viewModel, P.O0_2 showMenu, x6.a_2 refresh, x6.a_2 onSignOut) {
         super(3);
         this.$userData = userData;
-        this.$viewModel = remoteViewModel;
-        this.$showMenu$delegate = showMenuState;
-        this.$refresh = callback;
-        this.$onSignOut = callback2;
+        this.$viewModel = viewModel;
+        this.$showMenu$delegate = showMenu;
+        this.$refresh = refresh;
+        this.$onSignOut = onSignOut;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
         return k6.v_2.a;
     }
 
-    public final void invoke(y.T_2 rowScope, P.l_2 composer, int i) {
+    public final void invoke(y.T_2 rowScope, P.l_2 composer, int changed) {
         y6.k_2.f(rowScope, "$this$CenterAlignedTopAppBar");
-        if ((i & 0x51) == 16) {
+        if ((changed & 0x51) == 16) {
             P.q_2 skippingComposer = (P.q_2) composer;
             if (skippingComposer.B()) {
                 skippingComposer.P();

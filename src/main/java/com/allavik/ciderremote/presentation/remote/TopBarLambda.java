@@ -7,13 +7,13 @@ public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
     final app.auth2.UserData $userData;
     final RemoteViewModel $viewModel;
 
-    public TopBarLambda(RemoteViewModel remoteViewModel, app.auth2.UserData userData, x6.a_2 onSignOut, x6.a_2 refresh, int i) {
+    public TopBarLambda(RemoteViewModel viewModel, app.auth2.UserData userData, x6.a_2 onSignOut, x6.a_2 refresh, int changed) {
         super(2);
-        this.$viewModel = remoteViewModel;
+        this.$viewModel = viewModel;
         this.$userData = userData;
         this.$onSignOut = onSignOut;
         this.$refresh = refresh;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**
