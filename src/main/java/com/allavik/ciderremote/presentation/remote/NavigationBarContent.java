@@ -31,18 +31,16 @@ public final class NavigationBarContent extends y6.l_2 implements x6.f_2 {
             }
         }
         // The first item is always passed true, and its click does nothing.
-        EmptyAction emptyAction = EmptyAction.INSTANCE;
         RemoteComposableSingletons remoteComposableSingletons = RemoteComposableSingletons.INSTANCE;
-        c2_2.b(NavigationBar, true, emptyAction, remoteComposableSingletons.getLambda_1$app_release(), null, false, remoteComposableSingletons.getLambda_2$app_release(), false, null, null, composer, (i & 14) | 1576368, 472);
+        c2_2.b(NavigationBar, true, EmptyAction.INSTANCE, remoteComposableSingletons.getLambda_1$app_release(), null, false, remoteComposableSingletons.getLambda_2$app_release(), false, null, null, composer, (i & 14) | 1576368, 472);
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-542185034);
         boolean changed = composerImpl.g(this.$navigateTo);
-        x6.c_2 navigateTo = this.$navigateTo;
         Object cached = composerImpl.K();
         // A new handler is built only when changed is set or the slot still holds P.k_2.a, so the
         // same OpenSettingsClick is reused while navigateTo stays the same.
         if (changed || cached == P.k_2.a) {
-            cached = new OpenSettingsClick(navigateTo);
+            cached = new OpenSettingsClick(this.$navigateTo);
             composerImpl.f0(cached);
         }
         x6.a_2 onSettingsClick = (x6.a_2) cached;

@@ -82,20 +82,17 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
             y6.k_2.c(artworkURL);
             RateTrackAction onRate = new RateTrackAction($firebaseController, $npRating$delegate,
                     $currentInstance$delegate, $nowPlayingTrack$delegate);
-            long textColor = $textColor;
-            long backgroundColor = $backgroundColor;
             composer.U(-1528149805);
-            P.U_2 mainPageContent = $mainPageContent$delegate;
             // The click action is built once and reused, so it keeps the mainPageContent holder
             // seen on first composition.
             Object remembered = composer.K();
             if (remembered == P.k_2.a) {
-                remembered = new ArtworkClickAction(mainPageContent);
+                remembered = new ArtworkClickAction($mainPageContent$delegate);
                 composer.f0(remembered);
             }
             x6.a_2 onArtworkClick = (x6.a_2) remembered;
             composer.t(false);
-            TrackInfoKt.TrackInfo_1ix9Op4(title, artist, hasRating, ratingIcon, onRate, textColor, backgroundColor,
+            TrackInfoKt.TrackInfo_1ix9Op4(title, artist, hasRating, ratingIcon, onRate, $textColor, $backgroundColor,
                     artworkURL, onArtworkClick, true, composer, 905969664, 0);
         }
         // Each branch opens exactly one group, and this call closes whichever one was opened; a

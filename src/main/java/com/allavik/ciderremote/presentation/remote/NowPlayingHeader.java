@@ -29,7 +29,6 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
         }
         b0.e_2 alignment = b0.b_2.G;
         y.b_2 arrangement = y.h.c;
-        P.O0_2 mutableState = this.$nowPlayingTrack$delegate;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-483455358);
         b0.l_2 modifier = b0.l_2.a;
@@ -66,7 +65,7 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
         N.O3_2.b("Now Playing", null, 0L, titleFontSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 3078, 6, 130038);
         // The album is read from the now-playing state on each pass, so a track change updates
         // this line.
-        String albumLine = d.j.t("on ", MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(mutableState).getAlbum());
+        String albumLine = d.j.t("on ", MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(this.$nowPlayingTrack$delegate).getAlbum());
         long albumFontSize = e5.u_2.w(12);
         long albumLineHeight = e5.u_2.w(10);
         N.O3_2.b(albumLine, a.a_2.g(modifier, 0.8F), 0L, albumFontSize, null, null, null, 0L, null, null, albumLineHeight, 2, false, 1, 0, null, null, composerImpl, 3120, 3126, 119796);

@@ -32,16 +32,12 @@ public final class QueueListContent extends y6.l_2 implements x6.c_2 {
         // the whole list through the delegate.
         List list = MediaPlayerScreenContent.invoke$lambda$9$lambda$8$lambda$6(this.$list$delegate);
         TrackIdSelector itemKeyProvider = TrackIdSelector.INSTANCE;
-        NullResultLambda contentTypeProvider = NullResultLambda.INSTANCE;
-        int size = list.size();
         // Each item is keyed through the provider, so rows keep their identity when the queue
         // order changes.
         ItemKeyLambda itemKey = itemKeyProvider != null ? new ItemKeyLambda(itemKeyProvider, list) : null;
-        ContentTypeItemLambda itemContentType = new ContentTypeItemLambda(contentTypeProvider, list);
-        QueueItemContent queueItemContent = new QueueItemContent(list, this.$queueState, this.$textColor, this.$showBottomBar);
-        X.a_2 itemContent = new X.a_2(-632812321, true, queueItemContent);
+        ContentTypeItemLambda itemContentType = new ContentTypeItemLambda(NullResultLambda.INSTANCE, list);
+        X.a_2 itemContent = new X.a_2(-632812321, true, new QueueItemContent(list, this.$queueState, this.$textColor, this.$showBottomBar));
         z.g_2 listScope = (z.g_2) $this$LazyColumn;
-        z.f_2 interval = new z.f_2(itemKey, itemContentType, itemContent);
-        listScope.a.c(size, interval);
+        listScope.a.c(list.size(), new z.f_2(itemKey, itemContentType, itemContent));
     }
 }

@@ -80,9 +80,8 @@ public final class QueueMusicIcon extends y6.l_2 implements x6.f_2 {
             pathBuilder.u(-2.0f);
             pathBuilder.o();
             l0.d_2.a(builder, (ArrayList) pathBuilder.b, fill);
-            l0.e_2 built = builder.b();
-            A6.a_2.a_3 = built;
-            icon = built;
+            icon = builder.b();
+            A6.a_2.a_3 = icon;
         }
         N.Q0_2.b(icon, null, null, 0L, composer, 48, 12);
     }

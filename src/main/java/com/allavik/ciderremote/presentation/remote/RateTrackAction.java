@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Map;
-
 /**
  * Favorite toggle. It flips the local rating first, so the UI does not wait on the command, then
  * sends toggleFavorite for the current track.
@@ -42,15 +40,11 @@ public final class RateTrackAction extends Lambda implements Function0 {
         Integer favoriteStatus = (rating != null && rating.intValue() == 1) ? 0 : 1;
         MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26((P.U_2) this.$npRatingDelegate, favoriteStatus);
 
-        FirebaseController firebaseController = this.$firebaseController;
         String currentInstanceName = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate);
         String id = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1((P.O0_2) this.$nowPlayingTrackDelegate).getId();
         // Throws if the track has no id, after the local rating above has already changed.
         Intrinsics.checkNotNull(id);
 
-        Pair argument = new Pair("id", id);
-        Map argumentMap = MapsKt.mapOf(argument);
-
-        firebaseController.sendCommand(currentInstanceName, "toggleFavorite", argumentMap);
+        this.$firebaseController.sendCommand(currentInstanceName, "toggleFavorite", MapsKt.mapOf(new Pair("id", id)));
     }
 }

@@ -49,15 +49,6 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
                 return;
             }
         }
-        P.O0_2 mutableState = this.$backgroundColor;
-        P.O0_2 mutableState2 = this.$textColor;
-        P.O0_2 mutableState3 = this.$currentInstance$delegate;
-        P.O0_2 mutableState4 = this.$currentState$delegate;
-        P.O0_2 mutableState5 = this.$nowPlayingTrack$delegate;
-        Context context = this.$context;
-        FirebaseController firebaseController = this.$firebaseController;
-        P.U_2 state = this.$showMediaPlayer$delegate;
-        x6.c_2 navigateTo = this.$navigateTo;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-483455358);
         b0.l_2 modifier = b0.l_2.a;
@@ -93,24 +84,24 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
             composerImpl.U(-544963390);
             // The media bar is emitted only when the current instance does not match ""; the
             // navigation bar is emitted either way.
-            if (!y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$6(mutableState3), "")) {
-                CiderState playerState = RemoteScreenKt.RemoteScreen$lambda$8(mutableState4);
+            if (!y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate), "")) {
+                CiderState playerState = RemoteScreenKt.RemoteScreen$lambda$8($currentState$delegate);
                 // The three click handlers are built anew on every pass, unlike the cached
                 // settings handler in NavigationBarContent.
                 MediaBarKt.MediaBar_Y0xEhic(
-                        RemoteScreenKt.RemoteScreen$lambda$7(mutableState5),
+                        RemoteScreenKt.RemoteScreen$lambda$7($nowPlayingTrack$delegate),
                         playerState,
-                        ((h0.q_2) mutableState.getValue()).a,
-                        ((h0.q_2) mutableState2.getValue()).a,
-                        new OpenPlayerOrToast(context, firebaseController, mutableState5, state, mutableState3),
-                        new PlayPauseClick(firebaseController, mutableState3, mutableState4),
-                        new NextTrackClick(firebaseController, mutableState3),
+                        ((h0.q_2) $backgroundColor.getValue()).a,
+                        ((h0.q_2) $textColor.getValue()).a,
+                        new OpenPlayerOrToast($context, $firebaseController, $nowPlayingTrack$delegate, $showMediaPlayer$delegate, $currentInstance$delegate),
+                        new PlayPauseClick($firebaseController, $currentInstance$delegate, $currentState$delegate),
+                        new NextTrackClick($firebaseController, $currentInstance$delegate),
                         composerImpl, 72);
             }
             composerImpl.t(false);
             c2_2.a(null, 0L, 0L, 0.0f, null,
                     X.f_2.b(composerImpl, -1018961052,
-                            new NavigationBarContent(navigateTo)), composerImpl, 196608, 31);
+                            new NavigationBarContent($navigateTo)), composerImpl, 196608, 31);
             d.j.D(composerImpl, false, true, false, false);
         }
     }

@@ -23,26 +23,16 @@ public final class RemoteComposableSingletons {
     static {
         // Each entry pairs its own fixed integer key with a singleton body and passes false as the
         // second argument. The bodies capture no screen state, so sharing them is possible.
-        app.remote.screen.MainScreenLambdas homeIcon = app.remote.screen.MainScreenLambdas.homeIcon;
-        lambda_1 = new ComposableLambdaImpl(438727241, false, homeIcon);
-        app.remote.screen.MainScreenLambdas homeScreenLabel = app.remote.screen.MainScreenLambdas.homeLabel;
-        lambda_2 = new ComposableLambdaImpl(-154047194, false, homeScreenLabel);
-        SettingsIcon settingsIcon = SettingsIcon.INSTANCE;
-        lambda_3 = new ComposableLambdaImpl(642662208, false, settingsIcon);
-        SettingsLabel settingsLabel = SettingsLabel.INSTANCE;
-        lambda_4 = new ComposableLambdaImpl(-2077886755, false, settingsLabel);
-        RefreshIcon refreshIcon = RefreshIcon.INSTANCE;
-        lambda_5 = new ComposableLambdaImpl(272928135, false, refreshIcon);
-        PlayShareSongContent playShareSongContent = PlayShareSongContent.INSTANCE;
-        lambda_6 = new ComposableLambdaImpl(-581617794, false, playShareSongContent);
-        EmptyContent emptyContent = EmptyContent.INSTANCE;
-        lambda_7 = new ComposableLambdaImpl(-3604007, false, emptyContent);
-        InstancesTitleLambda instancesTitle = InstancesTitleLambda.INSTANCE;
-        lambda_8 = new ComposableLambdaImpl(-854128814, false, instancesTitle);
-        RefreshInstancesTitleLambda refreshTitle = RefreshInstancesTitleLambda.INSTANCE;
-        lambda_9 = new ComposableLambdaImpl(1052626880, false, refreshTitle);
-        app.remote.screen.MainScreenLambdas logOutButton = app.remote.screen.MainScreenLambdas.logOutButton;
-        lambda_10 = new ComposableLambdaImpl(735645559, false, logOutButton);
+        lambda_1 = new ComposableLambdaImpl(438727241, false, app.remote.screen.MainScreenLambdas.homeIcon);
+        lambda_2 = new ComposableLambdaImpl(-154047194, false, app.remote.screen.MainScreenLambdas.homeLabel);
+        lambda_3 = new ComposableLambdaImpl(642662208, false, SettingsIcon.INSTANCE);
+        lambda_4 = new ComposableLambdaImpl(-2077886755, false, SettingsLabel.INSTANCE);
+        lambda_5 = new ComposableLambdaImpl(272928135, false, RefreshIcon.INSTANCE);
+        lambda_6 = new ComposableLambdaImpl(-581617794, false, PlayShareSongContent.INSTANCE);
+        lambda_7 = new ComposableLambdaImpl(-3604007, false, EmptyContent.INSTANCE);
+        lambda_8 = new ComposableLambdaImpl(-854128814, false, InstancesTitleLambda.INSTANCE);
+        lambda_9 = new ComposableLambdaImpl(1052626880, false, RefreshInstancesTitleLambda.INSTANCE);
+        lambda_10 = new ComposableLambdaImpl(735645559, false, app.remote.screen.MainScreenLambdas.logOutButton);
     }
 
     /**

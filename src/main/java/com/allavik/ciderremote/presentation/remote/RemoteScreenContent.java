@@ -132,8 +132,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(-1323940314);
         int boxKeyHash = composerImpl.P_3;
         P.g0_2 boxLocals = composerImpl.p();
-        w0.k_2 nodeCompanion = w0.k_2.A;
-        nodeCompanion.getClass();
+        w0.k_2.A.getClass();
         w0.i_2 nodeFactory = w0.j.b;
         X.a_2 boxContent = u0.V_2.i(boxModifier);
         // Layout nodes may only be emitted through the expected applier type. Any other applier

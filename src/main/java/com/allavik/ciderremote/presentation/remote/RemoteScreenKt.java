@@ -45,8 +45,7 @@ public abstract class RemoteScreenKt {
         Object refreshScopeHolder = composer.K();
         Object empty = P.k_2.a;
         if (refreshScopeHolder == empty) {
-            N6.e_2 coroutineContext = P.r_2.z(composer);
-            P.y_2 holder = new P.y_2(coroutineContext);
+            P.y_2 holder = new P.y_2(P.r_2.z(composer));
             composer.f0(holder);
             refreshScopeHolder = holder;
         }
@@ -57,8 +56,7 @@ public abstract class RemoteScreenKt {
         composer.U(-492369756);
         Object shareSongScopeHolder = composer.K();
         if (shareSongScopeHolder == empty) {
-            N6.e_2 coroutineContext = P.r_2.z(composer);
-            P.y_2 holder = new P.y_2(coroutineContext);
+            P.y_2 holder = new P.y_2(P.r_2.z(composer));
             composer.f0(holder);
             shareSongScopeHolder = holder;
         }
@@ -285,7 +283,7 @@ public abstract class RemoteScreenKt {
      */
     static final void RemoteScreen$selectCard(P.O0_2 instances, RemoteViewModel viewModel, FirebaseController firebase,
             String uuid) {
-        System.out.println((Object) "selectCard");
+        System.out.println("selectCard");
         for (CiderInstance instance : RemoteScreen$lambda$0(instances)) {
             if (y6.k_2.a(instance.getUuid(), uuid)) {
                 firebase.setRemoteState(uuid, true);
@@ -301,8 +299,7 @@ public abstract class RemoteScreenKt {
         // reply already finds the new selection.
         viewModel.setCurrentInstanceUUID(uuid);
         firebase.sendCommand(uuid, "requestUpdate");
-        String message = d.j.t("Selected ", uuid);
-        System.out.println((Object) message);
+        System.out.println(d.j.t("Selected ", uuid));
     }
 
     public static final void TopBar(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut, x6.a_2 refresh,

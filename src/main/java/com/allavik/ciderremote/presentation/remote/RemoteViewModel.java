@@ -223,7 +223,7 @@ public final class RemoteViewModel extends ViewModel {
      */
     public final void updateLyrics(Lyrics data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ((MutableStateFlow) this._currentLyrics).setValue(data);
+        this._currentLyrics.setValue(data);
     }
 
     /**
@@ -237,8 +237,7 @@ public final class RemoteViewModel extends ViewModel {
         CiderState state = data.getState();
         // 30 is binary 11110: the four arguments after the state take their defaults, and the
         // state is passed as given.
-        CiderContext ciderContext2 = new CiderContext(state, null, null, null, null);
-        this.instanceContext.put(key, ciderContext2);
+        this.instanceContext.put(key, new CiderContext(state, null, null, null, null));
     }
     
     /**
@@ -246,12 +245,12 @@ public final class RemoteViewModel extends ViewModel {
      * it pointed into.
      */
     public final void clearLyrics() {
-        ((MutableStateFlow) this._currentLyrics).setValue(new Lyrics(CollectionsKt.emptyList(), "", CollectionsKt.emptyList()));
-        ((MutableStateFlow) this._currentActiveLine).setValue(-1);
+        this._currentLyrics.setValue(new Lyrics(CollectionsKt.emptyList(), "", CollectionsKt.emptyList()));
+        this._currentActiveLine.setValue(-1);
     }
     
     public final void clearSharedText() {
-        ((MutableStateFlow) this._sharedText).setValue("");
+        this._sharedText.setValue("");
     }
     
     public final void setAmRegion(String storefront) {
@@ -281,19 +280,19 @@ public final class RemoteViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(ins, "ins");
         String text = ins.toString();
         System.out.println(text);
-        ((MutableStateFlow) this._instances).setValue(ins);
+        this._instances.setValue(ins);
     }
     
     public final void setLyricsReady(boolean ready) {
-        ((MutableStateFlow) this._lyricsReady).setValue(ready);
+        this._lyricsReady.setValue(ready);
     }
     
     public final void setMenuVisible(boolean visible) {
-        ((MutableStateFlow) this._showMenu).setValue(visible);
+        this._showMenu.setValue(visible);
     }
     
     public final void setRefreshState(boolean refreshing) {
-        ((MutableStateFlow) this._isRefreshing).setValue(refreshing);
+        this._isRefreshing.setValue(refreshing);
     }
     
     public final void setRemoteInit(boolean remoteInit) {
@@ -302,7 +301,7 @@ public final class RemoteViewModel extends ViewModel {
     
     public final void setSharedText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ((MutableStateFlow) this._sharedText).setValue(text);
+        this._sharedText.setValue(text);
     }
     
     public final void setUserToken(String token) {
@@ -315,21 +314,21 @@ public final class RemoteViewModel extends ViewModel {
      * unboxing cannot throw.
      */
     public final void toggleMenu() {
-        ((MutableStateFlow) this._showMenu).setValue(!Boolean.valueOf(((Boolean) this.showMenu.getValue()).booleanValue()));
+        this._showMenu.setValue(!(Boolean) this.showMenu.getValue());
     }
     
     public final void updateCurrentActiveLine(int line) {
-        ((MutableStateFlow) this._currentActiveLine).setValue(line);
+        this._currentActiveLine.setValue(line);
     }
     
     public final void updateCurrentInstanceState(CiderState data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ((MutableStateFlow) this._currentInstanceState).setValue(data);
+        this._currentInstanceState.setValue(data);
     }
     
     public final void updateNowPlaying(NowPlayingTrack data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ((MutableStateFlow) this._nowPlayingTrack).setValue(data);
+        this._nowPlayingTrack.setValue(data);
     }
     
     /**
@@ -338,6 +337,6 @@ public final class RemoteViewModel extends ViewModel {
      */
     public final void updateQueue(List<QueueTrack> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ((MutableStateFlow) this._currentQueue).setValue(CollectionsKt.toMutableList(data));
+        this._currentQueue.setValue(CollectionsKt.toMutableList(data));
     }
 }

@@ -40,11 +40,10 @@ public final class RenameCallback extends Lambda implements Function1 {
 
     public final void invoke(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        FirebaseController controller = this.firebaseController;
         String uuid = this.instance.getUuid();
         // A null uuid throws here, so neither the rename nor the refresh runs.
         Intrinsics.checkNotNull(uuid);
-        controller.renameInstance(uuid, name);
+        this.firebaseController.renameInstance(uuid, name);
         // The refresh is issued only after renameInstance returns, and it is skipped if that call
         // throws.
         RemoteScreenKt.RemoteScreen$refresh(this.refreshScope, this.viewModel, this.firebaseController, this.amRegionDelegate, this.amTokenDelegate, this.userTokenDelegate, this.instancesDelegate);

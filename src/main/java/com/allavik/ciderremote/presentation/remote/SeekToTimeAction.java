@@ -23,7 +23,6 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
     }
 
     public final void seekToSliderPosition() {
-        FirebaseController controller = $firebaseController;
         String instance = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0($currentInstance$delegate);
         Float position = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);
         Object value;
@@ -35,6 +34,6 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
             value = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$8($songSliderPosition$delegate);
             y6.k_2.c(value);
         }
-        controller.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
+        $firebaseController.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
     }
 }

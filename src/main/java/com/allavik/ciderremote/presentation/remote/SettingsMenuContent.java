@@ -34,13 +34,12 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(342975748);
         boolean changed = composerImpl.g(this.$refresh);
-        x6.a_2 callback = this.$refresh;
         Object remembered = composerImpl.K();
         // Reuse the remembered click handler unless the refresh callback changed
         if (changed || remembered == P.k_2.a) {
             // Only a new wrapper is stored here, so later passes keep the same instance until the
             // refresh callback changes.
-            remembered = new RefreshAction(callback);
+            remembered = new RefreshAction(this.$refresh);
             composerImpl.f0(remembered);
         }
         x6.a_2 onRefreshClick = (x6.a_2) remembered;

@@ -72,9 +72,8 @@ public final class ShuffleIcon extends y6.l_2 implements x6.e_2 {
             pathBuilder.x(-3.13f, -3.14f);
             pathBuilder.o();
             l0.d_2.a(builder, (ArrayList) pathBuilder.b, fill);
-            l0.e_2 built = builder.b();
-            E6.i_2.d = built;
-            icon = built;
+            icon = builder.b();
+            E6.i_2.d = icon;
         }
         N.Q0_2.b(icon, null, null, 0L, composer, 48, 12);
     }

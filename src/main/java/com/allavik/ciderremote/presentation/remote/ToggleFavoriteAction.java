@@ -25,10 +25,9 @@ public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
     }
 
     public final void run() {
-        P.U_2 ratingState = this.$npRating$delegate;
-        Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25(ratingState);
+        Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25(this.$npRating$delegate);
         // A rating of 1 becomes 0; null or any other value becomes 1.
-        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26(ratingState, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
+        MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26(this.$npRating$delegate, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
         String instance = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstance$delegate);
         String id = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$1(this.$nowPlayingTrack$delegate).getId();
         y6.k_2.c(id);

@@ -37,11 +37,6 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
                 return;
             }
         }
-        UserData user = this.$userData;
-        RemoteViewModel remoteViewModel = this.$viewModel;
-        P.O0_2 showMenuState = this.$showMenu$delegate;
-        x6.a_2 callback = this.$refresh;
-        x6.a_2 callback2 = this.$onSignOut;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-483455358);
         b0.l_2 modifier = b0.l_2.a;
@@ -73,19 +68,19 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
         d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);
         Object profilePicture;
         // Fall back to a bundled drawable when there is no profile picture
-        if (user == null || (profilePicture = user.profilePictureUrl) == null) {
+        if (this.$userData == null || (profilePicture = this.$userData.profilePictureUrl) == null) {
             // A null user and a null URL both lead here. profilePicture is an Object, so it holds
             // either the URL value or this int resource id.
             profilePicture = 2131230927;
         }
         d3.x_2.b(profilePicture, "Profile Picture",
                 androidx.compose.foundation.a_2.d(b3.a_2.k(androidx.compose.foundation.layout.d_2.h(modifier, 45), D.e_2.a),
-                new ToggleMenuAction(remoteViewModel)), composerImpl, 56);
+                new ToggleMenuAction(this.$viewModel)), composerImpl, 56);
         // The menu items come from SettingsMenuContent, which receives the refresh and sign-out
         // callbacks unchanged.
-        N.u0_2.c(RemoteScreenKt.TopBar$lambda$17(showMenuState), new HideMenuAction(remoteViewModel),
+        N.u0_2.c(RemoteScreenKt.TopBar$lambda$17(this.$showMenu$delegate), new HideMenuAction(this.$viewModel),
                 androidx.compose.foundation.a_2.a(modifier, ((N.k0_2) composerImpl.m(N.m0_2.a)).p, h0.D_2.a), 0L, null, null,
-                X.f_2.b(composerImpl, 975601648, new SettingsMenuContent(callback, callback2)), composerImpl, 1572864, 56);
+                X.f_2.b(composerImpl, 975601648, new SettingsMenuContent(this.$refresh, this.$onSignOut)), composerImpl, 1572864, 56);
         d.j.D(composerImpl, false, true, false, false);
     }
 }
