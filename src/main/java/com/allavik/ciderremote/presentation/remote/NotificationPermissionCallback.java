@@ -28,6 +28,6 @@ public final class NotificationPermissionCallback extends y6.l_2 implements x6.c
         if (granted) {
             return;
         }
-        Toast.makeText(this.$context, "Notification permission is required to use this app.", 1).show();
+        Toast.makeText(this.$context, "Notification permission is required to use this app.", Toast.LENGTH_LONG).show();
     }
 }

@@ -1,6 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -50,8 +51,8 @@ public final class QueueReorderHandler extends y6.l_2 implements x6.e_2 {
         // replaced by what the instance reports.
         this.$firebaseController.requestUpdate(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0(this.$currentInstance$delegate));
         // Haptic tick is only available from API 34
-        if (Build.VERSION.SDK_INT >= 34) {
-            this.$view.performHapticFeedback(27);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            this.$view.performHapticFeedback(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK);
         }
     }
 }

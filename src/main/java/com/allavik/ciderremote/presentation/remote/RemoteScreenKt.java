@@ -4,7 +4,9 @@ import N.B2_2;
 import N.K2_2;
 import N.Q3_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
@@ -158,8 +160,8 @@ public abstract class RemoteScreenKt {
         Object permissionHolder = composer.K();
         if (permissionHolder == empty) {
             // notifications need a runtime permission from API 33 on
-            permissionHolder = P.r_2.K(Build.VERSION.SDK_INT >= 33
-                    ? Boolean.valueOf(Y0.j.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+            permissionHolder = P.r_2.K(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? Boolean.valueOf(Y0.j.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                     : Boolean.TRUE, policy);
             composer.f0(permissionHolder);
         }
@@ -347,7 +349,6 @@ public abstract class RemoteScreenKt {
 
     public static final void notPlayingToast(Context context) {
         y6.k_2.f(context, "context");
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, "No Track is playing", 1).show();
+        Toast.makeText(context, "No Track is playing", Toast.LENGTH_LONG).show();
     }
 }

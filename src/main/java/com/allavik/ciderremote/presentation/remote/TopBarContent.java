@@ -2,6 +2,8 @@ package com.allavik.ciderremote.presentation.remote;
 
 import app.auth2.UserData;
 
+import com.allavik.ciderremote.R;
+
 /**
  * Top bar content: a 45-size profile picture whose clicks run ProfilePictureClickAction, plus a
  * dropdown that uses the show-menu state and MenuDismissAction.
@@ -71,7 +73,7 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
         if (this.$userData == null || (profilePicture = this.$userData.profilePictureUrl) == null) {
             // A null user and a null URL both lead here. profilePicture is an Object, so it holds
             // either the URL value or this int resource id.
-            profilePicture = 2131230927;
+            profilePicture = R.drawable.logo;
         }
         d3.x_2.b(profilePicture, "Profile Picture",
                 androidx.compose.foundation.a_2.d(b3.a_2.k(androidx.compose.foundation.layout.d_2.h(modifier, 45), D.e_2.a),
