@@ -47,6 +47,6 @@ public final class CardClickHandler extends Lambda implements Function0 {
             this.permissionManager.Q("android.permission.POST_NOTIFICATIONS");
         }
         // This runs on every SDK level, after the request on Android 13+ has been issued.
-        RemoteScreenKt.RemoteScreen$lambda$15(this.hasNotifPermsDelegate);
+        RemoteScreenKt.hasNotifPermsOf(this.hasNotifPermsDelegate);
     }
 }

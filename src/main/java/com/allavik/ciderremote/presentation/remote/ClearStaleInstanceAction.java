@@ -28,7 +28,7 @@ public final class ClearStaleInstanceAction extends Lambda implements Function0 
     public final void invokeAction() {
         // Online must be exactly true. A null online counts as offline, as does any instance that
         // needs an update.
-        if (RemoteScreenKt.RemoteScreen$lambda$8((P.O0_2) this.$currentStateDelegate).getNeedsUpdate() || !Intrinsics.areEqual(RemoteScreenKt.RemoteScreen$lambda$8((P.O0_2) this.$currentStateDelegate).getOnline(), true)) {
+        if (RemoteScreenKt.currentStateOf((P.O0_2) this.$currentStateDelegate).getNeedsUpdate() || !Intrinsics.areEqual(RemoteScreenKt.currentStateOf((P.O0_2) this.$currentStateDelegate).getOnline(), true)) {
             // Resets the UUID to the same default the constructor starts from.
             this.$viewModel.setCurrentInstanceUUID("");
         }

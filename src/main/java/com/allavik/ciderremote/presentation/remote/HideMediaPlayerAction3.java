@@ -13,7 +13,7 @@ public final class HideMediaPlayerAction3 extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        RemoteScreenKt.RemoteScreen$lambda$4(this.$showMediaPlayer$delegate, false);
+        RemoteScreenKt.setShowMediaPlayer(this.$showMediaPlayer$delegate, false);
         return k6.v_2.a;
     }
 }

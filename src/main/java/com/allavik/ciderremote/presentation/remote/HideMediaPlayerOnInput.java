@@ -14,7 +14,7 @@ public final class HideMediaPlayerOnInput extends y6.l_2 implements x6.c_2 {
 
     @Override
     public Object invoke(Object input) {
-        RemoteScreenKt.RemoteScreen$lambda$4(this.$showMediaPlayer$delegate, false);
+        RemoteScreenKt.setShowMediaPlayer(this.$showMediaPlayer$delegate, false);
         return k6.v_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
         CiderInstance instance = (CiderInstance) $items.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1804519795);
-        Intrinsics.areEqual(RemoteScreenKt.RemoteScreen$lambda$6((P.O0_2) $currentInstance$delegate$inlined), instance.getUuid());
+        Intrinsics.areEqual(RemoteScreenKt.currentInstanceOf((P.O0_2) $currentInstance$delegate$inlined), instance.getUuid());
         androidx.compose.foundation.layout.a_2.i(b0.l_2.a, 0.0F, 5, 1);
         CiderInfo clientInfo = instance.getClientInfo();
         String platform;
@@ -142,7 +142,7 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
             booleanValue = false;
         }
         // areEqual accepts a null current instance, so no card is selected until one is chosen.
-        boolean isSelected = Intrinsics.areEqual(instance.getUuid(), RemoteScreenKt.RemoteScreen$lambda$6((P.O0_2) $currentInstance$delegate$inlined));
+        boolean isSelected = Intrinsics.areEqual(instance.getUuid(), RemoteScreenKt.currentInstanceOf((P.O0_2) $currentInstance$delegate$inlined));
         // The callbacks are rebuilt on every composition of this item and capture the current
         // delegates.
         RenameCallback renameCallback = new RenameCallback($firebaseController$inlined, instance, $refreshScope$inlined, $viewModel$inlined,

@@ -46,7 +46,7 @@ public final class InstanceListContent extends y6.l_2 implements x6.c_2 {
     }
 
     public final void invoke(z.t_2 $this$LazyColumn) {
-        List list = RemoteScreenKt.RemoteScreen$lambda$0(this.$instances$delegate);
+        List list = RemoteScreenKt.instancesOf(this.$instances$delegate);
         ContentTypeItemLambda itemContentType = new ContentTypeItemLambda(NullResultLambda.INSTANCE, list);
         InstanceItemContentLambda instanceItem = new InstanceItemContentLambda(list, this.$instanceCtx,
                 (MutableState) this.$currentInstance$delegate, this.$viewModel, this.$firebaseController,

@@ -24,6 +24,6 @@ public final class NextTrackClick extends y6.l_2 implements x6.a_2 {
      * "next" command.
      */
     public final void sendNext() {
-        $firebaseController.sendCommand(RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate), "next");
+        $firebaseController.sendCommand(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), "next");
     }
 }

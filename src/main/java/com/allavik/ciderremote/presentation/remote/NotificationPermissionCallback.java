@@ -24,7 +24,7 @@ public final class NotificationPermissionCallback extends y6.l_2 implements x6.c
      * grant shows nothing.
      */
     public final void invoke(boolean granted) {
-        RemoteScreenKt.RemoteScreen$lambda$16(this.$hasNotifPerms$delegate, granted);
+        RemoteScreenKt.setHasNotifPerms(this.$hasNotifPerms$delegate, granted);
         if (granted) {
             return;
         }

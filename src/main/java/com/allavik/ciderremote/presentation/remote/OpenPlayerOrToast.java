@@ -26,17 +26,17 @@ public final class OpenPlayerOrToast extends y6.l_2 implements x6.a_2 {
 
    /**
     * The player flag is set only if the current track has a title; a null title shows the toast
-    * instead. RemoteScreen$lambda$7 must return non-null, or getTitle() throws.
+    * instead. nowPlayingTrackOf must return non-null, or getTitle() throws.
     */
    public final void openPlayer() {
-      if (RemoteScreenKt.RemoteScreen$lambda$7(this.$nowPlayingTrack$delegate).getTitle() != null) {
-         RemoteScreenKt.RemoteScreen$lambda$4(this.$showMediaPlayer$delegate, true);
+      if (RemoteScreenKt.nowPlayingTrackOf(this.$nowPlayingTrack$delegate).getTitle() != null) {
+         RemoteScreenKt.setShowMediaPlayer(this.$showMediaPlayer$delegate, true);
       } else {
          RemoteScreenKt.notPlayingToast(this.$context);
       }
 
       // This runs after the title check in both branches, so an update is requested even when only
       // the toast appears.
-      this.$firebaseController.requestUpdate(RemoteScreenKt.RemoteScreen$lambda$6(this.$currentInstance$delegate));
+      this.$firebaseController.requestUpdate(RemoteScreenKt.currentInstanceOf(this.$currentInstance$delegate));
    }
 }

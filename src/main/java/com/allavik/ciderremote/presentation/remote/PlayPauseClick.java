@@ -20,9 +20,9 @@ public final class PlayPauseClick extends y6.l_2 implements x6.a_2 {
 
     /**
      * "pause" is sent only when getPlaying() equals Boolean.TRUE; false or null sends "play".
-     * RemoteScreen$lambda$8 must return non-null here.
+     * currentStateOf must return non-null here.
      */
     public final void togglePlayback() {
-        $firebaseController.sendCommand(RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate), y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$8($currentState$delegate).getPlaying(), Boolean.TRUE) ? "pause" : "play");
+        $firebaseController.sendCommand(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), y6.k_2.a(RemoteScreenKt.currentStateOf($currentState$delegate).getPlaying(), Boolean.TRUE) ? "pause" : "play");
     }
 }

@@ -84,12 +84,12 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
             composerImpl.U(-544963390);
             // The media bar is emitted only when the current instance does not match ""; the
             // navigation bar is emitted either way.
-            if (!y6.k_2.a(RemoteScreenKt.RemoteScreen$lambda$6($currentInstance$delegate), "")) {
-                CiderState playerState = RemoteScreenKt.RemoteScreen$lambda$8($currentState$delegate);
+            if (!y6.k_2.a(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), "")) {
+                CiderState playerState = RemoteScreenKt.currentStateOf($currentState$delegate);
                 // The three click handlers are built anew on every pass, unlike the cached
                 // settings handler in NavigationBarContent.
                 MediaBarKt.MediaBar_Y0xEhic(
-                        RemoteScreenKt.RemoteScreen$lambda$7($nowPlayingTrack$delegate),
+                        RemoteScreenKt.nowPlayingTrackOf($nowPlayingTrack$delegate),
                         playerState,
                         ((h0.q_2) $backgroundColor.getValue()).a,
                         ((h0.q_2) $textColor.getValue()).a,

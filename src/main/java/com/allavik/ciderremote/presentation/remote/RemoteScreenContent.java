@@ -91,7 +91,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(1093354693);
         // The media player sheet is composed only while the show flag is true. Clearing the flag
         // removes the sheet from composition.
-        if (RemoteScreenKt.RemoteScreen$lambda$3(this.$showMediaPlayer$delegate)) {
+        if (RemoteScreenKt.showMediaPlayerOf(this.$showMediaPlayer$delegate)) {
             composerImpl.U(1596175702);
             WeakHashMap weakHashMap = y.b0_2.u;
             y.b0_2 windowInsets = y.b_2.f(composerImpl);
@@ -185,7 +185,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         d.j.B(0, columnContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.U(-542093515);
         // A progress indicator sits above the list only while a refresh is running.
-        if (RemoteScreenKt.RemoteScreen$lambda$5(this.$refreshing$delegate)) {
+        if (RemoteScreenKt.refreshingOf(this.$refreshing$delegate)) {
             o2.b(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, composerImpl, 6, 14);
         }
         composerImpl.t(false);
@@ -199,7 +199,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(-542012128);
         // The hint shows when the instance list is empty or when no instance is online. It can
         // therefore appear above a non-empty list.
-        if (RemoteScreenKt.RemoteScreen$lambda$0(this.$instances$delegate).size() == 0 || !this.$isThereOnline) {
+        if (RemoteScreenKt.instancesOf(this.$instances$delegate).size() == 0 || !this.$isThereOnline) {
             O3_2.b("No Online Cider Instance Found\nStart an Instance and pull to refresh the page", null, ((N.k0_2) composerImpl.m(N.m0_2.a)).o, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 130554);
         }
         // These two calls close the column groups and then the box groups. They must mirror the

@@ -109,7 +109,7 @@ public abstract class RemoteScreenKt {
         N.k0_2 colorScheme = (N.k0_2) composer.m(colorSchemeLocal);
         long defaultBackground = colorScheme.n;
         // The value is dereferenced directly, so the now-playing flow must never hold null here.
-        ArtworkColors colors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors colors = nowPlayingTrackOf(nowPlayingTrack).getColors();
         String bgColor;
         h0.q_2 background;
         // A missing colors object or a null bgColor falls back to the theme background; an empty
@@ -130,7 +130,7 @@ public abstract class RemoteScreenKt {
         // All three colors use the same 1000 argument, so they change in step when the track
         // changes.
         P.O0_2 animatedBackground = t.H.a(backgroundColor, u.e_2.q(1000, 0, null, 6), composer);
-        ArtworkColors textColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors textColors = nowPlayingTrackOf(nowPlayingTrack).getColors();
         String textColor1;
         h0.q_2 text;
         if (textColors != null && (textColor1 = textColors.getTextColor1()) != null) {
@@ -142,7 +142,7 @@ public abstract class RemoteScreenKt {
         long textColor = text == null ? ((N.k0_2) composer.m(colorSchemeLocal)).o : text.a;
         composer.t(false);
         P.O0_2 animatedText = t.H.a(textColor, u.e_2.q(1000, 0, null, 6), composer);
-        ArtworkColors secondaryColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors secondaryColors = nowPlayingTrackOf(nowPlayingTrack).getColors();
         String textColor3;
         h0.q_2 secondaryText;
         if (secondaryColors != null && (textColor3 = secondaryColors.getTextColor3()) != null) {
@@ -175,7 +175,7 @@ public abstract class RemoteScreenKt {
         P.r_2.f(new ClearStaleInstanceAction(viewModel, currentInstanceState), composer);
         // showMediaPlayer is read here and passed with unit as the keys of the init effect, tying
         // that effect to whether the media player is shown.
-        Boolean showMediaPlayerKey = RemoteScreen$lambda$3(showMediaPlayer);
+        Boolean showMediaPlayerKey = showMediaPlayerOf(showMediaPlayer);
         RemoteInitEffect initEffect = new RemoteInitEffect(context, defaultBackground, viewModel, view, darkTheme,
                 remoteInit, refreshScope, firebaseController, amRegion, amToken, userToken, instances, null);
         P.r_2.e(unit, showMediaPlayerKey, initEffect, composer);
@@ -208,7 +208,7 @@ public abstract class RemoteScreenKt {
      * These helpers only unwrap state; a wrong type throws ClassCastException, and a null value in
      * the Boolean ones throws on unboxing.
      */
-    static final List<CiderInstance> RemoteScreen$lambda$0(P.O0_2 state) {
+    static final List<CiderInstance> instancesOf(P.O0_2 state) {
         return (List<CiderInstance>) state.getValue();
     }
 
@@ -228,35 +228,35 @@ public abstract class RemoteScreenKt {
         return (String) state.getValue();
     }
 
-    static final boolean RemoteScreen$lambda$15(P.U_2 state) {
+    static final boolean hasNotifPermsOf(P.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void RemoteScreen$lambda$16(P.U_2 state, boolean value) {
+    static final void setHasNotifPerms(P.U_2 state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean RemoteScreen$lambda$3(P.U_2 state) {
+    static final boolean showMediaPlayerOf(P.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void RemoteScreen$lambda$4(P.U_2 state, boolean value) {
+    static final void setShowMediaPlayer(P.U_2 state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean RemoteScreen$lambda$5(P.O0_2 state) {
+    static final boolean refreshingOf(P.O0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final String RemoteScreen$lambda$6(P.O0_2 state) {
+    static final String currentInstanceOf(P.O0_2 state) {
         return (String) state.getValue();
     }
 
-    static final NowPlayingTrack RemoteScreen$lambda$7(P.O0_2 state) {
+    static final NowPlayingTrack nowPlayingTrackOf(P.O0_2 state) {
         return (NowPlayingTrack) state.getValue();
     }
 
-    static final CiderState RemoteScreen$lambda$8(P.O0_2 state) {
+    static final CiderState currentStateOf(P.O0_2 state) {
         return (CiderState) state.getValue();
     }
 
@@ -286,7 +286,7 @@ public abstract class RemoteScreenKt {
     static final void RemoteScreen$selectCard(P.O0_2 instances, RemoteViewModel viewModel, FirebaseController firebase,
             String uuid) {
         System.out.println("selectCard");
-        for (CiderInstance instance : RemoteScreen$lambda$0(instances)) {
+        for (CiderInstance instance : instancesOf(instances)) {
             if (y6.k_2.a(instance.getUuid(), uuid)) {
                 firebase.setRemoteState(uuid, true);
                 if (firebase.hasListener()) {
@@ -326,7 +326,7 @@ public abstract class RemoteScreenKt {
         }
     }
 
-    static final boolean TopBar$lambda$17(P.O0_2 state) {
+    static final boolean showMenuOf(P.O0_2 state) {
         return (Boolean) state.getValue();
     }
 

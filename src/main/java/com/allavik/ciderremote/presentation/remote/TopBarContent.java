@@ -80,7 +80,7 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
                 new ToggleMenuAction(this.$viewModel)), composerImpl, 56);
         // The menu items come from SettingsMenuContent, which receives the refresh and sign-out
         // callbacks unchanged.
-        N.u0_2.c(RemoteScreenKt.TopBar$lambda$17(this.$showMenu$delegate), new HideMenuAction(this.$viewModel),
+        N.u0_2.c(RemoteScreenKt.showMenuOf(this.$showMenu$delegate), new HideMenuAction(this.$viewModel),
                 androidx.compose.foundation.a_2.a(modifier, ((N.k0_2) composerImpl.m(N.m0_2.a)).p, h0.D_2.a), 0L, null, null,
                 X.f_2.b(composerImpl, 975601648, new SettingsMenuContent(this.$refresh, this.$onSignOut)), composerImpl, 1572864, 56);
         d.j.D(composerImpl, false, true, false, false);
