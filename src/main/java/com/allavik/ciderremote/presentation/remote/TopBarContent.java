@@ -5,8 +5,8 @@ import app.auth2.UserData;
 import com.allavik.ciderremote.R;
 
 /**
- * Top bar content: a 45-size profile picture whose clicks run ProfilePictureClickAction, plus a
- * dropdown that uses the show-menu state and MenuDismissAction.
+ * Top bar content: a 45-size profile picture whose clicks run ToggleMenuAction, plus a
+ * dropdown that uses the show-menu state and HideMenuAction.
  */
 public final class TopBarContent extends y6.l_2 implements x6.f_2 {
     final UserData $userData;
