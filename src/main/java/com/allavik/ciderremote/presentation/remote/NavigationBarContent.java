@@ -11,8 +11,8 @@ public final class NavigationBarContent extends y6.l_2 implements x6.f_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((y.T_2) obj, (P.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        invoke((y.T_2) rowScope, (P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 

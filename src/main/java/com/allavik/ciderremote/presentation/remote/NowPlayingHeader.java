@@ -13,8 +13,8 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((P.l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 

@@ -13,8 +13,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.allavik.ciderremote.presentation.remote.CiderState as PlayerState
-import kotlin.String
-import kotlin.String as Instance
 
 suspend fun nowPlayingTrackUpdater(
     viewModel: RemoteViewModel,
@@ -22,7 +20,7 @@ suspend fun nowPlayingTrackUpdater(
     firebaseController: FirebaseController,
     lyricsScope: CoroutineScope,
     nowPlayingTrack: State<NowPlayingTrack>,
-    currentInstance: State<Instance>,
+    currentInstance: State<String>,
     currentState: State<PlayerState>,
     songSliderPosition: MutableState<Float?>,
     amToken: State<String>,

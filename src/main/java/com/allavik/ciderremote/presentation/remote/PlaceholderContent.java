@@ -13,8 +13,8 @@ public final class PlaceholderContent extends y6.l_2 implements x6.f_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e3_2) obj, (P.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object it, Object composer, Object changed) {
+        invoke((e3_2) it, (P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 

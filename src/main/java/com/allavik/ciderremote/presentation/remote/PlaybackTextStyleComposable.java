@@ -22,8 +22,8 @@ public final class PlaybackTextStyleComposable extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e3_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object it, Object composer, Object changed) {
+        invoke((e3_2) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -39,8 +39,8 @@ public final class PlayerOverlayContent extends y6.l_2 implements x6.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((P.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 

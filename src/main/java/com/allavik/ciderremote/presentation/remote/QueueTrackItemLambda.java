@@ -19,8 +19,8 @@ public final class QueueTrackItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((s7.g_2) o, ((Boolean) o1).booleanValue(), (Composer) o2, ((Number) o3).intValue());
+    public Object invoke(Object scope, Object isDragging, Object composer, Object changed) {
+        invoke((s7.g_2) scope, ((Boolean) isDragging).booleanValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

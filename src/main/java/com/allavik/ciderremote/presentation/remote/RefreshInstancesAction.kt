@@ -15,9 +15,9 @@ suspend fun refreshInstancesAction(
     ) =
         coroutineScope {
             viewModel.setRefreshState(true)
-            val listItem = firebaseController.getInstances()
-            viewModel.setInstances(listItem)
-            for (instance in listItem) {
+            val instanceList = firebaseController.getInstances()
+            viewModel.setInstances(instanceList)
+            for (instance in instanceList) {
                 // Existing listeners for an instance are removed before registering again, so a
                 // refresh does not stack duplicates.
                 if (firebaseController.hasListener()){
@@ -27,7 +27,7 @@ suspend fun refreshInstancesAction(
                     firebaseController.registerListeners(viewModel, instance.uuid)
                 }
             }
-            println("From Firebase: $listItem")
+            println("From Firebase: $instanceList")
             delay(1000)
             // The region is looked up only once, while still empty; a missing storefront falls
             // back to "us".

@@ -14,8 +14,8 @@ public final class RefreshInstancesTitleLambda extends Lambda implements Functio
     public static final RefreshInstancesTitleLambda INSTANCE = new RefreshInstancesTitleLambda();
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -15,8 +15,8 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((y.s_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        invoke((y.s_2) columnScope, (P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 

@@ -20,8 +20,8 @@ public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
      * Generic entry point. The second argument must be a Number, and its int value is forwarded.
      */
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((P.l_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 
