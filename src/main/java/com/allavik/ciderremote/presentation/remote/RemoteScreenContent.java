@@ -93,7 +93,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         // removes the sheet from composition.
         if (RemoteScreenKt.showMediaPlayerOf(this.$showMediaPlayer$delegate)) {
             composerImpl.U(1596175702);
-            WeakHashMap weakHashMap = y.b0_2.u;
+            WeakHashMap insetsCache = y.b0_2.u;
             y.b0_2 windowInsets = y.b_2.f(composerImpl);
             composerImpl.t(false);
             float topRadius = 12;
@@ -105,20 +105,20 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
             long scrimColor = h0.q_2.b;
             N.u1_2 sheetProperties = N.t1.g(3);
             composerImpl.U(1093356424);
-            Object objRememberedValue = composerImpl.K();
+            Object remembered = composerImpl.K();
             // The empty marker means nothing is remembered yet. The dismiss callback is created
             // once and stored, so later recompositions reuse the same instance.
-            if (objRememberedValue == P.k_2.a) {
-                objRememberedValue = new HideMediaPlayerAction3(this.$showMediaPlayer$delegate);
-                composerImpl.f0(objRememberedValue);
+            if (remembered == P.k_2.a) {
+                remembered = new HideMediaPlayerAction3(this.$showMediaPlayer$delegate);
+                composerImpl.f0(remembered);
             }
-            x6.a_2 callback = (x6.a_2) objRememberedValue;
+            x6.a_2 onDismiss = (x6.a_2) remembered;
             composerImpl.t(false);
             x6.e_2 dragHandle = RemoteComposableSingletons.INSTANCE.getLambda_7$app_release();
             X.a_2 sheetContent = X.f_2.b(composerImpl, -1454778599,
                     new MediaPlayerSheet(this.$backgroundColor, this.$textColor, this.$textColor2, this.$viewModel,
                             this.$firebaseController, this.$lyricsState, this.$showMediaPlayer$delegate));
-            N.u0_2.k(callback, null, this.$sheetState, Float.NaN, sheetShape, 0L, 0L, 0.0F, scrimColor, dragHandle,
+            N.u0_2.k(onDismiss, null, this.$sheetState, Float.NaN, sheetShape, 0L, 0L, 0.0F, scrimColor, dragHandle,
                     windowInsets.e, sheetProperties, sheetContent, composerImpl, 905972742, 384, 226);
         }
         // Closes the group opened before the sheet check. Every U call needs exactly one matching

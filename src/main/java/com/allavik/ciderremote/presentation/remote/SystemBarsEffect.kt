@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.allavik.ciderremote.presentation.remote.CiderInstance as Instance
 
 /**
- * The context must be an Activity, or each cast throws ClassCastException.
+ * The context must be an Activity, or the cast throws ClassCastException.
  */
 fun SystemBarsEffect(
     context: Context,
@@ -29,7 +29,7 @@ fun SystemBarsEffect(
 ) {
     (context as Activity).window.navigationBarColor =
         Color.Black.toArgb()
-    (context as Activity).window.statusBarColor =
+    context.window.statusBarColor =
         statusBarColor.toArgb()
 
     // Refreshing runs only while the delegate is false. The view model is then marked as
@@ -53,11 +53,11 @@ fun SystemBarsEffect(
                 */
 
     WindowInsetsControllerCompat(
-        (context as Activity).window,
+        context.window,
         view
     ).isAppearanceLightStatusBars = !darkTheme
     WindowInsetsControllerCompat(
-        (context as Activity).window,
+        context.window,
         view
     ).isAppearanceLightNavigationBars = !darkTheme
 }

@@ -8,14 +8,14 @@ public final class ThumbnailSizeProvider2 extends y6.l_2 implements x6.c_2 {
     }
 
     /**
-     * Same as ArtworkSizeProvider2: p_it is ignored, and every input, e.g. 0 or 2000, yields 240.
+     * Same as ArtworkSizeProvider2: it is ignored, and every input, e.g. 0 or 2000, yields 240.
      */
-    public final Integer invoke(int p_it) {
+    public final Integer invoke(int it) {
         return 240;
     }
 
     @Override
-    public Object invoke(Object p_it) {
-        return invoke(((Number) p_it).intValue());
+    public Object invoke(Object it) {
+        return invoke(((Number) it).intValue());
     }
 }
