@@ -17,11 +17,11 @@ public final class NextTrackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invokeAction();
+        sendNext();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void sendNext() {
         this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate), "next");
     }
 }

@@ -23,11 +23,11 @@ public final class PlayPauseAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invokeAction();
+        togglePlayback();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void togglePlayback() {
         // getPlaying() must equal true to send "pause"; null or false sends "play".
         String command = Intrinsics.areEqual(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$2((P.O0_2) this.$currentStateDelegate).getPlaying(), true) ? "pause" : "play";
         this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate), command);

@@ -20,11 +20,11 @@ public final class PreviousTrackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invokeAction();
+        sendPrevious();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void sendPrevious() {
         this.$firebaseController.sendCommand(MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$0((P.O0_2) this.$currentInstanceDelegate), "prev");
     }
 }

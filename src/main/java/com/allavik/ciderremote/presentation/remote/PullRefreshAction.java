@@ -32,11 +32,11 @@ public final class PullRefreshAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invokeAction();
+        refresh();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void refresh() {
         // Passes the State objects themselves, not their values, so nothing here is read at
         // construction time.
         RemoteScreenKt.RemoteScreen$refresh((I6.F_2) this.$refreshScope, this.$viewModel, this.$firebaseController, (P.O0_2) this.$amRegionDelegate, (P.O0_2) this.$amTokenDelegate, (P.O0_2) this.$userTokenDelegate, (P.O0_2) this.$instancesDelegate);

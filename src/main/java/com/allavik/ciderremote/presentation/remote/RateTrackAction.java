@@ -29,11 +29,11 @@ public final class RateTrackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invokeAction();
+        toggleFavorite();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void toggleFavorite() {
         // A null rating counts as not favorited and becomes 1.
         Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25((P.U_2) this.$npRatingDelegate);
         // A rating of 1 is cleared to 0, anything else becomes 1

@@ -21,11 +21,11 @@ public final class SliderReleaseHandler extends Lambda implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        invokeAction();
+        release();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void release() {
         // The callback runs while the held flag is still true. The flag is cleared only after it
         // returns.
         this.$onPlaybackSliderChange.invoke();

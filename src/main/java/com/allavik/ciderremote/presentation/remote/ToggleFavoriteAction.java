@@ -20,11 +20,11 @@ public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        run();
+        toggleFavorite();
         return k6.v_2.a;
     }
 
-    public final void run() {
+    public final void toggleFavorite() {
         Integer rating = MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$25(this.$npRating$delegate);
         // A rating of 1 becomes 0; null or any other value becomes 1.
         MediaPlayerKt.MediaPlayerScreen_H8OBS0Y$lambda$26(this.$npRating$delegate, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
