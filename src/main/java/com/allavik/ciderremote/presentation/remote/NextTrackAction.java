@@ -9,19 +9,19 @@ public final class NextTrackAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final State $currentInstanceDelegate;
 
-    public NextTrackAction(FirebaseController firebaseController, State state) {
+    public NextTrackAction(FirebaseController firebaseController, State currentInstanceDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$currentInstanceDelegate = state;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
     }
 
     @Override
     public Object invoke() {
-        invokeAction();
+        sendNext();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void sendNext() {
         this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate), "next");
     }
 }

@@ -14,20 +14,20 @@ public final class PlayPauseAction extends Lambda implements Function0 {
     final State $currentInstanceDelegate;
     final State $currentStateDelegate;
 
-    public PlayPauseAction(FirebaseController firebaseController, State state, State state2) {
+    public PlayPauseAction(FirebaseController firebaseController, State currentInstanceDelegate, State currentStateDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$currentInstanceDelegate = state;
-        this.$currentStateDelegate = state2;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
+        this.$currentStateDelegate = currentStateDelegate;
     }
 
     @Override
     public Object invoke() {
-        invokeAction();
+        togglePlayback();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void togglePlayback() {
         // getPlaying() must equal true to send "pause"; null or false sends "play".
         String command = Intrinsics.areEqual(MediaPlayerKt.currentInstanceState((P.O0_2) this.$currentStateDelegate).getPlaying(), true) ? "pause" : "play";
         this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate), command);

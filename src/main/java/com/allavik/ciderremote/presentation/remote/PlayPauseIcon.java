@@ -14,15 +14,15 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
     final State $currentStateDelegate;
     final long $textColor;
 
-    public PlayPauseIcon(long j, State state) {
+    public PlayPauseIcon(long textColor, State currentStateDelegate) {
         super(2);
-        this.$textColor = j;
-        this.$currentStateDelegate = state;
+        this.$textColor = textColor;
+        this.$currentStateDelegate = currentStateDelegate;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -12,19 +12,19 @@ public final class PreviousTrackAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final State $currentInstanceDelegate;
 
-    public PreviousTrackAction(FirebaseController firebaseController, State state) {
+    public PreviousTrackAction(FirebaseController firebaseController, State currentInstanceDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$currentInstanceDelegate = state;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
     }
 
     @Override
     public Object invoke() {
-        invokeAction();
+        sendPrevious();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void sendPrevious() {
         this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate), "prev");
     }
 }

@@ -15,9 +15,9 @@ public final class QueueToggleClick extends y6.l_2 implements x6.a_2 {
     }
 
     public final void toggleQueue() {
-        P.U_2 mutableState = $mainPageContent$delegate;
+        P.U_2 mainPageContent = $mainPageContent$delegate;
         // When mainPageContent matches "queue" per y6.k_2.a, "artwork" is passed to setMainPageContent. Any other
         // value, "lyrics" included, passes "queue".
-        MediaPlayerKt.setMainPageContent(mutableState, y6.k_2.a(MediaPlayerKt.mainPageContent(mutableState), "queue") ? "artwork" : "queue");
+        MediaPlayerKt.setMainPageContent(mainPageContent, y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? "artwork" : "queue");
     }
 }

@@ -19,8 +19,8 @@ public final class QueueTrackItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((s7.g_2) o, ((Boolean) o1).booleanValue(), (Composer) o2, ((Number) o3).intValue());
+    public Object invoke(Object scope, Object isDragging, Object composer, Object changed) {
+        invoke((s7.g_2) scope, ((Boolean) isDragging).booleanValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -32,6 +32,6 @@ public final class QueueTrackItemLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         // A fresh hide/show action pair is created on every composition of the row.
         com.allavik.ciderremote.presentation.remote.components.QueueTrackKt.QueueTrack($track, $textColor,
-                scope, new HideBottomBarOnDragStart($showBottomBar), new ShowBottomBarAction2($showBottomBar), composer, 512);
+                scope, new HideBottomBarOnDragStart($showBottomBar), new ShowBottomBarOnDragEnd($showBottomBar), composer, 512);
     }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Map;
-
 /**
  * Favorite toggle. It flips the local rating first, so the UI does not wait on the command, then
  * sends toggleFavorite for the current track.
@@ -21,36 +19,32 @@ public final class RateTrackAction extends Lambda implements Function0 {
     final State $currentInstanceDelegate;
     final State $nowPlayingTrackDelegate;
 
-    public RateTrackAction(FirebaseController firebaseController, MutableState state, State state2, State state3) {
+    public RateTrackAction(FirebaseController firebaseController, MutableState npRatingDelegate, State currentInstanceDelegate, State nowPlayingTrackDelegate) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$npRatingDelegate = state;
-        this.$currentInstanceDelegate = state2;
-        this.$nowPlayingTrackDelegate = state3;
+        this.$npRatingDelegate = npRatingDelegate;
+        this.$currentInstanceDelegate = currentInstanceDelegate;
+        this.$nowPlayingTrackDelegate = nowPlayingTrackDelegate;
     }
 
     @Override
     public Object invoke() {
-        invokeAction();
+        toggleFavorite();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void toggleFavorite() {
         // A null rating counts as not favorited and becomes 1.
         Integer rating = MediaPlayerKt.personalRating((P.U_2) this.$npRatingDelegate);
         // A rating of 1 is cleared to 0, anything else becomes 1
         Integer favoriteStatus = (rating != null && rating.intValue() == 1) ? 0 : 1;
         MediaPlayerKt.setPersonalRating((P.U_2) this.$npRatingDelegate, favoriteStatus);
 
-        FirebaseController firebaseController = this.$firebaseController;
         String currentInstanceName = MediaPlayerKt.currentInstanceUUID((P.O0_2) this.$currentInstanceDelegate);
         String id = MediaPlayerKt.nowPlayingTrack((P.O0_2) this.$nowPlayingTrackDelegate).getId();
         // Throws if the track has no id, after the local rating above has already changed.
         Intrinsics.checkNotNull(id);
 
-        Pair argument = new Pair("id", id);
-        Map argumentMap = MapsKt.mapOf(argument);
-
-        firebaseController.sendCommand(currentInstanceName, "toggleFavorite", argumentMap);
+        this.$firebaseController.sendCommand(currentInstanceName, "toggleFavorite", MapsKt.mapOf(new Pair("id", id)));
     }
 }

@@ -4,7 +4,9 @@ import N.B2_2;
 import N.K2_2;
 import N.Q3_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
@@ -25,7 +27,7 @@ import app.auth2.UserData;
 public abstract class RemoteScreenKt {
 
     public static final void RemoteScreen(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut,
-            x6.c_2 navigateTo, FirebaseController firebaseController, boolean hideControls, v3.r_2 lyricsState,
+            x6.c_2 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState,
             P.l_2 $composer, int $changed) {
         // Every argument except data is checked up front; data is passed on unchecked, so the top
         // bar may receive null.
@@ -42,41 +44,39 @@ public abstract class RemoteScreenKt {
         composer.U(-492369756);
         // A holder is built only when the stored object is the empty marker, so the same scope
         // survives recomposition; the second scope below is built the same way and is separate.
-        Object scopeHolder = composer.K();
+        Object refreshScopeHolder = composer.K();
         Object empty = P.k_2.a;
-        if (scopeHolder == empty) {
-            N6.e_2 coroutineContext = P.r_2.z(composer);
-            P.y_2 holder = new P.y_2(coroutineContext);
+        if (refreshScopeHolder == empty) {
+            P.y_2 holder = new P.y_2(P.r_2.z(composer));
             composer.f0(holder);
-            scopeHolder = holder;
+            refreshScopeHolder = holder;
         }
         composer.t(false);
-        I6.F_2 scope = ((P.y_2) scopeHolder).a;
+        I6.F_2 refreshScope = ((P.y_2) refreshScopeHolder).a;
         composer.t(false);
         composer.U(773894976);
         composer.U(-492369756);
-        Object secondScopeHolder = composer.K();
-        if (secondScopeHolder == empty) {
-            N6.e_2 coroutineContext = P.r_2.z(composer);
-            P.y_2 holder = new P.y_2(coroutineContext);
+        Object shareSongScopeHolder = composer.K();
+        if (shareSongScopeHolder == empty) {
+            P.y_2 holder = new P.y_2(P.r_2.z(composer));
             composer.f0(holder);
-            secondScopeHolder = holder;
+            shareSongScopeHolder = holder;
         }
         composer.t(false);
         // This scope is handed only to the floating button slot, so its jobs are kept apart from
-        // those on scope.
-        I6.F_2 secondScope = ((P.y_2) secondScopeHolder).a;
+        // those on refreshScope.
+        I6.F_2 shareSongScope = ((P.y_2) shareSongScopeHolder).a;
         composer.t(false);
         P.U_2 instances = a.a_2.i(viewModel.getInstances(), composer);
         P.U_2 sharedText = a.a_2.i(viewModel.getSharedText(), composer);
         composer.U(-1568269872);
-        Object snackbarHolder = composer.K();
+        Object showMediaPlayerHolder = composer.K();
         P.O_2 policy = P.O_2.e;
-        if (snackbarHolder == empty) {
-            snackbarHolder = P.r_2.K(Boolean.FALSE, policy);
-            composer.f0(snackbarHolder);
+        if (showMediaPlayerHolder == empty) {
+            showMediaPlayerHolder = P.r_2.K(Boolean.FALSE, policy);
+            composer.f0(showMediaPlayerHolder);
         }
-        P.U_2 snackbarShown = (P.U_2) snackbarHolder;
+        P.U_2 showMediaPlayer = (P.U_2) showMediaPlayerHolder;
         composer.t(false);
         Z.u_2 instanceContext = viewModel.getInstanceContext();
         P.U_2 isRefreshing = a.a_2.i(viewModel.isRefreshing(), composer);
@@ -109,7 +109,7 @@ public abstract class RemoteScreenKt {
         N.k0_2 colorScheme = (N.k0_2) composer.m(colorSchemeLocal);
         long defaultBackground = colorScheme.n;
         // The value is dereferenced directly, so the now-playing flow must never hold null here.
-        ArtworkColors colors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors colors = nowPlayingTrackOf(nowPlayingTrack).getColors();
         String bgColor;
         h0.q_2 background;
         // A missing colors object or a null bgColor falls back to the theme background; an empty
@@ -130,7 +130,7 @@ public abstract class RemoteScreenKt {
         // All three colors use the same 1000 argument, so they change in step when the track
         // changes.
         P.O0_2 animatedBackground = t.H.a(backgroundColor, u.e_2.q(1000, 0, null, 6), composer);
-        ArtworkColors textColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors textColors = nowPlayingTrackOf(nowPlayingTrack).getColors();
         String textColor1;
         h0.q_2 text;
         if (textColors != null && (textColor1 = textColors.getTextColor1()) != null) {
@@ -142,7 +142,7 @@ public abstract class RemoteScreenKt {
         long textColor = text == null ? ((N.k0_2) composer.m(colorSchemeLocal)).o : text.a;
         composer.t(false);
         P.O0_2 animatedText = t.H.a(textColor, u.e_2.q(1000, 0, null, 6), composer);
-        ArtworkColors secondaryColors = RemoteScreen$lambda$7(nowPlayingTrack).getColors();
+        ArtworkColors secondaryColors = nowPlayingTrackOf(nowPlayingTrack).getColors();
         String textColor3;
         h0.q_2 secondaryText;
         if (secondaryColors != null && (textColor3 = secondaryColors.getTextColor3()) != null) {
@@ -160,8 +160,8 @@ public abstract class RemoteScreenKt {
         Object permissionHolder = composer.K();
         if (permissionHolder == empty) {
             // notifications need a runtime permission from API 33 on
-            permissionHolder = P.r_2.K(Build.VERSION.SDK_INT >= 33
-                    ? Boolean.valueOf(Y0.j.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+            permissionHolder = P.r_2.K(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? Boolean.valueOf(Y0.j.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                     : Boolean.TRUE, policy);
             composer.f0(permissionHolder);
         }
@@ -173,25 +173,25 @@ public abstract class RemoteScreenKt {
         // The key is the constant unit value, so this key never changes across recompositions.
         P.r_2.d(composer, unit, new InitialLaunchEffect(viewModel, firebaseController, context, sharedText, null));
         P.r_2.f(new ClearStaleInstanceAction(viewModel, currentInstanceState), composer);
-        // snackbarShown is read here and passed with unit as the keys of the init effect, tying
-        // that effect to the current snackbar flag.
-        Boolean snackbarKey = RemoteScreen$lambda$3(snackbarShown);
-        RemoteInitEffect initEffect = new RemoteInitEffect(context, defaultBackground, viewModel, view, hideControls,
-                remoteInit, scope, firebaseController, amRegion, amToken, userToken, instances, null);
-        P.r_2.e(unit, snackbarKey, initEffect, composer);
+        // showMediaPlayer is read here and passed with unit as the keys of the init effect, tying
+        // that effect to whether the media player is shown.
+        Boolean showMediaPlayerKey = showMediaPlayerOf(showMediaPlayer);
+        RemoteInitEffect initEffect = new RemoteInitEffect(context, defaultBackground, viewModel, view, darkTheme,
+                remoteInit, refreshScope, firebaseController, amRegion, amToken, userToken, instances, null);
+        P.r_2.e(unit, showMediaPlayerKey, initEffect, composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         X.a_2 topBar = X.f_2.b(composer, 897953670,
-                new RemoteTopBarSlot(viewModel, data, onSignOut, scope, firebaseController, amRegion, amToken,
+                new RemoteTopBarSlot(viewModel, data, onSignOut, refreshScope, firebaseController, amRegion, amToken,
                         userToken, instances));
         X.a_2 bottomBar = X.f_2.b(composer, -2142231609,
-                new RemoteScreenContent2(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
-                        nowPlayingTrack, context, firebaseController, snackbarShown, navigateTo));
+                new RemoteBottomBarSlot(animatedBackground, animatedText, currentInstanceUUID, currentInstanceState,
+                        nowPlayingTrack, context, firebaseController, showMediaPlayer, navigateTo));
         X.a_2 floatingButton = X.f_2.b(composer, 367332425,
-                new RemoteFabSlot(anyOnline, currentInstanceUUID, scope, viewModel, firebaseController, amRegion,
-                        amToken, userToken, instances, sharedText, secondScope, snackbarShown));
-        RemoteScreenContent content = new RemoteScreenContent(sheetState, snackbarShown, animatedBackground, animatedText,
+                new RemoteFabSlot(anyOnline, currentInstanceUUID, refreshScope, viewModel, firebaseController, amRegion,
+                        amToken, userToken, instances, sharedText, shareSongScope, showMediaPlayer));
+        RemoteScreenContent content = new RemoteScreenContent(sheetState, showMediaPlayer, animatedBackground, animatedText,
                 animatedSecondaryText, viewModel, firebaseController, lyricsState, listState, anyOnline, isRefreshing,
-                instances, instanceContext, currentInstanceUUID, permissionLauncher, notificationsAllowed, scope,
+                instances, instanceContext, currentInstanceUUID, permissionLauncher, notificationsAllowed, refreshScope,
                 amRegion, amToken, userToken);
         B2_2.b(fillMaxSize, topBar, bottomBar, null, floatingButton, 0, 0L, 0L, null,
                 X.f_2.b(composer, -308780271, content), composer, 805331382, 488);
@@ -200,7 +200,7 @@ public abstract class RemoteScreenKt {
         P.k0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new RemoteScreenWrapper(viewModel, data, onSignOut, navigateTo, firebaseController,
-                    hideControls, lyricsState, $changed);
+                    darkTheme, lyricsState, $changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class RemoteScreenKt {
      * These helpers only unwrap state; a wrong type throws ClassCastException, and a null value in
      * the Boolean ones throws on unboxing.
      */
-    static final List<CiderInstance> RemoteScreen$lambda$0(P.O0_2 state) {
+    static final List<CiderInstance> instancesOf(P.O0_2 state) {
         return (List<CiderInstance>) state.getValue();
     }
 
@@ -228,35 +228,35 @@ public abstract class RemoteScreenKt {
         return (String) state.getValue();
     }
 
-    static final boolean RemoteScreen$lambda$15(P.U_2 state) {
+    static final boolean hasNotifPermsOf(P.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void RemoteScreen$lambda$16(P.U_2 state, boolean value) {
+    static final void setHasNotifPerms(P.U_2 state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean RemoteScreen$lambda$3(P.U_2 state) {
+    static final boolean showMediaPlayerOf(P.U_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final void RemoteScreen$lambda$4(P.U_2 state, boolean value) {
+    static final void setShowMediaPlayer(P.U_2 state, boolean value) {
         state.setValue(value);
     }
 
-    static final boolean RemoteScreen$lambda$5(P.O0_2 state) {
+    static final boolean refreshingOf(P.O0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    static final String RemoteScreen$lambda$6(P.O0_2 state) {
+    static final String currentInstanceOf(P.O0_2 state) {
         return (String) state.getValue();
     }
 
-    static final NowPlayingTrack RemoteScreen$lambda$7(P.O0_2 state) {
+    static final NowPlayingTrack nowPlayingTrackOf(P.O0_2 state) {
         return (NowPlayingTrack) state.getValue();
     }
 
-    static final CiderState RemoteScreen$lambda$8(P.O0_2 state) {
+    static final CiderState currentStateOf(P.O0_2 state) {
         return (CiderState) state.getValue();
     }
 
@@ -268,9 +268,9 @@ public abstract class RemoteScreenKt {
      * Starts the task on the given scope and returns its handle at once without waiting for it.
      */
     static final I6.j0_2 RemoteScreen$playSharedSong(I6.F_2 scope, FirebaseController firebase,
-            RemoteViewModel viewModel, P.O0_2 instances, P.O0_2 sharedText, P.U_2 snackbarShown) {
+            RemoteViewModel viewModel, P.O0_2 currentInstance, P.O0_2 sharedText, P.U_2 showMediaPlayer) {
         return I6.H.x(scope, null, 0,
-                new PlaySharedSongTask(firebase, viewModel, instances, sharedText, snackbarShown, null), 3);
+                new PlaySharedSongTask(firebase, viewModel, currentInstance, sharedText, showMediaPlayer, null), 3);
     }
 
     static final I6.j0_2 RemoteScreen$refresh(I6.F_2 scope, RemoteViewModel viewModel, FirebaseController firebase,
@@ -285,8 +285,8 @@ public abstract class RemoteScreenKt {
      */
     static final void RemoteScreen$selectCard(P.O0_2 instances, RemoteViewModel viewModel, FirebaseController firebase,
             String uuid) {
-        System.out.println((Object) "selectCard");
-        for (CiderInstance instance : RemoteScreen$lambda$0(instances)) {
+        System.out.println("selectCard");
+        for (CiderInstance instance : instancesOf(instances)) {
             if (y6.k_2.a(instance.getUuid(), uuid)) {
                 firebase.setRemoteState(uuid, true);
                 if (firebase.hasListener()) {
@@ -301,8 +301,7 @@ public abstract class RemoteScreenKt {
         // reply already finds the new selection.
         viewModel.setCurrentInstanceUUID(uuid);
         firebase.sendCommand(uuid, "requestUpdate");
-        String message = d.j.t("Selected ", uuid);
-        System.out.println((Object) message);
+        System.out.println(d.j.t("Selected ", uuid));
     }
 
     public static final void TopBar(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut, x6.a_2 refresh,
@@ -327,7 +326,7 @@ public abstract class RemoteScreenKt {
         }
     }
 
-    static final boolean TopBar$lambda$17(P.O0_2 state) {
+    static final boolean showMenuOf(P.O0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -350,7 +349,6 @@ public abstract class RemoteScreenKt {
 
     public static final void notPlayingToast(Context context) {
         y6.k_2.f(context, "context");
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, "No Track is playing", 1).show();
+        Toast.makeText(context, "No Track is playing", Toast.LENGTH_LONG).show();
     }
 }

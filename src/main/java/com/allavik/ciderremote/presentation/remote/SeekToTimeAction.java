@@ -18,12 +18,11 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
 
     @Override
     public Object invoke() {
-        invoke_2();
+        seekToSliderPosition();
         return k6.v_2.a;
     }
 
-    public final void invoke_2() {
-        FirebaseController controller = $firebaseController;
+    public final void seekToSliderPosition() {
         String instance = MediaPlayerKt.currentInstanceUUID($currentInstance$delegate);
         Float position = MediaPlayerKt.songSliderPosition($songSliderPosition$delegate);
         Object value;
@@ -35,6 +34,6 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
             value = MediaPlayerKt.songSliderPosition($songSliderPosition$delegate);
             y6.k_2.c(value);
         }
-        controller.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
+        $firebaseController.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
     }
 }

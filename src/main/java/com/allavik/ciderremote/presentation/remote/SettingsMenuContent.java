@@ -8,15 +8,15 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
     final x6.a_2 $refresh;
     final x6.a_2 $onSignOut;
 
-    public SettingsMenuContent(x6.a_2 callback, x6.a_2 callback2) {
+    public SettingsMenuContent(x6.a_2 refresh, x6.a_2 onSignOut) {
         super(3);
-        this.$refresh = callback;
-        this.$onSignOut = callback2;
+        this.$refresh = refresh;
+        this.$onSignOut = onSignOut;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((y.s_2) p1, (P.l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        invoke((y.s_2) columnScope, (P.l_2) composer, ((Number) changed).intValue());
         return k6.v_2.a;
     }
 
@@ -34,13 +34,12 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(342975748);
         boolean changed = composerImpl.g(this.$refresh);
-        x6.a_2 callback = this.$refresh;
         Object remembered = composerImpl.K();
         // Reuse the remembered click handler unless the refresh callback changed
         if (changed || remembered == P.k_2.a) {
             // Only a new wrapper is stored here, so later passes keep the same instance until the
             // refresh callback changes.
-            remembered = new RefreshAction(callback);
+            remembered = new RefreshAction(this.$refresh);
             composerImpl.f0(remembered);
         }
         x6.a_2 onRefreshClick = (x6.a_2) remembered;

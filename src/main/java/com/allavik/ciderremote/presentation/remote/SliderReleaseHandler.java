@@ -13,19 +13,19 @@ public final class SliderReleaseHandler extends Lambda implements x6.a_2 {
     final Function0 $onPlaybackSliderChange;
     final MutableState $isSliderHeldDelegate;
 
-    public SliderReleaseHandler(Function0 callback, MutableState state) {
+    public SliderReleaseHandler(Function0 onPlaybackSliderChange, MutableState isSliderHeldDelegate) {
         super(0);
-        this.$onPlaybackSliderChange = callback;
-        this.$isSliderHeldDelegate = state;
+        this.$onPlaybackSliderChange = onPlaybackSliderChange;
+        this.$isSliderHeldDelegate = isSliderHeldDelegate;
     }
 
     @Override
     public Object invoke() {
-        invokeAction();
+        release();
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction() {
+    public final void release() {
         // The callback runs while the held flag is still true. The flag is cleared only after it
         // returns.
         this.$onPlaybackSliderChange.invoke();

@@ -10,25 +10,24 @@ public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
     final P.O0_2 $currentInstance$delegate;
     final P.O0_2 $nowPlayingTrack$delegate;
 
-    public ToggleFavoriteAction(FirebaseController firebaseController, P.U_2 ratingState, P.O0_2 mutableState, P.O0_2 mutableState2) {
+    public ToggleFavoriteAction(FirebaseController firebaseController, P.U_2 npRating, P.O0_2 currentInstance, P.O0_2 nowPlayingTrack) {
         super(0);
         this.$firebaseController = firebaseController;
-        this.$npRating$delegate = ratingState;
-        this.$currentInstance$delegate = mutableState;
-        this.$nowPlayingTrack$delegate = mutableState2;
+        this.$npRating$delegate = npRating;
+        this.$currentInstance$delegate = currentInstance;
+        this.$nowPlayingTrack$delegate = nowPlayingTrack;
     }
 
     @Override
     public Object invoke() {
-        run();
+        toggleFavorite();
         return k6.v_2.a;
     }
 
-    public final void run() {
-        P.U_2 ratingState = this.$npRating$delegate;
-        Integer rating = MediaPlayerKt.personalRating(ratingState);
+    public final void toggleFavorite() {
+        Integer rating = MediaPlayerKt.personalRating(this.$npRating$delegate);
         // A rating of 1 becomes 0; null or any other value becomes 1.
-        MediaPlayerKt.setPersonalRating(ratingState, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
+        MediaPlayerKt.setPersonalRating(this.$npRating$delegate, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
         String instance = MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate);
         String id = MediaPlayerKt.nowPlayingTrack(this.$nowPlayingTrack$delegate).getId();
         y6.k_2.c(id);
