@@ -2,8 +2,10 @@
 // lyrics list: true while a drag of the list runs (see ScrollEffects.kt).
 package interaction;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ScrollStateEffect implements functions.FunctionTwoArgs {
+public final class ScrollStateEffect implements Function2 {
     public final ScrollState source;
     public final androidx.compose.runtime.MutableState scrolling;
 

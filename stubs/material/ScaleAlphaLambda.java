@@ -2,11 +2,12 @@
 // alpha from the second).
 package material;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 @SuppressWarnings("rawtypes")
-public final class ScaleAlphaLambda implements functions.FunctionOneArg {
+public final class ScaleAlphaLambda implements Function1 {
     public final State scale;
     public final State alpha;
     public final int id;

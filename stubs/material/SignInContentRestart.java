@@ -2,15 +2,17 @@
 // name): replays the call with the caller's changed flags (bit 0 forced).
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SignInContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.auth2.SignInState state;
-    public final functions.Callback onGoogleOneTapClick;
-    public final functions.Callback onAppleSignInClick;
-    public final functions.Callback onMstSignInClick;
+    public final Function0 onGoogleOneTapClick;
+    public final Function0 onAppleSignInClick;
+    public final Function0 onMstSignInClick;
     public final int changed;
 
-    public SignInContentRestart(app.auth2.SignInState state, functions.Callback onGoogleOneTapClick,
-            functions.Callback onAppleSignInClick, functions.Callback onMstSignInClick, int changed, int arity) {
+    public SignInContentRestart(app.auth2.SignInState state, Function0 onGoogleOneTapClick,
+            Function0 onAppleSignInClick, Function0 onMstSignInClick, int changed, int arity) {
         super(2);
         this.state = state;
         this.onGoogleOneTapClick = onGoogleOneTapClick;

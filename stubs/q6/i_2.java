@@ -1,11 +1,12 @@
 // q6.i_2 = minified kotlin.coroutines.jvm.internal.SuspendLambda: a Java-extendable base that behaves as the real
 // one (a ContinuationImpl that is a function of its arity and a suspend function). It is built on ContinuationImpl
-// rather than SuspendLambda itself because the decompiled subclasses also implement the raw x6.e_2 (Function2),
+// rather than SuspendLambda itself because the decompiled subclasses also implement the raw Function2,
 // which Java refuses beside SuspendLambda's Function<Object>.
 // Subclasses write create(value, o6.d_2) (the decompiled form); the real create(value, Continuation) that the
 // coroutine machinery calls hands on to it with the completion as an o6.d_2.
 package q6;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 

@@ -3,8 +3,10 @@
 // the box policy (see BoxWithConstraintsMeasure.kt).
 package shared;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings("rawtypes")
-public final class BoxContentLambda implements functions.FunctionTwoArgs {
+public final class BoxContentLambda implements Function2 {
     public final int id;
     public final androidx.compose.ui.layout.MeasurePolicy policy;
     public final kotlin.jvm.functions.Function3 content;

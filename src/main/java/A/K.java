@@ -1,5 +1,9 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.auth2.AuthRepository;
 import app.remote.screen.MainScreenComposables;
 
@@ -12,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 4. 3: AnimatedContent's child content (a = its scope, b = the target state, d = the content,
  * called with them). 4: signs out, then kind 5 moves to "signin_screen".
  */
-public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
+public final class K extends Lambda implements Function3, Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -35,7 +39,7 @@ public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
         } else {
             S2.u_2.m((S2.u_2) this.b, "signin_screen", null, 6);
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,11 +53,11 @@ public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
             } else {
                 ((Function4) this.d).invoke(p1, this.b, composer, 0);
             }
-            return k6.v_2.a;
+            return Unit.INSTANCE;
         }
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return k6.v_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1786315411);
         Object onLogOut = composer.K();
@@ -62,7 +66,7 @@ public final class K extends y6.l_2 implements x6.f_2, x6.a_2 {
             composer.f0(onLogOut);
         }
         composer.t(false);
-        N.u0_2.d(MainScreenComposables.logOutItem, (x6.a_2) onLogOut, null, null, null, false, null, null, null, composer, 6, 508);
-        return k6.v_2.a;
+        N.u0_2.d(MainScreenComposables.logOutItem, (Function0) onLogOut, null, null, null, false, null, null, null, composer, 6, 508);
+        return Unit.INSTANCE;
     }
 }

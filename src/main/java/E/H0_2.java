@@ -1,5 +1,9 @@
 package E;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.auth2.AuthRepository;
 import app.auth2.UserData;
 import app.remote.screen.MainScreenComposables;
@@ -15,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * 7: the settings bottom bar's row: Home (navigates, E.l_2 kind 17) and Settings (selected).
  * 8: the appearance settings for the signed-in user of the AuthRepository in captured.
  */
-public final class H0_2 extends y6.l_2 implements x6.f_2 {
+public final class H0_2 extends Lambda implements Function3 {
     public final Object captured;
     public final int kind;
 
@@ -62,7 +66,7 @@ public final class H0_2 extends y6.l_2 implements x6.f_2 {
                     composer.f0(onHomeClick);
                 }
                 composer.t(false);
-                N.c2_2.b((y.T_2) p1, false, (x6.a_2) onHomeClick, MainScreenComposables.homeIconItem, null, false, MainScreenComposables.homeLabelItem, false, null, null, composer, (changed & 14) | 1575984, 472);
+                N.c2_2.b((y.T_2) p1, false, (Function0) onHomeClick, MainScreenComposables.homeIconItem, null, false, MainScreenComposables.homeLabelItem, false, null, null, composer, (changed & 14) | 1575984, 472);
                 N.c2_2.b((y.T_2) p1, true, com.allavik.ciderremote.presentation.remote.EmptyAction.INSTANCE, MainScreenComposables.settingsIconItem, null, false, MainScreenComposables.settingsLabelItem, false, null, null, composer, (changed & 14) | 1576368, 472);
                 break;
             }
@@ -76,6 +80,6 @@ public final class H0_2 extends y6.l_2 implements x6.f_2 {
                 break;
             }
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

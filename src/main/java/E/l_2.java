@@ -1,5 +1,9 @@
 package E;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.EnterExitState;
 
 /**
@@ -8,7 +12,7 @@ import androidx.compose.animation.EnterExitState;
  * dispose once both states are PostExit (the exit's hold flag is internal to Compose).
  * 17: the bar's Home click, navigating the nav controller in captured to "remote_screen".
  */
-public final class l_2 extends y6.l_2 implements x6.e_2, x6.a_2 {
+public final class l_2 extends Lambda implements Function2, Function0 {
     public final Object captured;
     public final int kind;
 
@@ -21,7 +25,7 @@ public final class l_2 extends y6.l_2 implements x6.e_2, x6.a_2 {
     @Override
     public final Object invoke() {
         S2.u_2.m((S2.u_2) this.captured, "remote_screen", null, 6);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +39,6 @@ public final class l_2 extends y6.l_2 implements x6.e_2, x6.a_2 {
         } else {
             N.c2_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(composer, -1246815409, new H0_2(this.captured, 7)), composer, 196608, 31);
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import I6.F_2;
 import android.content.Context;
 import app.auth2.AuthRepository;
@@ -8,7 +10,7 @@ import app.auth2.AuthRepository;
  * The remote screen's onSignOut ("Log out", id 1): signs out in the screen's scope, forgets the remote controller
  * and opens the sign-in route (A.SignOutKt.signOutThen, as the settings bar's "Log out" does).
  */
-public final class SignOutCallback extends y6.l_2 implements x6.a_2 {
+public final class SignOutCallback extends Lambda implements Function0 {
     public final F_2 scope;
     public final S2.u_2 navController;
     public final AuthRepository authRepository;

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -36,7 +37,7 @@ public final class Account {
             return false;
         }
         Account account = (Account) other;
-        if (!y6.k_2.a(this.id, account.id) || !y6.k_2.a(this.type, account.type) || !y6.k_2.a(this.href, account.href) || !y6.k_2.a(this.attributes, account.attributes)) {
+        if (!Intrinsics.areEqual(this.id, account.id) || !Intrinsics.areEqual(this.type, account.type) || !Intrinsics.areEqual(this.href, account.href) || !Intrinsics.areEqual(this.attributes, account.attributes)) {
             return false;
         }
         return true;

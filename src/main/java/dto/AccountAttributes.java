@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -47,10 +48,10 @@ public final class AccountAttributes {
             return false;
         }
         AccountAttributes accountAttributes = (AccountAttributes) other;
-        if (!y6.k_2.a(this.restrictions, accountAttributes.restrictions)) {
+        if (!Intrinsics.areEqual(this.restrictions, accountAttributes.restrictions)) {
             return false;
         }
-        if (!y6.k_2.a(this.avatarArtwork, accountAttributes.avatarArtwork)) {
+        if (!Intrinsics.areEqual(this.avatarArtwork, accountAttributes.avatarArtwork)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +30,7 @@ public final class AccountMeta {
         if (!(other instanceof AccountMeta)) {
             return false;
         }
-        if (!y6.k_2.a(this.subscription, ((AccountMeta) other).subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, ((AccountMeta) other).subscription)) {
             return false;
         }
         return true;

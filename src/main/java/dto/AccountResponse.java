@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +38,7 @@ public final class AccountResponse {
             return false;
         }
         AccountResponse accountResponse = (AccountResponse) other;
-        if (!y6.k_2.a(this.data, accountResponse.data) || !y6.k_2.a(this.meta, accountResponse.meta)) {
+        if (!Intrinsics.areEqual(this.data, accountResponse.data) || !Intrinsics.areEqual(this.meta, accountResponse.meta)) {
             return false;
         }
         return true;

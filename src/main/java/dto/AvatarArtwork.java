@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -36,7 +37,7 @@ public final class AvatarArtwork {
             return false;
         }
         AvatarArtwork avatarArtwork = (AvatarArtwork) other;
-        if (this.width != avatarArtwork.width || this.height != avatarArtwork.height || !y6.k_2.a(this.url, avatarArtwork.url) || this.hasP3 != avatarArtwork.hasP3) {
+        if (this.width != avatarArtwork.width || this.height != avatarArtwork.height || !Intrinsics.areEqual(this.url, avatarArtwork.url) || this.hasP3 != avatarArtwork.hasP3) {
             return false;
         }
         return true;

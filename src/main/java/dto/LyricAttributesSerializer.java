@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y6.Intrinsics;
 
 /**
  * Serializer for LyricAttributes. Element indices (ttml = 0, playParams = 1), the descriptor order
@@ -37,8 +37,8 @@ public final class LyricAttributesSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LyricAttributes value = (LyricAttributes) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.ttml);
@@ -58,7 +58,7 @@ public final class LyricAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String ttml = null;

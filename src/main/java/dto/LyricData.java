@@ -1,10 +1,10 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import y6.Intrinsics;
 
 @Serializable
 public final class LyricData {

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y6.Intrinsics;
 
 /**
  * Serializer for LyricPlayParams. id 0, kind 1 and catalogId 2 are strings and displayType 3 is an
@@ -41,8 +41,8 @@ public final class LyricPlayParamsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LyricPlayParams value = (LyricPlayParams) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.id);
@@ -71,7 +71,7 @@ public final class LyricPlayParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id = null;

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +42,7 @@ public final class LyricsResponse {
         }
         LyricsResponse lyricsResponse = (LyricsResponse) other;
         // Equality rests on the data list alone, the same field hashCode uses.
-        if (y6.k_2.a(this.data, lyricsResponse.data)) {
+        if (Intrinsics.areEqual(this.data, lyricsResponse.data)) {
             return true;
         }
         return false;

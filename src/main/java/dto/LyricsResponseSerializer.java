@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -16,7 +17,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-import y6.Intrinsics;
 
 /**
  * Serializer for LyricsResponse, which has a single required element, data, that decodes to a
@@ -35,8 +35,8 @@ public final class LyricsResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LyricsResponse value = (LyricsResponse) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list serializer is always LyricsResponse.childSerializers[0], so serialize,
@@ -57,7 +57,7 @@ public final class LyricsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The array is read once before the loop.

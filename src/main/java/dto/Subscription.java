@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -36,7 +37,7 @@ public final class Subscription {
         if (this.active != subscription.active) {
             return false;
         }
-        if (!y6.k_2.a(this.storefront, subscription.storefront)) {
+        if (!Intrinsics.areEqual(this.storefront, subscription.storefront)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +33,7 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse tokenResponse = (TokenResponse) other;
-        return y6.k_2.a(this.token, tokenResponse.token) && this.time == tokenResponse.time;
+        return Intrinsics.areEqual(this.token, tokenResponse.token) && this.time == tokenResponse.time;
     }
 
     @Override

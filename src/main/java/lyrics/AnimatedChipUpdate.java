@@ -1,5 +1,6 @@
 package lyrics;
 
+import kotlin.jvm.functions.Function0;
 import lyrics.ui.LyricsScreens;
 
 /** Restart block of LyricsScreens.AnimatedChip: composes the chip again with the same arguments. */
@@ -10,13 +11,13 @@ public final class AnimatedChipUpdate implements kotlin.jvm.functions.Function2<
     final long textSize;
     final text.FontWeight textWeight;
     final long lineHeight;
-    final functions.Callback onClick;
+    final Function0 onClick;
     final androidx.compose.ui.Modifier modifier;
     final float selectedScale, unselectedScale, selectedAlpha, unselectedAlpha;
     final int changed, changed1, defaults;
 
     public AnimatedChipUpdate(boolean isSelected, String text, long contentColor, long textSize,
-            text.FontWeight textWeight, long lineHeight, functions.Callback onClick, androidx.compose.ui.Modifier modifier,
+            text.FontWeight textWeight, long lineHeight, Function0 onClick, androidx.compose.ui.Modifier modifier,
             float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, int changed, int changed1, int defaults) {
         this.isSelected = isSelected;
         this.text = text;

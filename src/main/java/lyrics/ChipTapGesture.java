@@ -1,15 +1,18 @@
 package lyrics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The pointerInput block of LyricsScreens.AnimatedChip (a suspend lambda over the PointerInputScope): taps on the chip,
  * showing presses on its interaction source, run onClick. Its body is app.bottombar's DetectTapWithPress.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChipTapGesture implements functions.FunctionTwoArgs {
+public final class ChipTapGesture implements Function2 {
     final interaction.ScrollState interactionSource;
-    final functions.Callback onClick;
+    final Function0 onClick;
 
-    public ChipTapGesture(interaction.ScrollState interactionSource, functions.Callback onClick, kotlin.coroutines.Continuation completion) {
+    public ChipTapGesture(interaction.ScrollState interactionSource, Function0 onClick, kotlin.coroutines.Continuation completion) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
     }

@@ -1,5 +1,7 @@
 package lyrics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -11,17 +13,17 @@ import lyrics.ui.LyricsScreens;
  * onLyricClick (the player seeks there).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LyricsListContent implements functions.FunctionOneArg {
+public final class LyricsListContent implements Function1 {
     final State lyricsState;
     final long color;
     final long fontSize;
     final text.FontWeight fontWeight;
     final long lineHeight;
-    final functions.FunctionOneArg onLyricClick;
+    final Function1 onLyricClick;
     final State activeLineState;
 
     public LyricsListContent(State lyricsState, long color, long fontSize, text.FontWeight fontWeight, long lineHeight,
-            functions.FunctionOneArg onLyricClick, State activeLineState) {
+            Function1 onLyricClick, State activeLineState) {
         this.lyricsState = lyricsState;
         this.color = color;
         this.fontSize = fontSize;
@@ -39,7 +41,7 @@ public final class LyricsListContent implements functions.FunctionOneArg {
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 int i = ((Number) index).intValue();
                 TimedText line = lines.get(i);
-                functions.Callback onClick = () -> onLyricClick.invoke(line.getStartTime());
+                Function0 onClick = () -> onLyricClick.invoke(line.getStartTime());
                 // 0xf80: modifier, both scales and both alphas take their defaults
                 LyricsScreens.AnimatedChip(i == LyricsScreens.unboxActiveLine(activeLineState), line.getText(), color, fontSize,
                         fontWeight, lineHeight, onClick, null, 0f, 0f, 0f, 0f, (runtime.Composer) composer, 0, 0, 0xf80);

@@ -1,5 +1,7 @@
 package lyrics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.allavik.ciderremote.presentation.remote.RemoteViewModel;
 import lyrics.ui.LyricsScreens;
 
@@ -8,19 +10,19 @@ public final class PanelUpdate implements kotlin.jvm.functions.Function2<Object,
     final androidx.compose.ui.Modifier modifier;
     final RemoteViewModel viewModel;
     final long onBackgroundColor, onSurfaceColor;
-    final functions.FunctionOneArg onLyricClick;
+    final Function1 onLyricClick;
     final androidx.compose.foundation.layout.PaddingValues contentPadding;
-    final functions.Callback onRequestUpdate;
+    final Function0 onRequestUpdate;
     final long baseFontSize;
     final text.FontWeight baseFontWeight;
     final long lineHeight;
-    final functions.Callback onHideBottomBar, onShowBottomBar;
+    final Function0 onHideBottomBar, onShowBottomBar;
     final int changed, changed1, defaults;
 
     public PanelUpdate(androidx.compose.ui.Modifier modifier, RemoteViewModel viewModel, long onBackgroundColor, long onSurfaceColor,
-            functions.FunctionOneArg onLyricClick, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            functions.Callback onRequestUpdate, long baseFontSize, text.FontWeight baseFontWeight, long lineHeight,
-            functions.Callback onHideBottomBar, functions.Callback onShowBottomBar, int changed, int changed1, int defaults) {
+            Function1 onLyricClick, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Function0 onRequestUpdate, long baseFontSize, text.FontWeight baseFontWeight, long lineHeight,
+            Function0 onHideBottomBar, Function0 onShowBottomBar, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.onBackgroundColor = onBackgroundColor;

@@ -1,5 +1,6 @@
 package measure;
 
+import kotlin.jvm.functions.Function3;
 import lyrics.ui.LyricsScreens;
 
 /** Restart block of LyricsScreens.LyricsBox (BoxWithConstraints): composes it again with the same arguments. */
@@ -7,11 +8,11 @@ public final class LyricsBoxUpdate implements kotlin.jvm.functions.Function2<Obj
     final androidx.compose.ui.Modifier modifier;
     final androidx.compose.ui.Alignment contentAlignment;
     final boolean propagateMinConstraints;
-    final functions.SuspendFunction3 content;
+    final Function3 content;
     final int changed, defaults;
 
     public LyricsBoxUpdate(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
-            functions.SuspendFunction3 content, int changed, int defaults) {
+            Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
         this.propagateMinConstraints = propagateMinConstraints;

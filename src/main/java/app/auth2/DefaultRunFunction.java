@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultRunFunction extends Lambda implements Function0, functions.Callback {
+public final class DefaultRunFunction extends Lambda implements Function0 {
    /**
     * Shared default action; it only prints a line and returns Unit.
     */

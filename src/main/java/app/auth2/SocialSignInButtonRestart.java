@@ -45,7 +45,7 @@ public final class SocialSignInButtonRestart extends Lambda implements Function2
       int updatedChanged = P.r_2.U(this.changed | 1);
       // Arguments are the values captured when the scope was recorded, so the restart redraws the
       // same button.
-      SignInComponents.SocialSignInButton(this.name, this.icon, this.backgroundColor, this.contentColor, (functions.Callback) this.onClick, (runtime.Composer) currentComposer, updatedChanged, this.defaults);
+      SignInComponents.SocialSignInButton(this.name, this.icon, this.backgroundColor, this.contentColor, (Function0) this.onClick, (runtime.Composer) currentComposer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

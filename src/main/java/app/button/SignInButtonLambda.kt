@@ -14,7 +14,7 @@ class SignInButtonLambda(
     private val repository: AuthRepository,
     private val launcher: e.h,
     classId: Int
-) : functions.Callback {
+) : Function0<Any> {
     override fun invoke(): Any {
         scope.launch {
             val sender = repository.getSignInIntentSender() ?: return@launch

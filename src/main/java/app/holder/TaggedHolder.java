@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function0;
 import androidx.media3.common.MimeTypes;
 
 import firestore.internal.ControllerRef;
@@ -58,7 +59,6 @@ import nodes.NodeTreeSet;
 import pointerinput.PointerIds;
 import pointerinput.PointerInputEventData;
 
-import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -156,7 +156,7 @@ public class TaggedHolder
             // Callbacks start with a backing array of 16. drainCallbacks clears both collections.
             default: {
                 this.primary = new LinkedHashMap<>();
-                this.secondary = new CallbackVector(new Callback[16]);
+                this.secondary = new CallbackVector(new Function0[16]);
                 break;
             }
         }
@@ -260,7 +260,7 @@ public class TaggedHolder
             Object[] content = callbacks.content;
             int index = 0;
             do {
-                ((Callback) content[index]).invoke();
+                ((Function0) content[index]).invoke();
             } while (++index < size);
         }
         callbacks.clear();

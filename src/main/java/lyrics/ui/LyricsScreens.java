@@ -1,5 +1,9 @@
 package lyrics.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import shared.BoxContentLambda;
 import shared.LyricsOverlayUpdate;
 
@@ -117,10 +121,6 @@ import node.ModifierKey;
 import interaction.ScrollState;
 import interaction.ScrollStateEffect;
 
-import functions.Callback;
-import functions.FunctionOneArg;
-import functions.FunctionTwoArgs;
-import functions.SuspendFunction3;
 
 import measure.Arrangement;
 import measure.BoxMeasure;
@@ -154,7 +154,7 @@ public abstract class LyricsScreens {
      * Box-like layout that places content by contentAlignment. Each parameter owns a 3-bit slot in
      * $changed, and each bit of $default marks a parameter the caller left out.
      */
-    public static final void LyricsBox(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, SuspendFunction3 content, Composer composer, int $changed, int $default) {
+    public static final void LyricsBox(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1781813501);
         int modifierDefault = $default & 1;
@@ -232,7 +232,7 @@ public abstract class LyricsScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            FunctionTwoArgs measureBlock = (FunctionTwoArgs) remembered;
+            Function2 measureBlock = (Function2) remembered;
             composerImpl.end(false);
             // Only the modifier's slot (dirty & 0xe) is forwarded, because the modifier is
             // layout's first parameter.
@@ -251,7 +251,7 @@ public abstract class LyricsScreens {
     /**
      * Uses the same skip rule as LyricsBox, but for two slots.
      */
-    public static final void LyricsOverlay(Modifier modifier, FunctionOneArg onDraw, Composer composer, int $changed) {
+    public static final void LyricsOverlay(Modifier modifier, Function1 onDraw, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-932836462);
         int dirty;
@@ -281,7 +281,7 @@ public abstract class LyricsScreens {
      * onShowBottomBar. $default bits select defaults for modifier (1), contentPadding (0x20),
      * baseFontSize (0x80), baseFontWeight (0x100) and lineHeight (0x200).
      */
-    public static final void LyricsPanel(Modifier modifier, RemoteViewModel viewModel, long onBackgroundColor, long onSurfaceColor, FunctionOneArg onLyricClick, PaddingValues contentPadding, Callback onRequestUpdate, long baseFontSize, FontWeight baseFontWeight, long lineHeight, Callback onHideBottomBar, Callback onShowBottomBar, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void LyricsPanel(Modifier modifier, RemoteViewModel viewModel, long onBackgroundColor, long onSurfaceColor, Function1 onLyricClick, PaddingValues contentPadding, Function0 onRequestUpdate, long baseFontSize, FontWeight baseFontWeight, long lineHeight, Function0 onHideBottomBar, Function0 onShowBottomBar, Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onLyricClick, "onLyricClick");
         Intrinsics.checkNotNullParameter(onRequestUpdate, "onRequestUpdate");
@@ -353,7 +353,7 @@ public abstract class LyricsScreens {
             composerImpl.updateRememberedValue(scrollEffect);
         }
 
-        FunctionTwoArgs scrollEffectBlock = (FunctionTwoArgs) scrollEffect;
+        Function2 scrollEffectBlock = (Function2) scrollEffect;
         composerImpl.end(false);
         ComposerUtils.launchedEffect(composerImpl, interactionSource, scrollEffectBlock);
         composerImpl.end(false);
@@ -377,7 +377,7 @@ public abstract class LyricsScreens {
                 composerImpl.updateRememberedValue(hideEffect);
             }
 
-            FunctionTwoArgs hideBlock = (FunctionTwoArgs) hideEffect;
+            Function2 hideBlock = (Function2) hideEffect;
             composerImpl.end(false);
             CoroutineLaunchers.launch(coroutineScope, null, 0, hideBlock, 3);
         }
@@ -393,7 +393,7 @@ public abstract class LyricsScreens {
             composerImpl.updateRememberedValue(offsetEffect);
         }
 
-        FunctionTwoArgs offsetBlock = (FunctionTwoArgs) offsetEffect;
+        Function2 offsetBlock = (Function2) offsetEffect;
         composerImpl.end(false);
         // Keyed on the lines list, so a new lyrics list restarts ScrollLyricsToTop.
         ComposerUtils.launchedEffect(composerImpl, lines, offsetBlock);
@@ -411,7 +411,7 @@ public abstract class LyricsScreens {
             composerImpl.updateRememberedValue(indexEffect);
         }
 
-        FunctionTwoArgs indexBlock = (FunctionTwoArgs) indexEffect;
+        Function2 indexBlock = (Function2) indexEffect;
         composerImpl.end(false);
         ComposerUtils.launchedEffect(composerImpl, activeLine, indexBlock);
         // The background is applied before the padding, so the surface colour also fills the
@@ -517,7 +517,7 @@ public abstract class LyricsScreens {
                 composerImpl.updateRememberedValue(handler);
             }
 
-            FunctionOneArg itemContent = (FunctionOneArg) handler;
+            Function1 itemContent = (Function1) handler;
             composerImpl.end(false);
             LazyLists.lazyColumn(listModifier, listState, null, false, null, null, null, false, itemContent, composerImpl, 6, 252);
             composerImpl.end(false);
@@ -672,7 +672,7 @@ public abstract class LyricsScreens {
     /**
      * A chip that animates scale and alpha between its selected and unselected values.
      */
-    public static final void AnimatedChip(boolean isSelected, String text, long contentColor, long textSize, FontWeight textWeight, long lineHeight, Callback onClick, Modifier modifier, float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void AnimatedChip(boolean isSelected, String text, long contentColor, long textSize, FontWeight textWeight, long lineHeight, Function0 onClick, Modifier modifier, float selectedScale, float unselectedScale, float selectedAlpha, float unselectedAlpha, Composer composer, int $changed, int $changed1, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1795852366);
         int dirty;
@@ -809,7 +809,7 @@ public abstract class LyricsScreens {
                 composerImpl.updateRememberedValue(tapHandler);
             }
 
-            FunctionTwoArgs tapBlock = (FunctionTwoArgs) tapHandler;
+            Function2 tapBlock = (Function2) tapHandler;
             composerImpl.end(false);
             Modifier clickableModifier = PointerInputModifiersKt.pointerInput(chipModifier, interactionSource, tapBlock);
             float edgePadding = 16;
@@ -852,7 +852,7 @@ public abstract class LyricsScreens {
                 composerImpl.updateRememberedValue(layerBlock);
             }
 
-            FunctionOneArg graphicsBlock = (FunctionOneArg) layerBlock;
+            Function1 graphicsBlock = (Function1) layerBlock;
             composerImpl.end(false);
             // dirty >> 3 & 0xe moves text's slot into the first slot. dirty << 3 & 0x70000 moves
             // textWeight from slot 4 to slot 5. dirty >> 15 & 0xe moves
@@ -874,7 +874,7 @@ public abstract class LyricsScreens {
      * already a BaseContinuationImpl creates its own continuation. Any other block is wrapped, and
      * the restricted wrapper is used only when completion's context is EmptyCoroutineContext.
      */
-    public static Continuation createCoroutine(final Object receiver, final Continuation completion, final FunctionTwoArgs block) {
+    public static Continuation createCoroutine(final Object receiver, final Continuation completion, final Function2 block) {
         // The message "<this>" names block, the receiver in the extension form.
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");

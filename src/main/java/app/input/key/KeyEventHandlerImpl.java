@@ -1,8 +1,8 @@
 package app.input.key;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
-import functions.FunctionOneArg;
 
 import ui.ModifierNode;
 
@@ -11,8 +11,8 @@ public final class KeyEventHandlerImpl extends ModifierNode implements KeyEventH
      * Either handler may be null, which counts as unhandled. A set handler must return a Boolean:
      * any other type, or null, throws when unboxed.
      */
-    public FunctionOneArg keyHandler;
-    public FunctionOneArg previewKeyHandler;
+    public Function1 keyHandler;
+    public Function1 previewKeyHandler;
 
     public KeyEventHandlerImpl() {
 

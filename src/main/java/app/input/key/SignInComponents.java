@@ -1,5 +1,6 @@
 package app.input.key;
 
+import kotlin.jvm.functions.Function0;
 import material.Button;
 import material.ButtonContent;
 import material.SignInContentRestart;
@@ -50,7 +51,6 @@ import app.auth2.DefaultRunFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
 
 import compose.ComposeRuntimeHelper;
 
@@ -88,9 +88,9 @@ import geometry.Offset;
 
 public abstract class SignInComponents {
     public static final void SignInContent(SignInState state,
-          Callback onGoogleOneTapClick,
-          Callback onAppleSignInClick,
-          Callback onMstSignInClick,
+          Function0 onGoogleOneTapClick,
+          Function0 onAppleSignInClick,
+          Function0 onMstSignInClick,
           Composer composer,
           int changedFlags) {
         int dirty;
@@ -295,13 +295,13 @@ public abstract class SignInComponents {
             ComposeConfig icon,
             long givenBackgroundColor,
             long givenContentColor,
-            Callback givenOnClick,
+            Function0 givenOnClick,
             Composer composer,
             int changedFlags,
             int defaultsArgFlags) {
         long backgroundColor;
         long contentColor;
-        Callback onClick;
+        Function0 onClick;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         ComposerImpl composerImpl = (ComposerImpl)composer;

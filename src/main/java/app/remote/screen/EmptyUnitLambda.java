@@ -1,8 +1,12 @@
 package app.remote.screen;
 
-public final class EmptyUnitLambda extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyUnitLambda extends Lambda implements Function0 {
     /**
-     * Shared zero-arity instance whose invoke does nothing but return k6.v_2.a.
+     * Shared zero-arity instance whose invoke does nothing but return Unit.INSTANCE.
      */
     public static final EmptyUnitLambda EMPTY;
 
@@ -16,6 +20,6 @@ public final class EmptyUnitLambda extends y6.l_2 implements x6.a_2 {
 
     @Override
     public final Object invoke() {
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

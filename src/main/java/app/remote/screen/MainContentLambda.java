@@ -1,5 +1,8 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.i3_2;
 import N.k0_2;
 import N.m0_2;
@@ -21,7 +24,7 @@ import app.auth.BaseDecoder;
  * filled container whose content is a new index-0 instance sharing the same activity, state and
  * shared text holder.
  */
-public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final MainActivity mainActivity;
     public final SessionToken sessionToken;
@@ -52,7 +55,7 @@ public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
                     String sharedText = (String) this.sharedTextHolder.a;
                     BaseDecoder.showAuthScreen(authRepository, this.sessionToken, sharedText, composer, 72);
                 }
-                return k6.v_2.a;
+                return Unit.INSTANCE;
             default:
                 P.l_2 composer2 = (P.l_2) composerObject;
                 P.q_2 composerImpl2;
@@ -67,7 +70,7 @@ public final class MainContentLambda extends y6.l_2 implements x6.e_2 {
                     // lookup.
                     i3_2.a(fillElement, null, ((k0_2) composerImpl3.m(colorSchemeLocal)).n, ((k0_2) composerImpl3.m(colorSchemeLocal)).o, 0.0f, 0.0f, X.f_2.b(composer2, 331315424, new MainContentLambda(this.mainActivity, this.sessionToken, this.sharedTextHolder, 0)), composer2, 12582918, 114);
                 }
-                return k6.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.k0_2;
 import N.m0_2;
 
@@ -13,7 +16,7 @@ import java.util.ArrayList;
  * their own case. Index 5 and any other value reach default, which draws the plain "Settings"
  * label.
  */
-public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
+public final class MainScreenLambdas extends Lambda implements Function2 {
 
     /**
      * The second constructor argument decides what is drawn, not the field name. Renaming or
@@ -49,7 +52,7 @@ public final class MainScreenLambdas extends y6.l_2 implements x6.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         l0.e_2 icon;
 
-        kotlin.Unit unit = k6.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.switchIndex) {
             case 0: {

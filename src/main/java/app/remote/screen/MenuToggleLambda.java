@@ -1,12 +1,15 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.allavik.ciderremote.presentation.remote.RemoteViewModel;
 
 /**
  * Index 0 flips the menu's visibility on each call. Any other index hides the menu, however often
  * it is called.
  */
-public final class MenuToggleLambda extends y6.l_2 implements x6.a_2 {
+public final class MenuToggleLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final RemoteViewModel viewModel;
 
@@ -26,6 +29,6 @@ public final class MenuToggleLambda extends y6.l_2 implements x6.a_2 {
                 this.viewModel.setMenuVisible(false);
                 break;
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

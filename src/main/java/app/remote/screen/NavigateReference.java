@@ -1,8 +1,12 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateReference
         extends y6.a_2
-        implements x6.c_2 {
+        implements Function1 {
 
     /**
      * Passes the route to S2.u_2.m with a cast to S2.u_2, plus null and 6. A null route fails the
@@ -11,9 +15,9 @@ public final class NavigateReference
     @Override
     public final Object invoke(Object obj) {
         String route = (String) obj;
-        y6.k_2.f(route, "p0");
+        Intrinsics.checkNotNullParameter(route, "p0");
         S2.u_2.m((S2.u_2) a, route, null, 6);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateReference(int i, int i2, Class cls, Object obj, String str, String str2) {

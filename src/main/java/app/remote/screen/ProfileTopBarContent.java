@@ -1,5 +1,9 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import A.K;
 
 import I6.F_2;
@@ -28,7 +32,7 @@ import u0.V_2;
 /**
  * Top-bar body taking three arguments: the bar's receiver scope, the composer and the change bits.
  */
-public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
+public final class ProfileTopBarContent extends Lambda implements Function3 {
     public final O0_2 menuOpen;
     public final AuthRepository authRepository;
     public final RemoteViewModel viewModel;
@@ -51,7 +55,7 @@ public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
         Object topAppBarScope = p1;
         P.q_2 composer = (P.q_2) p2;
         Number changed = (Number) p3;
-        y6.k_2.f(topAppBarScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
         // 81 is 0b1010001, so the result equals 16 only when bit 4 is set and bits 0 and 6 are
         // clear; only then does B() decide whether P() runs instead of the body.
         if ((changed.intValue() & 81) == 16 && composer.B()) {
@@ -81,7 +85,7 @@ public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
                 w0.h setCompoundKeyHash = w0.j.g;
                 // The stored value is rewritten when O is set or when K() no longer equals
                 // compoundKeyHash.
-                if (composer.O || (!y6.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash)))) {
                     d.j.A(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 d.j.B(0, modifierMaterializer, new u0_2(composer), composer, 2058660585);
@@ -100,6 +104,6 @@ public final class ProfileTopBarContent extends y6.l_2 implements x6.f_2 {
                 throw null;
             }
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import I6.F_2;
 import I6.H;
 
@@ -12,7 +15,7 @@ import app.auth2.SignInViewModel;
  * Zero-argument action. classId 0 launches AppleSignInTask, and every other id launches
  * MicrosoftSignInTask.
  */
-public final class ProviderSignInLambda extends y6.l_2 implements x6.a_2 {
+public final class ProviderSignInLambda extends Lambda implements Function0 {
     public final int classId;
     public final SignInViewModel viewModel;
     public final AuthRepository authRepository;
@@ -36,12 +39,12 @@ public final class ProviderSignInLambda extends y6.l_2 implements x6.a_2 {
                 // twice starts two independent runs in scope.
                 AppleSignInTask appleSignIn = new AppleSignInTask(viewModel, authRepository, context, null);
                 H.x(this.scope, null, 0, appleSignIn, 3);
-                return k6.v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 MicrosoftSignInTask microsoftSignIn = new MicrosoftSignInTask(viewModel, authRepository, context, null);
                 H.x(this.scope, null, 0, microsoftSignIn, 3);
-                return k6.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I6.F_2;
 
 import P.O0_2;
@@ -27,7 +31,7 @@ import java.util.regex.Matcher;
  * Body of the remote route. It checks the user, rebuilds the remote controller and parses the
  * remembered lyrics text. It shows the remote screen only when a controller exists.
  */
-public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
+public final class RemoteScreenDestination extends Lambda implements Function4 {
     public final AuthRepository authRepository;
     public final S2.u_2 navController;
     public final y6.u_2 firebaseControllerRef;
@@ -53,8 +57,8 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
         S2.e_2 backStackEntry = (S2.e_2) obj2;
         P.l_2 composer = P.l_2.wrap(obj3);
         ((Number) obj4).intValue();
-        y6.k_2.f(animatedScope, "$this$composable");
-        y6.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Navigating does not end this run. With no user, userId is null, no controller is made
         // and nothing is drawn below.
         if (authRepository.getCurrentUser() == null) {
@@ -83,7 +87,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
         composerImpl.t(false);
 
         String lrcContent = (String) lrcState.getValue();
-        y6.k_2.f(lrcContent, "lrcContent");
+        Intrinsics.checkNotNullParameter(lrcContent, "lrcContent");
 
         // Each U call here pairs with a later t(false), innermost first. Adding or dropping one
         // shifts every later pairing.
@@ -121,7 +125,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
             // remembered.
             if (lrcContent.length() != 0) {
                 Matcher titleMatcher = ((G6.i_2) w3.b_2.a.getValue()).a.matcher(lrcContent);
-                y6.k_2.e(titleMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(titleMatcher, "matcher(...)");
 
                 G6.f_2 titleMatch = E6.i_2.H(titleMatcher, 0, lrcContent);
                 // The title falls back to "" when absent; artist and album stay null.
@@ -137,7 +141,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
                 }
 
                 Matcher artistMatcher = ((G6.i_2) w3.b_2.b.getValue()).a.matcher(lrcContent);
-                y6.k_2.e(artistMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(artistMatcher, "matcher(...)");
 
                 G6.f_2 artistMatch = E6.i_2.H(artistMatcher, 0, lrcContent);
                 String artist = null;
@@ -148,7 +152,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
                     }
                 }
                 Matcher albumMatcher = ((G6.i_2) w3.b_2.c.getValue()).a.matcher(lrcContent);
-                y6.k_2.e(albumMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(albumMatcher, "matcher(...)");
 
                 G6.f_2 albumMatch = E6.i_2.H(albumMatcher, 0, lrcContent);
                 String album = null;
@@ -159,7 +163,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
                     }
                 }
                 Matcher durationMatcher = ((G6.i_2) w3.b_2.e.getValue()).a.matcher(lrcContent);
-                y6.k_2.e(durationMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(durationMatcher, "matcher(...)");
 
                 G6.f_2 durationMatch = E6.i_2.H(durationMatcher, 0, lrcContent);
                 Long duration = null;
@@ -215,7 +219,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
                 List lineList = l6.l_2.N0(lines);
                 lyricsData = new v3.c_2(title, artist, album, duration, lineList);
             }
-            y6.k_2.f(scope, "scope");
+            Intrinsics.checkNotNullParameter(scope, "scope");
             v3.r_2 newLyricsState = new v3.r_2();
             if (lyricsData != null) {
                 List list = lyricsData.e;
@@ -228,7 +232,7 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
             P.r_2.L(Boolean.FALSE);
             if (lyricsData != null) {
                 List sortedLines = l6.l_2.I0(lyricsData.e, new E0.e_2(5));
-                y6.k_2.f(lyricsData.a, "title");
+                Intrinsics.checkNotNullParameter(lyricsData.a, "title");
                 if (lyricsData.d == null) {
                     Iterator iterator = sortedLines.iterator();
                     if (iterator.hasNext()) {
@@ -268,6 +272,6 @@ public final class RemoteScreenDestination extends y6.l_2 implements x6.g_2 {
             UserData currentUser = authRepository.getCurrentUser();
             RemoteScreenKt.RemoteScreen(this.remoteViewModel, currentUser, new SignOutCallback(this.scope, navController, authRepository, firebaseControllerRef, this.context, 1), new NavigateReference(1, 0, S2.u_2.class, navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V"), controller, this.isDark, lyricsState, composerImpl, 32776);
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

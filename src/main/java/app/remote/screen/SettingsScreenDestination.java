@@ -1,5 +1,9 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import E.H0_2;
 
 import I6.F_2;
@@ -16,7 +20,7 @@ import com.allavik.ciderremote.presentation.remote.RemoteViewModel;
  * Four-argument destination body taking composable scope, back-stack entry, composer and change
  * bits.
  */
-public final class SettingsScreenDestination extends y6.l_2 implements x6.g_2 {
+public final class SettingsScreenDestination extends Lambda implements Function4 {
     public final RemoteViewModel viewModel;
     public final AuthRepository authRepository;
     public final F_2 scope;
@@ -38,8 +42,8 @@ public final class SettingsScreenDestination extends y6.l_2 implements x6.g_2 {
         S2.e_2 entry = (S2.e_2) p2;
         P.l_2 composer = (P.l_2) p3;
         ((Number) p4).intValue();
-        y6.k_2.f(composableScope, "$this$composable");
-        y6.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // Uses SettingsTopBarLambda id 0, so the slots must stay in the order that case casts to:
         // session, view model, menu state, scope, nav controller, context.
@@ -50,6 +54,6 @@ public final class SettingsScreenDestination extends y6.l_2 implements x6.g_2 {
         // topBar, bottomBar and content go in the second, third and tenth positions; the other
         // slots are null or zero.
         B2_2.b(null, topBar, bottomBar, null, null, 0, 0, 0, null, content, composer, 805306800, 505);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

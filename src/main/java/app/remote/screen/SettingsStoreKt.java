@@ -1,5 +1,6 @@
 package app.remote.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.SettingsSerializer;
 
 import android.content.Context;
@@ -80,7 +81,7 @@ public abstract class SettingsStoreKt {
      * same instance held in settingsStore.cachedStorage.
      */
     public static final DataStore getDataStore(Context context) {
-        y6.k_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
 
 
@@ -91,7 +92,7 @@ public abstract class SettingsStoreKt {
         KProperty property = dataStoreProperties[0];
         settingsStore.getClass();
 
-        y6.k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
 
 
 
@@ -127,15 +128,15 @@ public abstract class SettingsStoreKt {
 
                     kotlin.jvm.functions.Function1 produceMigrations = settingsStore.produceMigrations;
 
-                    y6.k_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
 
                     // Migrations are produced once, at creation. They must come back as a List or
                     // the cast fails.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = settingsStore.scope;
 
-                    y6.k_2.f(migrations, "migrations");
-                    y6.k_2.f(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
 
                     settingsStore.cachedStorage =
                             DataStoreFactory.INSTANCE.create(
@@ -150,7 +151,7 @@ public abstract class SettingsStoreKt {
 
 
                 value = settingsStore.cachedStorage;
-                y6.k_2.c(value);
+                Intrinsics.checkNotNull(value);
             }
         }
         return value;

@@ -1,5 +1,11 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import A.K;
 
 import E.H0_2;
@@ -28,7 +34,7 @@ import u.h0_2;
  * Two bodies share one class; classId picks which one invoke runs, and the Object fields mean
  * different things in each.
  */
-public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
+public final class SettingsTopBarLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object navController;
     public final Object showMenu;
@@ -76,7 +82,7 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                             3126,
                             84);
                 }
-                return k6.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // animated child content for one target state
@@ -88,7 +94,7 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                     composerImpl.U(-492369756);
                     Object rememberedTransform = composerImpl.K();
                     Object empty = P.k_2.a;
-                    x6.c_2 transitionSpec = (x6.c_2) this.showMenu;
+                    Function1 transitionSpec = (Function1) this.showMenu;
                     t.j contentScope = (t.j) this.scope;
                     // The transform is built only while the slot is empty, so later changes to the
                     // spec or scope never rebuild it.
@@ -101,7 +107,7 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                     h0_2 transition = (h0_2) this.session;
                     Object currentState = transition.c().c();
                     Object targetState = this.viewModel;
-                    Boolean isCurrentState = y6.k_2.a(currentState, targetState);
+                    Boolean isCurrentState = Intrinsics.areEqual(currentState, targetState);
                     composerImpl.U(1157296644);
                     boolean changed = composerImpl.g(isCurrentState);
                     Object rememberedExit = composerImpl.K();
@@ -109,7 +115,7 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                     // state is this target, the fixed t.B_2.b is used; otherwise the exit part of
                     // a freshly invoked spec is used.
                     if (changed || rememberedExit == empty) {
-                        rememberedExit = y6.k_2.a(transition.c().c(), targetState) ? t.B_2.b : ((t.r_2) transitionSpec.invoke(contentScope)).b;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? t.B_2.b : ((t.r_2) transitionSpec.invoke(contentScope)).b;
                         composerImpl.f0(rememberedExit);
                     }
                     composerImpl.t(false);
@@ -118,7 +124,7 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                     Object rememberedData = composerImpl.K();
                     c0_2 targetStateHolder = transition.c;
                     if (rememberedData == empty) {
-                        boolean isTarget = y6.k_2.a(targetState, targetStateHolder.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, targetStateHolder.getValue());
                         t.h newData = new t.h();
                         rememberedData = newData;
                         // This initial flag is overwritten below on every run, so remembering the
@@ -132,7 +138,7 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                     b0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b(b0.l_2.a, new H0_2(transform, 6));
                     // Refreshed each run so the child data tracks whether this child is still the
                     // target.
-                    childData.a = y6.k_2.a(targetState, targetStateHolder.getValue());
+                    childData.a = Intrinsics.areEqual(targetState, targetStateHolder.getValue());
                     b0.o_2 modifier = layoutModifier.d(childData);
                     t.d_2 visible = new t.d_2(targetState, 0);
                     composerImpl.U(841088387);
@@ -144,14 +150,14 @@ public final class SettingsTopBarLambda extends y6.l_2 implements x6.e_2 {
                         rememberedDispose = new E.l_2(exit, 16);
                         composerImpl.f0(rememberedDispose);
                     }
-                    x6.e_2 shouldDispose = (x6.e_2) rememberedDispose;
+                    Function2 shouldDispose = (Function2) rememberedDispose;
                     composerImpl.t(false);
                     Z.r_2 stateHolder = (Z.r_2) this.navController;
-                    x6.g_2 content = (x6.g_2) this.context;
+                    Function4 content = (Function4) this.context;
                     X.a_2 animatedContent = X.f_2.b(composerImpl, -616195562, new K(contentScope, targetState, stateHolder, content, 3));
                     androidx.compose.animation.a_2.a((h0_2) this.session, visible, modifier, enter, exit, shouldDispose, animatedContent, composerImpl, 12582912, 64);
                 }
-                return k6.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

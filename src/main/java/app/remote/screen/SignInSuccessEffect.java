@@ -1,5 +1,7 @@
 package app.remote.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import I6.F_2;
 
 import P.O0_2;
@@ -10,7 +12,7 @@ import android.widget.Toast;
 import app.auth2.SignInState;
 import app.auth2.SignInViewModel;
 
-public final class SignInSuccessEffect extends q6.i_2 implements x6.e_2 {
+public final class SignInSuccessEffect extends q6.i_2 implements Function2 {
     public final Context context;
     public final O0_2 signInState;
     public final S2.u_2 navController;
@@ -33,7 +35,7 @@ public final class SignInSuccessEffect extends q6.i_2 implements x6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SignInSuccessEffect) this.create((F_2) p1, (o6.d_2) p2)).invokeSuspend(k6.v_2.a);
+        return ((SignInSuccessEffect) this.create((F_2) p1, (o6.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class SignInSuccessEffect extends q6.i_2 implements x6.e_2 {
                 value = viewModel.stateFlow.getValue();
             } while (!viewModel.stateFlow.compareAndSet(value, new SignInState()));
         }
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

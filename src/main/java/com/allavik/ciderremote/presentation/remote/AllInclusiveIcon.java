@@ -1,12 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
  * Content for the all-inclusive icon. The single INSTANCE is wrapped as lambda_6 in
  * RemoteScreenLambdas.
  */
-public final class AllInclusiveIcon extends y6.l_2 implements x6.e_2 {
+public final class AllInclusiveIcon extends Lambda implements Function2 {
     public static final AllInclusiveIcon INSTANCE = new AllInclusiveIcon();
 
     public AllInclusiveIcon() {
@@ -16,7 +19,7 @@ public final class AllInclusiveIcon extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object p_composer, Object p_changed_) {
         invoke((P.l_2) p_composer, ((Number) p_changed_).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 p_composer, int p_changed_) {

@@ -1,12 +1,17 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
+public final class ArtworkBackgroundContent extends Lambda implements Function3 {
     final long $backgroundColor;
     final R1.n_2 $artworkPlayer;
     final P.U_2 $lifecycle$delegate;
@@ -21,7 +26,7 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((t.n_2) scope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -29,7 +34,7 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
      * gradient layer painted with the same colour at zIndex 4.
      */
     public final void invoke(t.n_2 animatedVisibilityScope, P.l_2 composer, int changed) {
-        y6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
         b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, this.$backgroundColor, shape);
@@ -43,7 +48,7 @@ public final class ArtworkBackgroundContent extends y6.l_2 implements x6.f_2 {
             cached = new ArtworkPlayerViewUpdate(this.$lifecycle$delegate);
             composerImpl.f0(cached);
         }
-        x6.c_2 onUpdate = (x6.c_2) cached;
+        Function1 onUpdate = (Function1) cached;
         composerImpl.t(false);
         T0.l_2.a(factory, backgroundModifier, onUpdate, composerImpl, 384, 0);
         b0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.b(fillMaxSize);

@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that passes "artwork" to MediaPlayerKt's setMainPageContent for the main page content
  * state.
  */
-public final class ArtworkClickAction extends y6.l_2 implements x6.a_2 {
+public final class ArtworkClickAction extends Lambda implements Function0 {
     final P.U_2 $mainPageContent$delegate;
 
     public ArtworkClickAction(P.U_2 mainPageContentState) {
@@ -15,7 +19,7 @@ public final class ArtworkClickAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         run();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

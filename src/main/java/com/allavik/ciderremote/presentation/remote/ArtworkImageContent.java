@@ -1,6 +1,12 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArtworkImageContent extends Lambda implements Function2 {
     final P.O0_2 nowPlayingTrackDelegate;
     final P.U_2 artworkLoadingDelegate;
 
@@ -13,7 +19,7 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object p_composer, Object p_changed_) {
         invoke((P.l_2) p_composer, ((Number) p_changed_).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 p_composer, int p_changed_) {
@@ -33,7 +39,7 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
             // The "{w}x{h}bb" placeholder is paired with a fixed 1000x1000bb size.
             p_sizedArtworkURL = G6.s_2.l0(p_artworkURL, "{w}x{h}bb", "1000x1000bb");
         }
-        x6.g_2 p_contentDescription = RemoteScreenLambdas.INSTANCE.getLambda_4$app_release();
+        Function4 p_contentDescription = RemoteScreenLambdas.INSTANCE.getLambda_4$app_release();
         P.q_2 composerImpl = (P.q_2) p_composer;
         composerImpl.U(-476479798);
         Object p_rememberedSuccess = composerImpl.K();
@@ -44,7 +50,7 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
             p_rememberedSuccess = new ArtworkLoadSuccessHandler(this.artworkLoadingDelegate);
             composerImpl.f0(p_rememberedSuccess);
         }
-        x6.c_2 onSuccess = (x6.c_2) p_rememberedSuccess;
+        Function1 onSuccess = (Function1) p_rememberedSuccess;
         composerImpl.t(false);
         // This is a second group with its own key. Each U call here is closed by t(false) before
         // the next one opens.
@@ -54,7 +60,7 @@ public final class ArtworkImageContent extends y6.l_2 implements x6.e_2 {
             p_rememberedError = new ArtworkLoadErrorHandler(this.artworkLoadingDelegate);
             composerImpl.f0(p_rememberedError);
         }
-        x6.c_2 onError = (x6.c_2) p_rememberedError;
+        Function1 onError = (Function1) p_rememberedError;
         composerImpl.t(false);
         d3.x_2.d(p_sizedArtworkURL, "Now Playing Artwork", null, p_contentDescription, onSuccess, onError, composerImpl, 113270832, 130668);
     }

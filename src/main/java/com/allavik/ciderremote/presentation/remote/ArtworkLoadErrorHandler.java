@@ -1,6 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class ArtworkLoadErrorHandler extends y6.l_2 implements x6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArtworkLoadErrorHandler extends Lambda implements Function1 {
     final P.U_2 $artworkLoading$delegate;
 
     public ArtworkLoadErrorHandler(P.U_2 state) {
@@ -11,7 +16,7 @@ public final class ArtworkLoadErrorHandler extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((d3.h) obj);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -19,7 +24,7 @@ public final class ArtworkLoadErrorHandler extends y6.l_2 implements x6.c_2 {
      * finished load decides its value.
      */
     public final void invoke(d3.h it) {
-        y6.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MediaPlayerKt.setArtworkLoading(this.$artworkLoading$delegate, false);
     }
 }

@@ -1,10 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.media3.ui.PlayerView;
 
-public final class ArtworkPlayerViewFactory extends y6.l_2 implements x6.c_2 {
+public final class ArtworkPlayerViewFactory extends Lambda implements Function1 {
     final R1.n_2 $artworkPlayer;
 
     public ArtworkPlayerViewFactory(R1.n_2 artworkPlayer) {
@@ -17,7 +20,7 @@ public final class ArtworkPlayerViewFactory extends y6.l_2 implements x6.c_2 {
      * is switched off.
      */
     public final PlayerView invoke(Context context) {
-        y6.k_2.f(context, "con");
+        Intrinsics.checkNotNullParameter(context, "con");
         PlayerView playerView = new PlayerView(context);
         playerView.setPlayer($artworkPlayer);
         playerView.setUseController(false);

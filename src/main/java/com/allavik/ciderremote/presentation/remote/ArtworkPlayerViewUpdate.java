@@ -1,12 +1,16 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.ui.PlayerView;
 
-public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
+public final class ArtworkPlayerViewUpdate extends Lambda implements Function1 {
     final P.U_2 $lifecycle$delegate;
 
     public ArtworkPlayerViewUpdate(P.U_2 lifecycle$delegate) {
@@ -17,7 +21,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((PlayerView) obj);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -25,7 +29,7 @@ public final class ArtworkPlayerViewUpdate extends y6.l_2 implements x6.c_2 {
      * leaves the surface and the player as the last pause or resume set them.
      */
     public final void invoke(PlayerView playerView) {
-        y6.k_2.f(playerView, "pv");
+        Intrinsics.checkNotNullParameter(playerView, "pv");
         Lifecycle.Event event = MediaPlayerKt.lifecycleEvent($lifecycle$delegate);
         int ordinal = event.ordinal();
         View view = playerView.getVideoSurfaceView();

@@ -1,6 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class ArtworkSizeProvider extends y6.l_2 implements x6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArtworkSizeProvider extends Lambda implements Function1 {
     public static final ArtworkSizeProvider INSTANCE = new ArtworkSizeProvider();
 
     public ArtworkSizeProvider() {

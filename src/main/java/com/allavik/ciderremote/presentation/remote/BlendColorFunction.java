@@ -1,8 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 
-public final class BlendColorFunction extends y6.l_2 implements x6.e_2 {
+public final class BlendColorFunction extends Lambda implements Function2 {
     final long baseColor;
 
     public BlendColorFunction(long baseColor) {

@@ -1,10 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Build;
-import k6.Unit;
-import x6.Function0;
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Click handler for an instance card. It selects the instance by uuid, may request the

@@ -1,12 +1,12 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerImpl;
-import k6.Unit;
-import x6.Function3;
 import androidx.compose.foundation.layout.RowScope;
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Content for a TextButton row. It shows "Clear" in the color captured at construction, while

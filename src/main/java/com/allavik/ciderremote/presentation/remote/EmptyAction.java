@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared instance whose call does nothing; used as the click action of the first
  * navigation item.
  */
-public final class EmptyAction extends y6.l_2 implements x6.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -14,7 +18,7 @@ public final class EmptyAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         doNothing();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -1,10 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerImpl;
-import k6.Unit;
-import x6.Function2;
-import y6.Lambda;
 
 /**
  * Composable lambda that adds nothing. It calls P() only when ($changed & 11) equals 2 and B() is

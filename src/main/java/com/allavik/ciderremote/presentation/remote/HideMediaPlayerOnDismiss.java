@@ -1,9 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The player sheet's dismiss callback: sets the show-media-player flag to false.
  */
-public final class HideMediaPlayerOnDismiss extends y6.l_2 implements x6.a_2 {
+public final class HideMediaPlayerOnDismiss extends Lambda implements Function0 {
     final P.U_2 $showMediaPlayer$delegate;
 
     public HideMediaPlayerOnDismiss(P.U_2 showMediaPlayerDelegate) {
@@ -14,6 +18,6 @@ public final class HideMediaPlayerOnDismiss extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         RemoteScreenKt.setShowMediaPlayer(this.$showMediaPlayer$delegate, false);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

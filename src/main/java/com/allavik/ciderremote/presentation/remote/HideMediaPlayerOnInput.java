@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The player screen's close callback (it gets the input that closes it, unused): sets the
  * show-media-player flag to false.
  */
-public final class HideMediaPlayerOnInput extends y6.l_2 implements x6.c_2 {
+public final class HideMediaPlayerOnInput extends Lambda implements Function1 {
     final P.U_2 $showMediaPlayer$delegate;
 
     public HideMediaPlayerOnInput(P.U_2 showMediaPlayerDelegate) {
@@ -15,6 +19,6 @@ public final class HideMediaPlayerOnInput extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object input) {
         RemoteScreenKt.setShowMediaPlayer(this.$showMediaPlayer$delegate, false);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

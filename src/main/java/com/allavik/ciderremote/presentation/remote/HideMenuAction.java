@@ -1,6 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class HideMenuAction extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HideMenuAction extends Lambda implements Function0 {
     final RemoteViewModel $viewModel;
 
     public HideMenuAction(RemoteViewModel viewModel) {
@@ -11,7 +15,7 @@ public final class HideMenuAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         hide();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

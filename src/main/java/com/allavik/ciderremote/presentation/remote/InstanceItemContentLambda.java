@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Locale;
 import com.allavik.ciderremote.R;
@@ -7,9 +11,6 @@ import P.Composer;
 import P.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import I6.CoroutineScope;
-import x6.Function4;
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Item body for the instances list. It renders one InstanceCard per CiderInstance and reads the
@@ -51,7 +52,7 @@ public final class InstanceItemContentLambda extends Lambda implements Function4
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((z.b_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return k6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(z.b_2 scope, int index, Composer composer, int changed) {

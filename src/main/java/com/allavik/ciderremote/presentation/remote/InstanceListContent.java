@@ -1,5 +1,8 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Instance list builder for the remote screen's lazy column. It registers one interval over the
  * instances read at build time; each item is an InstanceItemContentLambda (the instance's card).
  */
-public final class InstanceListContent extends y6.l_2 implements x6.c_2 {
+public final class InstanceListContent extends Lambda implements Function1 {
     final P.O0_2 $instances$delegate;
     final Z.u_2 $instanceCtx;
     final P.O0_2 $currentInstance$delegate;
@@ -42,7 +45,7 @@ public final class InstanceListContent extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((z.t_2) scope);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(z.t_2 $this$LazyColumn) {

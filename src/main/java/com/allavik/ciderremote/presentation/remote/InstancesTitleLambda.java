@@ -1,11 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 import P.Composer;
 import P.ComposerImpl;
-import x6.Function2;
-import y6.Lambda;
-import k6.Unit;
 
 /**
  * Stateless title text shared through a single INSTANCE, so every use passes the same object.

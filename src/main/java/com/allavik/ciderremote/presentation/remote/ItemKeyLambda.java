@@ -1,8 +1,8 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import y6.Lambda;
-import x6.Function1;
 
 public final class ItemKeyLambda extends Lambda implements Function1 {
     final Function1 $key;

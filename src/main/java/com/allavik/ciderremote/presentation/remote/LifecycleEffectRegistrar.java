@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DisposableEffect body that attaches a lifecycle observer to the owner. Its disposer releases the
  * artwork player and detaches the same observer.
  */
-public final class LifecycleEffectRegistrar extends y6.l_2 implements x6.c_2 {
+public final class LifecycleEffectRegistrar extends Lambda implements Function1 {
     final R1.n_2 $artworkPlayer;
     final androidx.lifecycle.t_2 $lifecycleOwner;
     final P.U_2 $lifecycle$delegate;
@@ -30,14 +34,14 @@ public final class LifecycleEffectRegistrar extends y6.l_2 implements x6.c_2 {
     }
 
     private static final void forwardLifecycleEvent(P.U_2 lifecycleDelegate, androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
-        y6.k_2.f(lifecycleDelegate, "$lifecycle$delegate");
-        y6.k_2.f(source, "<anonymous parameter 0>");
-        y6.k_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleDelegate, "$lifecycle$delegate");
+        Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         MediaPlayerKt.setLifecycleEvent(lifecycleDelegate, event);
     }
 
     public final P.C_2 invoke(P.D_2 $this$DisposableEffect) {
-        y6.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         S2.g_2 observer = new S2.g_2(this.$lifecycle$delegate, 2);
         this.$lifecycleOwner.i().a(observer);
         // The disposer receives the exact observer instance that was registered, so its removal

@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Four-argument content lambda (super(4)). It is wrapped as lambda_4 in RemoteScreenLambdas, and
  * ArtworkImageContent hands it to d3.x_2.d with the artwork URL.
  */
-public final class LoadingImagePlaceholder extends y6.l_2 implements x6.g_2 {
+public final class LoadingImagePlaceholder extends Lambda implements Function4 {
     public static final LoadingImagePlaceholder INSTANCE = new LoadingImagePlaceholder();
 
     public LoadingImagePlaceholder() {
@@ -14,12 +19,12 @@ public final class LoadingImagePlaceholder extends y6.l_2 implements x6.g_2 {
     @Override
     public Object invoke(Object p_SubcomposeAsyncImage, Object p_it, Object p_composer, Object p_changed) {
         invoke((d3.F_2) p_SubcomposeAsyncImage, (d3.g_2) p_it, (P.l_2) p_composer, ((Number) p_changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(d3.F_2 p_SubcomposeAsyncImage, d3.g_2 p_it, P.l_2 p_composer, int p_changed) {
-        y6.k_2.f(p_SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        y6.k_2.f(p_it, "it");
+        Intrinsics.checkNotNullParameter(p_SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(p_it, "it");
         // Returns early only when the changed bits under mask 0x281 equal 0x80 and composerImpl.B()
         // holds.
         if (( p_changed & 0x281 ) == 0x80) {

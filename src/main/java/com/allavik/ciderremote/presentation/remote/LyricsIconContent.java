@@ -1,8 +1,12 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
-public final class LyricsIconContent extends y6.l_2 implements x6.f_2 {
+public final class LyricsIconContent extends Lambda implements Function3 {
     public static final LyricsIconContent INSTANCE = new LyricsIconContent();
 
     public LyricsIconContent() {
@@ -12,14 +16,14 @@ public final class LyricsIconContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((y.T_2) scope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button content showing the "Rounded.Lyrics" icon.
      */
     public final void invoke(y.T_2 buttonScope, P.l_2 composer, int changed) {
-        y6.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) == 16) {
             P.q_2 composerImpl = (P.q_2) composer;
             if (composerImpl.B()) {

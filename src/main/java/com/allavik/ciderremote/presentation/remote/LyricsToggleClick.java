@@ -1,6 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class LyricsToggleClick extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LyricsToggleClick extends Lambda implements Function0 {
     final P.U_2 $mainPageContent$delegate;
 
     public LyricsToggleClick(P.U_2 mainPageContent) {
@@ -11,13 +16,13 @@ public final class LyricsToggleClick extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         toggleLyrics();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void toggleLyrics() {
         P.U_2 mutableState = $mainPageContent$delegate;
-        // When mainPageContent matches "lyrics" per y6.k_2.a, "artwork" is passed to setMainPageContent. Any
+        // When mainPageContent matches "lyrics" per Intrinsics.areEqual, "artwork" is passed to setMainPageContent. Any
         // other value, "queue" included, passes "lyrics".
-        MediaPlayerKt.setMainPageContent(mutableState, y6.k_2.a(MediaPlayerKt.mainPageContent(mutableState), "lyrics") ? "artwork" : "lyrics");
+        MediaPlayerKt.setMainPageContent(mutableState, Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mutableState), "lyrics") ? "artwork" : "lyrics");
     }
 }

@@ -1,9 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance that casts the match to G6.f_2 and returns b().
  */
-public final class MatchText extends y6.l_2 implements x6.c_2 {
+public final class MatchText extends Lambda implements Function1 {
     public static final MatchText INSTANCE = new MatchText();
 
     @Override
@@ -12,7 +16,7 @@ public final class MatchText extends y6.l_2 implements x6.c_2 {
     }
 
     public final String invoke(G6.d_2 matchResult) {
-        y6.k_2.f(matchResult, "it");
+        Intrinsics.checkNotNullParameter(matchResult, "it");
         return ((G6.f_2) matchResult).b();
     }
 

@@ -1,5 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.M2_2;
 import N.O3_2;
 import N.c3_2;
@@ -13,7 +19,7 @@ import com.allavik.ciderremote.presentation.remote.components.VolumeSliderKt;
  * the playback slider, elapsed and remaining time, a row of three buttons, the volume slider and
  * the lyrics and queue toggles.
  */
-public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
+public final class MediaPlayerContent extends Lambda implements Function3 {
     final long $backgroundColor;
     final P.O0_2 $currentState$delegate;
     final FirebaseController $firebaseController;
@@ -21,13 +27,13 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
     final P.U_2 $mainPageContent$delegate;
     final P.O0_2 $nowPlayingTrack$delegate;
     final P.U_2 $npRating$delegate;
-    final x6.a_2 $onPlaybackSliderChange;
-    final x6.c_2 $onVolumeSliderChange;
+    final Function0 $onPlaybackSliderChange;
+    final Function1 $onVolumeSliderChange;
     final P.U_2 $songSliderPosition$delegate;
     final long $textColor;
     final long $textColor2;
 
-    public MediaPlayerContent(long textColor, long backgroundColor, long textColor2, x6.c_2 onVolumeSliderChange, P.U_2 mainPageContent, P.O0_2 nowPlayingTrack, P.U_2 npRating, FirebaseController firebaseController, P.O0_2 currentInstance, P.U_2 songSliderPosition, x6.a_2 onPlaybackSliderChange, P.O0_2 currentState) {
+    public MediaPlayerContent(long textColor, long backgroundColor, long textColor2, Function1 onVolumeSliderChange, P.U_2 mainPageContent, P.O0_2 nowPlayingTrack, P.U_2 npRating, FirebaseController firebaseController, P.O0_2 currentInstance, P.U_2 songSliderPosition, Function0 onPlaybackSliderChange, P.O0_2 currentState) {
         super(3);
         $textColor = textColor;
         $backgroundColor = backgroundColor;
@@ -58,11 +64,11 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((t.n_2) scope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.n_2 animatedVisibilityScope, P.l_2 composer, int changed) {
-        y6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         b0.e_2 columnAlignment = b0.b_2.G;
         b0.l_2 modifier = b0.l_2.a;
         // One padding value feeds the column modifier, the time-row modifier, the toggle-row
@@ -72,14 +78,14 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         long textColor = $textColor;
         long backgroundColor = $backgroundColor;
         long textColor2 = $textColor2;
-        x6.c_2 onVolumeSliderChange = $onVolumeSliderChange;
+        Function1 onVolumeSliderChange = $onVolumeSliderChange;
         P.U_2 mainPageContent = $mainPageContent$delegate;
         P.O0_2 nowPlayingTrack = $nowPlayingTrack$delegate;
         P.U_2 npRating = $npRating$delegate;
         FirebaseController firebaseController = $firebaseController;
         P.O0_2 currentInstance = $currentInstance$delegate;
         P.U_2 songSliderPosition = $songSliderPosition$delegate;
-        x6.a_2 onPlaybackSliderChange = $onPlaybackSliderChange;
+        Function0 onPlaybackSliderChange = $onPlaybackSliderChange;
         P.O0_2 currentState = $currentState$delegate;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-483455358);
@@ -109,7 +115,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         w0.h setLocals = w0.j.e;
         P.r_2.S(composerImpl, columnLocals, setLocals);
         w0.h setKeyHash = w0.j.g;
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
             d.j.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         d.j.B(0, columnContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -128,11 +134,11 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         composerImpl.U(-638075091);
         // Track info is drawn only on the "artwork" page; the slider, times and buttons below are
         // drawn on every page.
-        if (y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "artwork")) {
+        if (Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mainPageContent), "artwork")) {
             String title = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getTitle();
-            y6.k_2.c(title);
+            Intrinsics.checkNotNull(title);
             String artist = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getArtist();
-            y6.k_2.c(artist);
+            Intrinsics.checkNotNull(artist);
             Integer rating = MediaPlayerKt.personalRating(npRating);
             // Only a rating of exactly 1 selects i7.m_2.y(). Null, 0, -1 or any other value
             // selects p0.d_2.K().
@@ -141,7 +147,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             // the icon above can disagree.
             boolean hasPersonalRating = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getPersonalRating() != null;
             String artworkURL = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getArtworkURL();
-            y6.k_2.c(artworkURL);
+            Intrinsics.checkNotNull(artworkURL);
             // This is built anew on each pass. The artwork click action, by contrast, is created
             // only when its slot is empty and is then reused.
             ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(firebaseController, npRating, currentInstance, nowPlayingTrack);
@@ -151,7 +157,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
                 artworkClickAction = new ArtworkClickAction(mainPageContent);
                 composerImpl.f0(artworkClickAction);
             }
-            x6.a_2 onArtworkClick = (x6.a_2) artworkClickAction;
+            Function0 onArtworkClick = (Function0) artworkClickAction;
             composerImpl.t(false);
             TrackInfoKt.TrackInfo(title, artist, hasPersonalRating, ratingIcon, toggleFavoriteAction, textColor, backgroundColor, artworkURL, onArtworkClick, false, composerImpl, 100663296, 512);
         }
@@ -160,7 +166,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         // A null slider position shows as 0 on the slider.
         float sliderValue = songSliderValue != null ? songSliderValue.floatValue() : 0.0F;
         Long duration = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getDuration();
-        y6.k_2.c(duration);
+        Intrinsics.checkNotNull(duration);
         long durationMillis = duration;
         long millisPerSecond = 1000;
         // The division is done on longs before conversion to float, so the fraction is dropped:
@@ -181,7 +187,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             sliderValueChangeHandler = new SliderValueChangeHandler(songSliderPosition, sliding);
             composerImpl.f0(sliderValueChangeHandler);
         }
-        x6.c_2 onSliderValueChange = (x6.c_2) sliderValueChangeHandler;
+        Function1 onSliderValueChange = (Function1) sliderValueChangeHandler;
         composerImpl.t(false);
         composerImpl.U(-638036382);
         Object sliderReleaseHandler = composerImpl.K();
@@ -191,7 +197,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             sliderReleaseHandler = new SliderReleaseHandler(onPlaybackSliderChange, sliding);
             composerImpl.f0(sliderReleaseHandler);
         }
-        x6.a_2 onSliderRelease = (x6.a_2) sliderReleaseHandler;
+        Function0 onSliderRelease = (Function0) sliderReleaseHandler;
         composerImpl.t(false);
         RemoteScreenLambdas lambdasHolder = RemoteScreenLambdas.INSTANCE;
         c3_2.b(sliderValue, onSliderValueChange, null, false, onSliderRelease, sliderColors, null, 0, lambdasHolder.getLambda_1$app_release(),
@@ -218,7 +224,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         P.r_2.S(composerImpl, timeRowMeasurePolicy, setMeasurePolicy);
         P.r_2.S(composerImpl, timeRowLocals, setLocals);
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), timeRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timeRowKeyHash)) {
             d.j.A(timeRowKeyHash, composerImpl, timeRowKeyHash, setKeyHash);
         }
         d.j.B(0, timeRowContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -230,16 +236,16 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         } else {
             elapsedSeconds = null;
         }
-        // Unlike the slider above, a null position is not replaced by 0 here; it reaches y6.k_2.c
+        // Unlike the slider above, a null position is not replaced by 0 here; it reaches Intrinsics.checkNotNull
         // and then longValue().
-        y6.k_2.c(elapsedSeconds);
+        Intrinsics.checkNotNull(elapsedSeconds);
         String formatElapsedTime = DateUtils.formatElapsedTime(elapsedSeconds.longValue());
         long fontSize = e5.u_2.w(12);
         b0.o_2 elapsedModifier = a.a_2.g(modifier, 0.8F);
-        y6.k_2.c(formatElapsedTime);
+        Intrinsics.checkNotNull(formatElapsedTime);
         O3_2.b(formatElapsedTime, elapsedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         Long durationForRemaining = MediaPlayerKt.nowPlayingTrack(nowPlayingTrack).getDuration();
-        y6.k_2.c(durationForRemaining);
+        Intrinsics.checkNotNull(durationForRemaining);
         // This is whole seconds again. For example, 215,900 ms with a position of 73.9 gives 215 -
         // 73 = 142 seconds, shown after a "-" prefix. A position past the duration passes a
         // negative value to formatElapsedTime.
@@ -251,7 +257,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         } else {
             positionSeconds = null;
         }
-        y6.k_2.c(positionSeconds);
+        Intrinsics.checkNotNull(positionSeconds);
         String remainingTime = d.j.t("-", DateUtils.formatElapsedTime(totalSeconds - positionSeconds.longValue()));
         long remainingFontSize = e5.u_2.w(12);
         O3_2.b(remainingTime, a.a_2.g(modifier, 0.8F), textColor, remainingFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -277,7 +283,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         P.r_2.S(composerImpl, controlsMeasurePolicy, setMeasurePolicy);
         P.r_2.S(composerImpl, controlsLocals, setLocals);
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), controlsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), controlsKeyHash)) {
             d.j.A(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
         }
         controlsContent.invoke(new P.u0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -313,7 +319,7 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         }
         P.r_2.S(composerImpl, toggleRowMeasurePolicy, setMeasurePolicy);
         P.r_2.S(composerImpl, toggleRowLocals, setLocals);
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), toggleRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), toggleRowKeyHash)) {
             d.j.A(toggleRowKeyHash, composerImpl, toggleRowKeyHash, setKeyHash);
         }
         d.j.B(0, toggleRowContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -322,8 +328,8 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
         // On the "lyrics" page the first colour is textColor and the second is backgroundColor; on
         // any other page the two swap. The queue button below does the same for "queue", so at
         // most one toggle shows the swapped pair.
-        N.X_2 lyricsButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "lyrics") ? textColor : backgroundColor,
-                y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "lyrics") ? backgroundColor : textColor, composerImpl);
+        N.X_2 lyricsButtonColors = N.Y_2.a(Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mainPageContent), "lyrics") ? textColor : backgroundColor,
+                Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mainPageContent), "lyrics") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476700901);
         Object lyricsToggleClick = composerImpl.K();
         if (lyricsToggleClick == empty) {
@@ -332,19 +338,19 @@ public final class MediaPlayerContent extends y6.l_2 implements x6.f_2 {
             lyricsToggleClick = new LyricsToggleClick(mainPageContent);
             composerImpl.f0(lyricsToggleClick);
         }
-        x6.a_2 onLyricsClick = (x6.a_2) lyricsToggleClick;
+        Function0 onLyricsClick = (Function0) lyricsToggleClick;
         composerImpl.t(false);
         N.u0_2.a(onLyricsClick, null, false, lyricsButtonShape, lyricsButtonColors, null, null, null, null, lambdasHolder.getLambda_2$app_release(), composerImpl, 805306374, 486);
         D.d_2 queueButtonShape = D.e_2.a(padding);
-        N.X_2 queueButtonColors = N.Y_2.a(y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? textColor : backgroundColor,
-                y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
+        N.X_2 queueButtonColors = N.Y_2.a(Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? textColor : backgroundColor,
+                Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? backgroundColor : textColor, composerImpl);
         composerImpl.U(-476659431);
         Object queueToggleClick = composerImpl.K();
         if (queueToggleClick == empty) {
             queueToggleClick = new QueueToggleClick(mainPageContent);
             composerImpl.f0(queueToggleClick);
         }
-        x6.a_2 onQueueClick = (x6.a_2) queueToggleClick;
+        Function0 onQueueClick = (Function0) queueToggleClick;
         composerImpl.t(false);
         N.u0_2.a(onQueueClick, null, false, queueButtonShape, queueButtonColors, null, null, null, null, lambdasHolder.getLambda_3$app_release(), composerImpl, 805306374, 486);
         d.j.D(composerImpl, false, true, false, false);

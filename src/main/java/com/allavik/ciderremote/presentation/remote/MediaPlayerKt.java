@@ -1,5 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N.B2_2;
 
 import android.content.Context;
@@ -14,11 +19,11 @@ import java.util.regex.Pattern;
 import kotlin.sequences.SequencesKt;
 
 public abstract class MediaPlayerKt {
-    public static final void MediaPlayerScreen(RemoteViewModel viewModel, x6.c_2 navigateTo, FirebaseController firebaseController, v3.r_2 lyricsState, long backgroundColor, long textColor, long textColor2, P.l_2 composer, int changed) {
-        y6.k_2.f(viewModel, "viewModel");
-        y6.k_2.f(navigateTo, "navigateTo");
-        y6.k_2.f(firebaseController, "firebaseController");
-        y6.k_2.f(lyricsState, "lyricsState");
+    public static final void MediaPlayerScreen(RemoteViewModel viewModel, Function1 navigateTo, FirebaseController firebaseController, v3.r_2 lyricsState, long backgroundColor, long textColor, long textColor2, P.l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(firebaseController, "firebaseController");
+        Intrinsics.checkNotNullParameter(lyricsState, "lyricsState");
         // The composer argument must be a P.q_2; any other implementation fails here with a
         // ClassCastException.
         P.q_2 composerImpl = (P.q_2) composer;
@@ -76,7 +81,7 @@ public abstract class MediaPlayerKt {
         }
         R1.n_2 artworkPlayer = (R1.n_2) artworkPlayerSlot;
         composerImpl.t(false);
-        y6.k_2.c(artworkPlayer);
+        Intrinsics.checkNotNull(artworkPlayer);
         composerImpl.U(-349649450);
         Object animatedArtworkLoadingSlot = composerImpl.K();
         if (animatedArtworkLoadingSlot == empty) {
@@ -136,7 +141,7 @@ public abstract class MediaPlayerKt {
         Boolean playing = currentInstanceState(currentInstanceState$delegate).getPlaying();
         // Target width: nearly full screen width while playing, smaller otherwise
         float targetWidth;
-        if (y6.k_2.a(playing, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(playing, Boolean.TRUE)) {
             composerImpl.U(-349604351);
             // For example, on a 400 dp wide screen this gives 352 while playing.
             targetWidth = (float) ((Configuration) composerImpl.m(x0.O_2.a)).screenWidthDp - 48;
@@ -166,7 +171,7 @@ public abstract class MediaPlayerKt {
             seekToTimeSlot = new SeekToTimeAction(firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate);
             composerImpl.f0(seekToTimeSlot);
         }
-        x6.a_2 onSeekToTime = (x6.a_2) seekToTimeSlot;
+        Function0 onSeekToTime = (Function0) seekToTimeSlot;
         composerImpl.t(false);
         composerImpl.U(-349589967);
         Object seekToVolumeSlot = composerImpl.K();
@@ -174,7 +179,7 @@ public abstract class MediaPlayerKt {
             seekToVolumeSlot = new SeekToVolumeAction(firebaseController, currentInstanceUUID$delegate);
             composerImpl.f0(seekToVolumeSlot);
         }
-        x6.c_2 onSeekToVolume = (x6.c_2) seekToVolumeSlot;
+        Function1 onSeekToVolume = (Function1) seekToVolumeSlot;
         composerImpl.t(false);
         composerImpl.U(-349584492);
         Object lyricsLineSlot = composerImpl.K();
@@ -195,11 +200,11 @@ public abstract class MediaPlayerKt {
             tickerSlot = new SongSliderTicker(currentInstanceState$delegate, currentPlaybackTime$delegate, null);
             composerImpl.f0(tickerSlot);
         }
-        x6.e_2 songSliderTicker = (x6.e_2) tickerSlot;
+        Function2 songSliderTicker = (Function2) tickerSlot;
         composerImpl.t(false);
-        P.r_2.e(k6.v_2.a, playingKey, songSliderTicker, composerImpl);
-        P.r_2.e(k6.v_2.a, currentLyrics(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composerImpl);
-        P.r_2.e(k6.v_2.a, nowPlayingTrack(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, artworkPlayer, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composerImpl);
+        P.r_2.e(Unit.INSTANCE, playingKey, songSliderTicker, composerImpl);
+        P.r_2.e(Unit.INSTANCE, currentLyrics(currentLyrics$delegate), new LyricsLineTracker(viewModel, currentLyrics$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, null), composerImpl);
+        P.r_2.e(Unit.INSTANCE, nowPlayingTrack(nowPlayingTrack$delegate), new NowPlayingTrackUpdater(viewModel, artworkPlayer, firebaseController, coroutineScope, nowPlayingTrack$delegate, currentInstanceUUID$delegate, currentInstanceState$delegate, currentPlaybackTime$delegate, amToken$delegate, userToken$delegate, amRegion$delegate, lyricsLine$delegate, null), composerImpl);
         P.r_2.e(new h0.q_2(backgroundColor), currentInstanceState(currentInstanceState$delegate).getPlaying(), new PlayerColorEffect(context, backgroundColor, view, null), composerImpl);
         B2_2.b(b0.l_2.a, X.f_2.b(composerImpl, -582984808, new NowPlayingContent(textColor, backgroundColor, mainPageContent$delegate, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate)), X.f_2.b(composerImpl, 1440514743, new PlayerOverlayContent(showBottomBar, mainPageContent$delegate, textColor, backgroundColor, textColor2, onSeekToVolume, nowPlayingTrack$delegate, personalRating$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, onSeekToTime, currentInstanceState$delegate)), null, null, 0, backgroundColor, 0L, null, X.f_2.b(composerImpl, -1656201939, new MediaPlayerScreenContent(backgroundColor, viewModel, textColor, mainPageContent$delegate, nowPlayingTrack$delegate, animatedArtworkLoading$delegate, artworkPlayer, lifecycleEvent$delegate, artworkSize, artworkLoading$delegate, firebaseController, currentInstanceUUID$delegate, currentPlaybackTime$delegate, showBottomBar, currentInstanceState$delegate, currentQueue$delegate, view)), composerImpl, changed << 6 & 0x380000 | 0x300001b6, 440);
         P.k0_2 scope = composerImpl.v();
@@ -293,30 +298,30 @@ public abstract class MediaPlayerKt {
         state.setValue(value);
     }
   public static final b0.o_2 fadingEdge(b0.o_2 modifier, h0.m_2 brush) {
-        y6.k_2.f(modifier, "<this>");
-        y6.k_2.f(brush, "brush");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(brush, "brush");
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535), new DrawWithBrushAction(brush));
     }
-  public static final x6.e_2 blendWith(long baseColor) {
+  public static final Function2 blendWith(long baseColor) {
         return new BlendColorFunction(baseColor);
     }
   public static final h0.q_2 getColor(String str) {
-        y6.k_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // An empty string yields null rather than a colour. Otherwise "#" is prefixed, so "FF8800"
         // is parsed as "#FF8800". Color.parseColor throws IllegalArgumentException on text it
         // cannot parse.
-        return y6.k_2.a(str, "") ? null : new h0.q_2(h0.D_2.b(Color.parseColor("#".concat(str))));
+        return Intrinsics.areEqual(str, "") ? null : new h0.q_2(h0.D_2.b(Color.parseColor("#".concat(str))));
     }
   public static final lyrics.Lyrics toLyrics(String str) {
-        y6.k_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Collects the text between each <songwriter> and </songwriter> pair, in document order.
         List songwriters = SequencesKt.toList(SequencesKt.map(G6.i_2.a(new G6.i_2("(?<=<songwriter>)(.*?)(?=<\\/songwriter>)"), str), MatchText.INSTANCE));
         // Takes the value of the first dur attribute on <body>. Because "." does not match line
         // breaks here, the value must sit on one line.
         Pattern durationPattern = Pattern.compile("(?<=<body dur=\")(.*?)(?=\">)");
-        y6.k_2.e(durationPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(durationPattern, "compile(...)");
         Matcher matcher = durationPattern.matcher(str);
-        y6.k_2.e(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         G6.f_2 durationMatch = E6.i_2.H(matcher, 0, str);
         // Falls back to "0:00.00" when no <body dur="..."> is found, so the duration is never
         // null.
@@ -327,7 +332,7 @@ public abstract class MediaPlayerKt {
     }
   // Converts "h:m:s", "m:s" or a plain seconds value (optionally suffixed with "s") to seconds
   public static final float timeToFloat(String str) {
-        y6.k_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Parts are used by count. For example, "1:02:03.5" gives 3723.5, "3:15.25" gives 195.25
         // and "12.5s" gives 12.5. Any non-numeric part throws NumberFormatException.
         List parts = G6.k_2.M0(str, new String[]{":"});

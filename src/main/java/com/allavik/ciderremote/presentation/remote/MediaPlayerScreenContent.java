@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 import N.i3_2;
 
@@ -15,7 +19,7 @@ import java.util.List;
  * "artwork" shows the artwork, "lyrics" shows the lyrics view, and any other value shows the
  * controls and the reorderable queue.
  */
-public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
+public final class MediaPlayerScreenContent extends Lambda implements Function3 {
     final long $backgroundColor;
     final RemoteViewModel $viewModel;
     final long $textColor;
@@ -73,11 +77,11 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((y.M_2) scope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.M_2 it, P.l_2 composer, int changed) {
-        y6.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // If no flags were passed for it (bits 0xe clear), they are set to 4 or 2 from the
         // composer's check of it, so the test below always sees a filled value.
         if ((changed & 0xe) == 0) {
@@ -93,7 +97,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
         }
         // Any value other than "artwork" or "lyrics" falls through to the controls and queue page.
-        boolean isArtworkPage = y6.k_2.a(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "artwork");
+        boolean isArtworkPage = Intrinsics.areEqual(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "artwork");
         b0.e_2 horizontalAlignment = b0.b_2.G;
         b0.l_2 baseModifier = b0.l_2.a;
         androidx.compose.ui.graphics.Shape shape = h0.D_2.a;
@@ -138,7 +142,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
                 w0.h setKeyHash = w0.j.g;
                 // The key hash is written only when O is set or the stored value differs from
                 // boxKeyHash.
-                if (composerImpl.O || !y6.k_2.a(composerImpl.K(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                     d.j.A(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 d.j.B(0, boxContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +187,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             w0.h setLocals = w0.j.e;
             P.r_2.S(composerImpl, boxLocals, setLocals);
             w0.h setKeyHash = w0.j.g;
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 d.j.A(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             d.j.B(0, boxContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -209,7 +213,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
             P.r_2.S(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             P.r_2.S(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 d.j.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             d.j.B(0, columnContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -224,7 +228,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             composerImpl.t(false);
             composerImpl.t(false);
             composerImpl.t(false);
-        } else if (y6.k_2.a(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "lyrics")) {
+        } else if (Intrinsics.areEqual(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "lyrics")) {
             P.q_2 composerImpl = (P.q_2) composer;
             composerImpl.U(-112806381);
             // changed << 15 & 0x70000 moves the 0xe flags of it to 0x70000 (0xe << 15). Those are
@@ -276,7 +280,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             w0.h setLocals = w0.j.e;
             P.r_2.S(composerImpl, boxLocals, setLocals);
             w0.h setKeyHash = w0.j.g;
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 d.j.A(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             d.j.B(0, boxContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -298,7 +302,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
             P.r_2.S(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             P.r_2.S(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 d.j.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             d.j.B(0, columnContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -327,7 +331,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
             P.r_2.S(composerImpl, controlsMeasurePolicy, setMeasurePolicy);
             P.r_2.S(composerImpl, controlsLocals, setLocals);
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), controlsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), controlsKeyHash)) {
                 d.j.A(controlsKeyHash, composerImpl, controlsKeyHash, setKeyHash);
             }
             d.j.B(0, controlsContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -342,7 +346,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // both get the 0.3 blend of backgroundColor with textColor.
             Object shuffling = MediaPlayerKt.currentInstanceState(currentState).getShuffling();
             long shuffleContainerColor;
-            if (y6.k_2.a(shuffling, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(shuffling, Boolean.TRUE)) {
                 shuffleContainerColor = textColor;
             } else {
                 shuffleContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
@@ -350,7 +354,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             // The second color mirrors the first: backgroundColor when shuffle is on, textColor
             // when it is off.
             N.M0_2 shuffleColors = N.u0_2.x(shuffleContainerColor,
-                    y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getShuffling(), Boolean.TRUE) ? backgroundColor : textColor, composerImpl, 0, 12);
+                    Intrinsics.areEqual(MediaPlayerKt.currentInstanceState(currentState).getShuffling(), Boolean.TRUE) ? backgroundColor : textColor, composerImpl, 0, 12);
             RemoteScreenLambdas singletons = RemoteScreenLambdas.INSTANCE;
             N.u0_2.f(shuffleAction, shuffleModifier, false, null, shuffleColors, null, singletons.getLambda_5$app_release(), composerImpl, 1572864, 44);
             ToggleRepeatAction repeatAction = new ToggleRepeatAction(firebaseController, currentInstance);
@@ -378,14 +382,14 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
                 // Only Boolean.FALSE gets the blended container, with textColor as the second
                 // color. TRUE gets textColor as the container and backgroundColor as the second
                 // color.
-                if (y6.k_2.a(autoplay, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(autoplay, Boolean.FALSE)) {
                     autoplayContainerColor = ((h0.q_2) MediaPlayerKt.blendWith(backgroundColor).invoke(new h0.q_2(textColor), 0.3F)).a;
                 } else {
                     autoplayContainerColor = textColor;
                 }
                 N.u0_2.f(autoplayAction, autoplayModifier, false, null,
                         N.u0_2.x(autoplayContainerColor,
-                        y6.k_2.a(MediaPlayerKt.currentInstanceState(currentState).getAutoplay(), Boolean.FALSE) ? textColor : backgroundColor, composerImpl, 0, 12),
+                        Intrinsics.areEqual(MediaPlayerKt.currentInstanceState(currentState).getAutoplay(), Boolean.FALSE) ? textColor : backgroundColor, composerImpl, 0, 12),
                         null, singletons.getLambda_6$app_release(), composerImpl, 1572864, 44);
             }
             d.j.D(composerImpl, false, false, true, false);
@@ -413,7 +417,7 @@ public final class MediaPlayerScreenContent extends y6.l_2 implements x6.f_2 {
             }
             P.r_2.S(composerImpl, headerMeasurePolicy, setMeasurePolicy);
             P.r_2.S(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                 d.j.A(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             d.j.B(0, headerContent, new P.u0_2(composerImpl), composerImpl, 2058660585);

@@ -1,12 +1,17 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback for MediaPlayerScreen: it keeps every argument so the screen reruns with the
  * values of the first call.
  */
-public final class MediaPlayerScreenRestart extends y6.l_2 implements x6.e_2 {
+public final class MediaPlayerScreenRestart extends Lambda implements Function2 {
     final RemoteViewModel $viewModel;
-    final x6.c_2 $navigateTo;
+    final Function1 $navigateTo;
     final FirebaseController $firebaseController;
     final v3.r_2 $lyricsState;
     final long $backgroundColor;
@@ -14,7 +19,7 @@ public final class MediaPlayerScreenRestart extends y6.l_2 implements x6.e_2 {
     final long $textColor2;
     final int $$changed;
 
-    public MediaPlayerScreenRestart(RemoteViewModel viewModel, x6.c_2 navigateTo, FirebaseController firebaseController,
+    public MediaPlayerScreenRestart(RemoteViewModel viewModel, Function1 navigateTo, FirebaseController firebaseController,
             v3.r_2 lyricsState, long backgroundColor, long textColor, long textColor2, int changed) {
         super(2);
         this.$viewModel = viewModel;
@@ -32,6 +37,6 @@ public final class MediaPlayerScreenRestart extends y6.l_2 implements x6.e_2 {
         MediaPlayerKt.MediaPlayerScreen(this.$viewModel, this.$navigateTo, this.$firebaseController,
                 this.$lyricsState, this.$backgroundColor, this.$textColor, this.$textColor2, (P.l_2) composer,
                 P.r_2.U(this.$$changed | 1));
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

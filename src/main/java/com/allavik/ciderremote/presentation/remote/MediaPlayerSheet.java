@@ -1,14 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerImpl;
 import h0.Color;
-import k6.Unit;
-import x6.Function1;
-import x6.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Content of a ModalBottomSheet. It reads three colors and hands them, with the captured view

@@ -1,11 +1,17 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.c2_2;
 
-public final class NavigationBarContent extends y6.l_2 implements x6.f_2 {
-    final x6.c_2 $navigateTo;
+public final class NavigationBarContent extends Lambda implements Function3 {
+    final Function1 $navigateTo;
 
-    public NavigationBarContent(x6.c_2 navigateTo) {
+    public NavigationBarContent(Function1 navigateTo) {
         super(3);
         this.$navigateTo = navigateTo;
     }
@@ -13,11 +19,11 @@ public final class NavigationBarContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((y.T_2) rowScope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.T_2 NavigationBar, P.l_2 composer, int i) {
-        y6.k_2.f(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // When the caller passes no changed bits for NavigationBar they are computed here, 4 or 2
         // in the low bits, and the later (i & 14) masks pass them on.
         if ((i & 14) == 0) {
@@ -43,7 +49,7 @@ public final class NavigationBarContent extends y6.l_2 implements x6.f_2 {
             cached = new OpenSettingsClick(this.$navigateTo);
             composerImpl.f0(cached);
         }
-        x6.a_2 onSettingsClick = (x6.a_2) cached;
+        Function0 onSettingsClick = (Function0) cached;
         composerImpl.t(false);
         // The settings item is always passed false, so it never shows as the selected one.
         c2_2.b(NavigationBar, false, onSettingsClick, remoteComposableSingletons.getLambda_3$app_release(), null, false, remoteComposableSingletons.getLambda_4$app_release(), false, null, null, composerImpl, (i & 14) | 1575984, 472);

@@ -1,9 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the skip-forward control of the media bar.
  */
-public final class NextTrackClick extends y6.l_2 implements x6.a_2 {
+public final class NextTrackClick extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstance$delegate;
 
@@ -16,7 +20,7 @@ public final class NextTrackClick extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         sendNext();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

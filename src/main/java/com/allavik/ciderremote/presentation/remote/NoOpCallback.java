@@ -1,8 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
-import k6.Unit;
-import x6.Function0;
-import y6.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * No-op callback. It holds no state, so one shared INSTANCE is enough, and invoking it only

@@ -1,9 +1,12 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class NotificationPermissionCallback extends y6.l_2 implements x6.c_2 {
+public final class NotificationPermissionCallback extends Lambda implements Function1 {
     final Context $context;
     final P.U_2 $hasNotifPerms$delegate;
 
@@ -16,7 +19,7 @@ public final class NotificationPermissionCallback extends y6.l_2 implements x6.c
     @Override
     public Object invoke(Object granted) {
         invoke(((Boolean) granted).booleanValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.Q3_2;
 
 import java.util.WeakHashMap;
@@ -10,7 +15,7 @@ import com.allavik.ciderremote.presentation.remote.components.TrackInfoKt;
  * Two-argument composable body that shows either a bare top bar or the full track info, depending
  * on mainPageContent.
  */
-public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
+public final class NowPlayingContent extends Lambda implements Function2 {
     final long $textColor;
     final long $backgroundColor;
     final P.U_2 $mainPageContent$delegate;
@@ -35,7 +40,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
     public Object invoke(Object composer, Object changed) {
         // The generic entry unboxes the change flags and always returns unit.
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 $composer, int $changed) {
@@ -50,7 +55,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
         P.q_2 composer;
         // In "artwork" mode only a transparent top bar with the track title is drawn; the track
         // info below is left out.
-        if (y6.k_2.a(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "artwork")) {
+        if (Intrinsics.areEqual(MediaPlayerKt.mainPageContent($mainPageContent$delegate), "artwork")) {
             composer = (P.q_2) $composer;
             composer.U(-130450186);
             long transparent = h0.q_2.i;
@@ -66,9 +71,9 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
             composer = (P.q_2) $composer;
             composer.U(-128952111);
             String title = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate).getTitle();
-            y6.k_2.c(title);
+            Intrinsics.checkNotNull(title);
             String artist = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate).getArtist();
-            y6.k_2.c(artist);
+            Intrinsics.checkNotNull(artist);
             Integer rating = MediaPlayerKt.personalRating($npRating$delegate);
             // Only a rating of exactly 1 picks the second icon; null or any other value gets the
             // first.
@@ -79,7 +84,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
                     .getPersonalRating() != null;
             String artworkURL = MediaPlayerKt.nowPlayingTrack($nowPlayingTrack$delegate)
                     .getArtworkURL();
-            y6.k_2.c(artworkURL);
+            Intrinsics.checkNotNull(artworkURL);
             RateTrackAction onRate = new RateTrackAction($firebaseController, $npRating$delegate,
                     $currentInstance$delegate, $nowPlayingTrack$delegate);
             composer.U(-1528149805);
@@ -90,7 +95,7 @@ public final class NowPlayingContent extends y6.l_2 implements x6.e_2 {
                 remembered = new ArtworkClickAction($mainPageContent$delegate);
                 composer.f0(remembered);
             }
-            x6.a_2 onArtworkClick = (x6.a_2) remembered;
+            Function0 onArtworkClick = (Function0) remembered;
             composer.t(false);
             TrackInfoKt.TrackInfo(title, artist, hasRating, ratingIcon, onRate, $textColor, $backgroundColor,
                     artworkURL, onArtworkClick, true, composer, 905969664, 0);

@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a column with a fixed "Now Playing" title above a line built from the current track's
  * album.
  */
-public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
+public final class NowPlayingHeader extends Lambda implements Function2 {
     final P.O0_2 $nowPlayingTrack$delegate;
 
     public NowPlayingHeader(P.O0_2 nowPlayingTrack) {
@@ -15,7 +20,7 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int i) {
@@ -54,7 +59,7 @@ public final class NowPlayingHeader extends y6.l_2 implements x6.e_2 {
         w0.h keyHashSetter = w0.j.g;
         // The key hash is written only while inserting, or when it differs from the value K()
         // returns.
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);

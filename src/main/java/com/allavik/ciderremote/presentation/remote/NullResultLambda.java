@@ -1,7 +1,8 @@
 package com.allavik.ciderremote.presentation.remote;
 
-import y6.Lambda;
-import x6.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class NullResultLambda extends Lambda implements Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();

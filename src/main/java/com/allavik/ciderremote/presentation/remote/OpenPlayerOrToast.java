@@ -1,8 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-public final class OpenPlayerOrToast extends y6.l_2 implements x6.a_2 {
+public final class OpenPlayerOrToast extends Lambda implements Function0 {
    final Context $context;
    final FirebaseController $firebaseController;
    final P.O0_2 $nowPlayingTrack$delegate;
@@ -21,7 +24,7 @@ public final class OpenPlayerOrToast extends y6.l_2 implements x6.a_2 {
    @Override
    public Object invoke() {
       this.openPlayer();
-      return k6.v_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,9 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class OpenSettingsClick extends y6.l_2 implements x6.a_2 {
-    final x6.c_2 $navigateTo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public OpenSettingsClick(x6.c_2 navigateTo) {
+public final class OpenSettingsClick extends Lambda implements Function0 {
+    final Function1 $navigateTo;
+
+    public OpenSettingsClick(Function1 navigateTo) {
         super(0);
         $navigateTo = navigateTo;
     }
@@ -11,7 +16,7 @@ public final class OpenSettingsClick extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         openSettings();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

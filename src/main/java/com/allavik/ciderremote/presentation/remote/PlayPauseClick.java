@@ -1,6 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class PlayPauseClick extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayPauseClick extends Lambda implements Function0 {
     final P.O0_2 $currentState$delegate;
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstance$delegate;
@@ -15,7 +20,7 @@ public final class PlayPauseClick extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         togglePlayback();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -23,6 +28,6 @@ public final class PlayPauseClick extends y6.l_2 implements x6.a_2 {
      * currentStateOf must return non-null here.
      */
     public final void togglePlayback() {
-        $firebaseController.sendCommand(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), y6.k_2.a(RemoteScreenKt.currentStateOf($currentState$delegate).getPlaying(), Boolean.TRUE) ? "pause" : "play");
+        $firebaseController.sendCommand(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), Intrinsics.areEqual(RemoteScreenKt.currentStateOf($currentState$delegate).getPlaying(), Boolean.TRUE) ? "pause" : "play");
     }
 }

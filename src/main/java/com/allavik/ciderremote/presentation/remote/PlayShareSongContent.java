@@ -1,14 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import P.Applier;
 import P.Composer;
 import P.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import k6.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import x6.Function2;
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Composable lambda that lays out an icon and the text "Play shared song" in a row with padding.

@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that forwards the captured scope, controller, view model and delegates to
  * RemoteScreenKt.RemoteScreen$playSharedSong.
  */
-public final class PlaySharedSongAction extends y6.l_2 implements x6.a_2 {
+public final class PlaySharedSongAction extends Lambda implements Function0 {
     final I6.F_2 shareSongScope;
     final FirebaseController firebaseController;
     final RemoteViewModel viewModel;
@@ -25,7 +29,7 @@ public final class PlaySharedSongAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         playSharedSong();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void playSharedSong() {

@@ -1,27 +1,33 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.ZIndexElement;
 
 /**
  * Content lambda for the player overlay. It only holds the captured states and callbacks and
  * passes all of them to a new MediaPlayerContent on each pass.
  */
-public final class PlayerOverlayContent extends y6.l_2 implements x6.e_2 {
+public final class PlayerOverlayContent extends Lambda implements Function2 {
     final y6.u_2 $showBottomBar;
     final P.U_2 $mainPageContent$delegate;
     final long $textColor;
     final long $backgroundColor;
     final long $textColor2;
-    final x6.c_2 $onVolumeSliderChange;
+    final Function1 $onVolumeSliderChange;
     final P.O0_2 $nowPlayingTrack$delegate;
     final P.U_2 $npRating$delegate;
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstance$delegate;
     final P.U_2 $songSliderPosition$delegate;
-    final x6.a_2 $onPlaybackSliderChange;
+    final Function0 $onPlaybackSliderChange;
     final P.O0_2 $currentState$delegate;
 
-    public PlayerOverlayContent(y6.u_2 showBottomBar, P.U_2 mainPageContent$delegate, long textColor, long backgroundColor, long textColor2, x6.c_2 onVolumeSliderChange, P.O0_2 nowPlayingTrack$delegate, P.U_2 npRating$delegate, FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate, x6.a_2 onPlaybackSliderChange, P.O0_2 currentState$delegate) {
+    public PlayerOverlayContent(y6.u_2 showBottomBar, P.U_2 mainPageContent$delegate, long textColor, long backgroundColor, long textColor2, Function1 onVolumeSliderChange, P.O0_2 nowPlayingTrack$delegate, P.U_2 npRating$delegate, FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate, Function0 onPlaybackSliderChange, P.O0_2 currentState$delegate) {
         super(2);
         $showBottomBar = showBottomBar;
         $mainPageContent$delegate = mainPageContent$delegate;
@@ -41,7 +47,7 @@ public final class PlayerOverlayContent extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int i) {
@@ -57,6 +63,6 @@ public final class PlayerOverlayContent extends y6.l_2 implements x6.e_2 {
         // Shown when mainPageContent matches "artwork" or showBottomBar holds true. That getValue
         // must yield a Boolean, since a null would fail on unboxing. ZIndexElement 5.0f keeps this
         // above the 4.0f layer from ArtworkBackgroundContent when both share a parent.
-        androidx.compose.animation.a_2.c(y6.k_2.a(MediaPlayerKt.mainPageContent(this.$mainPageContent$delegate), "artwork") || (Boolean) ((P.U_2) this.$showBottomBar.a).getValue(), new ZIndexElement(5.0f), null, null, null, X.f_2.b(composer, -956530977, new MediaPlayerContent(this.$textColor, this.$backgroundColor, this.$textColor2, this.$onVolumeSliderChange, this.$mainPageContent$delegate, this.$nowPlayingTrack$delegate, this.$npRating$delegate, this.$firebaseController, this.$currentInstance$delegate, this.$songSliderPosition$delegate, this.$onPlaybackSliderChange, this.$currentState$delegate)), composer, 196656, 28);
+        androidx.compose.animation.a_2.c(Intrinsics.areEqual(MediaPlayerKt.mainPageContent(this.$mainPageContent$delegate), "artwork") || (Boolean) ((P.U_2) this.$showBottomBar.a).getValue(), new ZIndexElement(5.0f), null, null, null, X.f_2.b(composer, -956530977, new MediaPlayerContent(this.$textColor, this.$backgroundColor, this.$textColor2, this.$onVolumeSliderChange, this.$mainPageContent$delegate, this.$nowPlayingTrack$delegate, this.$npRating$delegate, this.$firebaseController, this.$currentInstance$delegate, this.$songSliderPosition$delegate, this.$onPlaybackSliderChange, this.$currentState$delegate)), composer, 196656, 28);
     }
 }

@@ -1,15 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import P.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import coroutines.context.ReorderableLazyItems;
-import k6.Unit;
 import reorderable.ReorderableLazyListState;
-import x6.Function4;
-import y6.Lambda;
 
 /**
  * Item content of the queue list: the track at the index as a reorderable row, keyed by its id as the

@@ -1,12 +1,16 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Queue list builder for the lazy column. It registers one interval whose item count is the queue
  * size at build time.
  */
-public final class QueueListContent extends y6.l_2 implements x6.c_2 {
+public final class QueueListContent extends Lambda implements Function1 {
     final P.U_2 $list$delegate;
     final s7.s_2 $queueState;
     final long $textColor;
@@ -23,11 +27,11 @@ public final class QueueListContent extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((z.t_2) scope);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(z.t_2 $this$LazyColumn) {
-        y6.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The list is read once per build. Items render from this snapshot, and a reorder replaces
         // the whole list through the delegate.
         List list = MediaPlayerScreenContent.queueList(this.$list$delegate);

@@ -1,9 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the queue header's menu button: its icon in the text colour.
  */
-public final class QueueMenuIcon extends y6.l_2 implements x6.f_2 {
+public final class QueueMenuIcon extends Lambda implements Function3 {
     final long $textColor;
 
     public QueueMenuIcon(long textColor) {
@@ -14,6 +18,6 @@ public final class QueueMenuIcon extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         QueueMenuIconContentKt.QueueMenuIconContent($textColor, (P.l_2) composer, 0);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

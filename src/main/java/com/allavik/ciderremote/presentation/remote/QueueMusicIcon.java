@@ -1,12 +1,16 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
  * Button content for the queue icon. The single INSTANCE is wrapped as lambda_3 in
  * RemoteScreenLambdas.
  */
-public final class QueueMusicIcon extends y6.l_2 implements x6.f_2 {
+public final class QueueMusicIcon extends Lambda implements Function3 {
     public static final QueueMusicIcon INSTANCE = new QueueMusicIcon();
 
     public QueueMusicIcon() {
@@ -17,11 +21,11 @@ public final class QueueMusicIcon extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((y.T_2) buttonScope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.T_2 buttonScope, P.l_2 composer, int changed) {
-        y6.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Returns early only when the changed bits under mask 0x51 equal 0x10 and composerImpl.B()
         // holds. Otherwise the icon is drawn.
         if (( changed & 0x51 ) == 0x10) {

@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -10,7 +14,7 @@ import java.util.ArrayList;
  * Drag-to-reorder handler for the queue. It moves the item locally, then tells the current
  * instance about the move.
  */
-public final class QueueReorderHandler extends y6.l_2 implements x6.e_2 {
+public final class QueueReorderHandler extends Lambda implements Function2 {
     final P.O0_2 $currentInstance$delegate;
     final FirebaseController $firebaseController;
     final P.U_2 $list$delegate;
@@ -27,12 +31,12 @@ public final class QueueReorderHandler extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object from, Object to) {
         invoke((z.k_2) from, (z.k_2) to);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(z.k_2 from, z.k_2 to) {
-        y6.k_2.f(from, "from");
-        y6.k_2.f(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         // Works on a copy, so the delegate receives a new list instance instead of an in-place
         // mutation.
         ArrayList list = l6.l_2.P0(MediaPlayerScreenContent.queueList(this.$list$delegate));

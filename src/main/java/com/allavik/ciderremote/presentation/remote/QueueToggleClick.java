@@ -1,6 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class QueueToggleClick extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class QueueToggleClick extends Lambda implements Function0 {
     final P.U_2 $mainPageContent$delegate;
 
     public QueueToggleClick(P.U_2 mainPageContent) {
@@ -11,13 +16,13 @@ public final class QueueToggleClick extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         toggleQueue();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void toggleQueue() {
         P.U_2 mainPageContent = $mainPageContent$delegate;
-        // When mainPageContent matches "queue" per y6.k_2.a, "artwork" is passed to setMainPageContent. Any other
+        // When mainPageContent matches "queue" per Intrinsics.areEqual, "artwork" is passed to setMainPageContent. Any other
         // value, "lyrics" included, passes "queue".
-        MediaPlayerKt.setMainPageContent(mainPageContent, y6.k_2.a(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? "artwork" : "queue");
+        MediaPlayerKt.setMainPageContent(mainPageContent, Intrinsics.areEqual(MediaPlayerKt.mainPageContent(mainPageContent), "queue") ? "artwork" : "queue");
     }
 }

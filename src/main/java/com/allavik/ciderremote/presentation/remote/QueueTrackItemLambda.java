@@ -1,10 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
-import k6.Unit;
-import y6.Intrinsics;
-import y6.Lambda;
-import x6.Function4;
 
 public final class QueueTrackItemLambda extends Lambda implements Function4 {
     final QueueTrack $track;

@@ -1,12 +1,16 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument handler that just forwards each call to the stored refresh callback.
  */
-public final class RefreshAction extends y6.l_2 implements x6.a_2 {
-    final x6.a_2 $refresh;
+public final class RefreshAction extends Lambda implements Function0 {
+    final Function0 $refresh;
 
-    public RefreshAction(x6.a_2 refresh) {
+    public RefreshAction(Function0 refresh) {
         super(0);
         this.$refresh = refresh;
     }
@@ -14,7 +18,7 @@ public final class RefreshAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         run();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

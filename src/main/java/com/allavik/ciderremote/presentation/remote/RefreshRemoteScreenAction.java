@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action (super(0)) that forwards its captured scope, view model, controller and
  * delegates to RemoteScreenKt.RemoteScreen$refresh.
  */
-public final class RefreshRemoteScreenAction extends y6.l_2 implements x6.a_2 {
+public final class RefreshRemoteScreenAction extends Lambda implements Function0 {
     final I6.F_2 refreshScope;
     final RemoteViewModel viewModel;
     final FirebaseController firebaseController;
@@ -27,7 +31,7 @@ public final class RefreshRemoteScreenAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         refresh();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void refresh() {

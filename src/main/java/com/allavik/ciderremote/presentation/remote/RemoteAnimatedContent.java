@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of an AnimatedVisibility block. It holds the same seven values as
  * RefreshRemoteScreenAction and passes them on unchanged.
  */
-public final class RemoteAnimatedContent extends y6.l_2 implements x6.f_2 {
+public final class RemoteAnimatedContent extends Lambda implements Function3 {
     final I6.F_2 refreshScope;
     final RemoteViewModel viewModel;
     final FirebaseController firebaseController;
@@ -27,11 +32,11 @@ public final class RemoteAnimatedContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
         invoke((t.n_2) animatedVisibilityScope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.n_2 animatedVisibilityScope, P.l_2 composer, int changed) {
-        y6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // changed is never checked, so this runs on every call and builds a new
         // RefreshRemoteScreenAction each time.
         N.L0_2.a(new RefreshRemoteScreenAction(this.refreshScope, this.viewModel, this.firebaseController, this.amRegionDelegate, this.amTokenDelegate, this.userTokenDelegate, this.instancesDelegate), null, null, 0L, 0L, null, null, RemoteComposableSingletons.INSTANCE.getLambda_5$app_release(), composer, 12582912, 126);

@@ -1,5 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.c2_2;
 
 import android.content.Context;
@@ -9,7 +14,7 @@ import com.allavik.ciderremote.presentation.remote.components.MediaBarKt;
 /**
  * The remote screen's bottom bar: a column holding the optional media bar followed by the navigation bar.
  */
-public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
+public final class RemoteBottomBarSlot extends Lambda implements Function2 {
     final P.O0_2 $backgroundColor;
     final P.O0_2 $textColor;
     final P.O0_2 $currentInstance$delegate;
@@ -18,9 +23,9 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
     final Context $context;
     final FirebaseController $firebaseController;
     final P.U_2 $showMediaPlayer$delegate;
-    final x6.c_2 $navigateTo;
+    final Function1 $navigateTo;
 
-    public RemoteBottomBarSlot(P.O0_2 backgroundColor, P.O0_2 textColor, P.O0_2 currentInstanceDelegate, P.O0_2 currentStateDelegate, P.O0_2 nowPlayingTrackDelegate, Context context, FirebaseController firebaseController, P.U_2 showMediaPlayerDelegate, x6.c_2 navigateTo) {
+    public RemoteBottomBarSlot(P.O0_2 backgroundColor, P.O0_2 textColor, P.O0_2 currentInstanceDelegate, P.O0_2 currentStateDelegate, P.O0_2 nowPlayingTrackDelegate, Context context, FirebaseController firebaseController, P.U_2 showMediaPlayerDelegate, Function1 navigateTo) {
         super(2);
         this.$backgroundColor = backgroundColor;
         this.$textColor = textColor;
@@ -36,7 +41,7 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int i) {
@@ -76,7 +81,7 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
             w0.h keyHashSetter = w0.j.g;
             // Runs while O is set, or when the stored value differs from keyHash boxed
             // as an Integer.
-            if (composerImpl.O || !y6.k_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                 d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -84,7 +89,7 @@ public final class RemoteBottomBarSlot extends y6.l_2 implements x6.e_2 {
             composerImpl.U(-544963390);
             // The media bar is emitted only when the current instance does not match ""; the
             // navigation bar is emitted either way.
-            if (!y6.k_2.a(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), "")) {
+            if (!Intrinsics.areEqual(RemoteScreenKt.currentInstanceOf($currentInstance$delegate), "")) {
                 CiderState playerState = RemoteScreenKt.currentStateOf($currentState$delegate);
                 // The three click handlers are built anew on every pass, unlike the cached
                 // settings handler in NavigationBarContent.

@@ -1,6 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
-import x6.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ComposableLambdaImpl;
 
 /**

@@ -1,10 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The remote screen's floating button slot: "Play shared song" while an instance is online and text
  * was shared, and the refresh button while no instance is online (RemoteFab.kt lays them out).
  */
-public final class RemoteFabSlot extends y6.l_2 implements x6.e_2 {
+public final class RemoteFabSlot extends Lambda implements Function2 {
     final boolean $anyOnline;
     final P.O0_2 $currentInstance$delegate;
     final I6.F_2 $refreshScope;
@@ -46,6 +50,6 @@ public final class RemoteFabSlot extends y6.l_2 implements x6.e_2 {
                 this.$instances$delegate);
         RemoteFabKt.RemoteFab(this.$anyOnline, !"".equals(this.$sharedText$delegate.getValue()), playSharedSong,
                 refreshButton, (androidx.compose.runtime.Composer) composer, 0);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

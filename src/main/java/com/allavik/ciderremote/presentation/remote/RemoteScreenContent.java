@@ -1,5 +1,11 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.K2_2;
 import N.O3_2;
 import N.o2;
@@ -11,7 +17,7 @@ import java.util.WeakHashMap;
  * It holds the state delegates passed in from RemoteScreen, so reads through them recompose this
  * body.
  */
-public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
+public final class RemoteScreenContent extends Lambda implements Function3 {
     final K2_2 $sheetState;
     final P.U_2 $showMediaPlayer$delegate;
     final FirebaseController $firebaseController;
@@ -65,12 +71,12 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         invoke((y.M_2) padding, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.M_2 padding, P.l_2 composer, int changed) {
         int dirty;
-        y6.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not reported whether padding changed, compare it with the remembered
         // value. Bit value 4 marks it changed and 2 marks it unchanged.
         if ((changed & 14) == 0) {
@@ -112,9 +118,9 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
                 remembered = new HideMediaPlayerOnDismiss(this.$showMediaPlayer$delegate);
                 composerImpl.f0(remembered);
             }
-            x6.a_2 onDismiss = (x6.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composerImpl.t(false);
-            x6.e_2 dragHandle = RemoteComposableSingletons.INSTANCE.getLambda_7$app_release();
+            Function2 dragHandle = RemoteComposableSingletons.INSTANCE.getLambda_7$app_release();
             X.a_2 sheetContent = X.f_2.b(composerImpl, -1454778599,
                     new MediaPlayerSheet(this.$backgroundColor, this.$textColor, this.$textColor2, this.$viewModel,
                             this.$firebaseController, this.$lyricsState, this.$showMediaPlayer$delegate));
@@ -156,7 +162,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         w0.h keyHashUpdater = w0.j.g;
         // The key hash is written only on first insert or when the stored value differs, so
         // unchanged recompositions skip the update.
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxKeyHash))) {
             d.j.A(boxKeyHash, composerImpl, boxKeyHash, keyHashUpdater);
         }
         d.j.B(0, boxContent, new P.u0_2(composerImpl), composerImpl, 2058660585);
@@ -179,7 +185,7 @@ public final class RemoteScreenContent extends y6.l_2 implements x6.f_2 {
         }
         P.r_2.S(composerImpl, columnPolicy, policyUpdater);
         P.r_2.S(composerImpl, columnLocals, localsUpdater);
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
             d.j.A(columnKeyHash, composerImpl, columnKeyHash, keyHashUpdater);
         }
         d.j.B(0, columnContent, new P.u0_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import N.B2_2;
 import N.K2_2;
 import N.Q3_2;
@@ -26,16 +30,16 @@ import app.auth2.UserData;
  */
 public abstract class RemoteScreenKt {
 
-    public static final void RemoteScreen(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut,
-            x6.c_2 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState,
+    public static final void RemoteScreen(RemoteViewModel viewModel, UserData data, Function0 onSignOut,
+            Function1 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState,
             P.l_2 $composer, int $changed) {
         // Every argument except data is checked up front; data is passed on unchecked, so the top
         // bar may receive null.
-        y6.k_2.f(viewModel, "viewModel");
-        y6.k_2.f(onSignOut, "onSignOut");
-        y6.k_2.f(navigateTo, "navigateTo");
-        y6.k_2.f(firebaseController, "firebaseController");
-        y6.k_2.f(lyricsState, "lyricsState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(firebaseController, "firebaseController");
+        Intrinsics.checkNotNullParameter(lyricsState, "lyricsState");
         P.q_2 composer = (P.q_2) $composer;
         composer.V(701043138);
         Context context = (Context) composer.m(x0.O_2.b);
@@ -93,7 +97,7 @@ public abstract class RemoteScreenKt {
             if (!instanceContext.isEmpty()) {
                 for (Iterator iterator = instanceContext.b.iterator(); iterator.hasNext(); ) {
                     CiderState state = ((CiderContext) ((Map.Entry) iterator.next()).getValue()).getState();
-                    if (state != null && y6.k_2.a(state.getOnline(), Boolean.TRUE)) {
+                    if (state != null && Intrinsics.areEqual(state.getOnline(), Boolean.TRUE)) {
                         anyOnline = true;
                         break search;
                     }
@@ -169,7 +173,7 @@ public abstract class RemoteScreenKt {
         composer.t(false);
         e.h permissionLauncher = T3.a_2.L(new A1.y_2(2),
                 new NotificationPermissionCallback(context, notificationsAllowed), composer);
-        kotlin.Unit unit = k6.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The key is the constant unit value, so this key never changes across recompositions.
         P.r_2.d(composer, unit, new InitialLaunchEffect(viewModel, firebaseController, context, sharedText, null));
         P.r_2.f(new ClearStaleInstanceAction(viewModel, currentInstanceState), composer);
@@ -287,7 +291,7 @@ public abstract class RemoteScreenKt {
             String uuid) {
         System.out.println("selectCard");
         for (CiderInstance instance : instancesOf(instances)) {
-            if (y6.k_2.a(instance.getUuid(), uuid)) {
+            if (Intrinsics.areEqual(instance.getUuid(), uuid)) {
                 firebase.setRemoteState(uuid, true);
                 if (firebase.hasListener()) {
                     // Listeners for this uuid are removed before registering, so a repeat
@@ -304,11 +308,11 @@ public abstract class RemoteScreenKt {
         System.out.println(d.j.t("Selected ", uuid));
     }
 
-    public static final void TopBar(RemoteViewModel viewModel, UserData data, x6.a_2 onSignOut, x6.a_2 refresh,
+    public static final void TopBar(RemoteViewModel viewModel, UserData data, Function0 onSignOut, Function0 refresh,
             P.l_2 $composer, int $changed) {
-        y6.k_2.f(viewModel, "viewModel");
-        y6.k_2.f(onSignOut, "onSignOut");
-        y6.k_2.f(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         P.q_2 composer = (P.q_2) $composer;
         composer.V(1906777175);
         P.U_2 showMenu = a.a_2.i(viewModel.getShowMenu(), composer);
@@ -336,9 +340,9 @@ public abstract class RemoteScreenKt {
      * IllegalArgumentException.
      */
     public static final h0.q_2 getToColor(String value) {
-        y6.k_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         h0.q_2 color;
-        if (y6.k_2.a(value, "")) {
+        if (Intrinsics.areEqual(value, "")) {
             color = null;
         } else {
             long packed = h0.D_2.b(Color.parseColor("#".concat(value)));
@@ -348,7 +352,7 @@ public abstract class RemoteScreenKt {
     }
 
     public static final void notPlayingToast(Context context) {
-        y6.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Toast.makeText(context, "No Track is playing", Toast.LENGTH_LONG).show();
     }
 }

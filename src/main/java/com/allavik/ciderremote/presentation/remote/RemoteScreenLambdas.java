@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds the shared X.a_2 wrappers, which are built once when the class is first loaded. The fields
  * are public and non-final, so a write elsewhere changes what the getters return.
@@ -7,17 +11,17 @@ package com.allavik.ciderremote.presentation.remote;
 public final class RemoteScreenLambdas {
     public final static RemoteScreenLambdas INSTANCE = new RemoteScreenLambdas();
     
-    public static x6.f_2 lambda_1;
+    public static Function3 lambda_1;
     
-    public static x6.f_2 lambda_2;
+    public static Function3 lambda_2;
     
-    public static x6.f_2 lambda_3;
+    public static Function3 lambda_3;
     
-    public static x6.g_2 lambda_4;
+    public static Function4 lambda_4;
     
-    public static x6.e_2 lambda_5;
+    public static Function2 lambda_5;
     
-    public static x6.e_2 lambda_6;
+    public static Function2 lambda_6;
 
     static {
         // Each wrapper gets its own fixed int key, and all six keys are distinct.
@@ -29,27 +33,27 @@ public final class RemoteScreenLambdas {
         RemoteScreenLambdas.lambda_6 = new X.a_2(1620577580,false,AllInclusiveIcon.INSTANCE);
     }
 
-    public final x6.f_2 getLambda_1$app_release() {
+    public final Function3 getLambda_1$app_release() {
         return RemoteScreenLambdas.lambda_1;
     }
 
-    public final x6.f_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return RemoteScreenLambdas.lambda_2;
     }
 
-    public final x6.f_2 getLambda_3$app_release() {
+    public final Function3 getLambda_3$app_release() {
         return RemoteScreenLambdas.lambda_3;
     }
 
-    public final x6.g_2 getLambda_4$app_release() {
+    public final Function4 getLambda_4$app_release() {
         return RemoteScreenLambdas.lambda_4;
     }
 
-    public final x6.e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return RemoteScreenLambdas.lambda_5;
     }
 
-    public final x6.e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return RemoteScreenLambdas.lambda_6;
     }
 }

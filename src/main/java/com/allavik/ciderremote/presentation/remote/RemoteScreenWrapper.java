@@ -1,20 +1,26 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls RemoteScreen again with the same captured arguments whenever its scope
  * has to recompose.
  */
-public final class RemoteScreenWrapper extends y6.l_2 implements x6.e_2 {
+public final class RemoteScreenWrapper extends Lambda implements Function2 {
     final int $$changed;
     final boolean $darkTheme;
     final FirebaseController $firebaseController;
     final v3.r_2 $lyricsState;
-    final x6.c_2 $navigateTo;
-    final x6.a_2 $onSignOut;
+    final Function1 $navigateTo;
+    final Function0 $onSignOut;
     final app.auth2.UserData $userData;
     final RemoteViewModel $viewModel;
 
-    public RemoteScreenWrapper(RemoteViewModel viewModel, app.auth2.UserData userData, x6.a_2 onSignOut, x6.c_2 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState, int changed) {
+    public RemoteScreenWrapper(RemoteViewModel viewModel, app.auth2.UserData userData, Function0 onSignOut, Function1 navigateTo, FirebaseController firebaseController, boolean darkTheme, v3.r_2 lyricsState, int changed) {
         super(2);
         this.$viewModel = viewModel;
         this.$userData = userData;
@@ -29,7 +35,7 @@ public final class RemoteScreenWrapper extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int i) {

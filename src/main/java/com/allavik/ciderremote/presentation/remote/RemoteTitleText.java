@@ -1,6 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class RemoteTitleText extends y6.l_2 implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RemoteTitleText extends Lambda implements Function2 {
     final long $textColor;
 
     public RemoteTitleText(long textColor) {
@@ -11,7 +15,7 @@ public final class RemoteTitleText extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {

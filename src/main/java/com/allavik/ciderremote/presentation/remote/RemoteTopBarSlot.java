@@ -1,17 +1,22 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class RemoteTopBarSlot extends y6.l_2 implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RemoteTopBarSlot extends Lambda implements Function2 {
     final P.O0_2 $amRegion$delegate;
     final P.O0_2 $amToken$delegate;
     final FirebaseController $firebaseController;
     final P.O0_2 $instances$delegate;
-    final x6.a_2 $onSignOut;
+    final Function0 $onSignOut;
     final RemoteViewModel $viewModel;
     final I6.F_2 $refreshScope;
     final app.auth2.UserData $userData;
     final P.O0_2 $userToken$delegate;
 
-    public RemoteTopBarSlot(RemoteViewModel viewModel, app.auth2.UserData userData, x6.a_2 onSignOut, I6.F_2 refreshScope, FirebaseController firebaseController, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate, P.O0_2 userTokenDelegate, P.O0_2 instancesDelegate) {
+    public RemoteTopBarSlot(RemoteViewModel viewModel, app.auth2.UserData userData, Function0 onSignOut, I6.F_2 refreshScope, FirebaseController firebaseController, P.O0_2 amRegionDelegate, P.O0_2 amTokenDelegate, P.O0_2 userTokenDelegate, P.O0_2 instancesDelegate) {
         super(2);
         $viewModel = viewModel;
         $userData = userData;
@@ -27,7 +32,7 @@ public final class RemoteTopBarSlot extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {

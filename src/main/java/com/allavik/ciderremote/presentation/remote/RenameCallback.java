@@ -1,10 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I6.CoroutineScope;
-import k6.Unit;
-import x6.Function1;
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Called with a new name for the captured instance. It renames the instance through the

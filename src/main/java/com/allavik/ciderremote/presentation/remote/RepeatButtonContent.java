@@ -1,9 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the repeat toggle: the repeat icon for the current state's repeat mode.
  */
-public final class RepeatButtonContent extends y6.l_2 implements x6.e_2 {
+public final class RepeatButtonContent extends Lambda implements Function2 {
     final P.O0_2 $currentState$delegate;
 
     public RepeatButtonContent(P.O0_2 currentState) {
@@ -15,6 +19,6 @@ public final class RepeatButtonContent extends y6.l_2 implements x6.e_2 {
     public Object invoke(Object composer, Object changed) {
         RepeatIconKt.RepeatIcon(MediaPlayerKt.currentInstanceState($currentState$delegate).getRepeating(),
                 (P.l_2) composer, 0);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class RequestUpdateAction extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestUpdateAction extends Lambda implements Function0 {
     final FirebaseController firebaseController;
     final P.O0_2 currentInstanceDelegate;
 
@@ -13,7 +17,7 @@ public final class RequestUpdateAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         requestUpdate();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void requestUpdate() {

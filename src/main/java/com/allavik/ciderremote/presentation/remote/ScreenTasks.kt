@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // runs one of the screens' suspend functions. The last constructor argument is the completion the Java code passes (null).
 
 /** A `suspend CoroutineScope.() -> Unit` block as the Java code holds it (a Function2 of scope and continuation). */
-abstract class ScreenTask : x6.e_2<Any?, Any?, Any?>, functions.FunctionTwoArgs {
+abstract class ScreenTask : Function2<Any?, Any?, Any?> {
     protected abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

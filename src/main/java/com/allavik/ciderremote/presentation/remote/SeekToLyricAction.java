@@ -1,6 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class SeekToLyricAction extends y6.l_2 implements x6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeekToLyricAction extends Lambda implements Function1 {
     final FirebaseController firebaseController;
     final P.O0_2 currentInstanceDelegate;
     final P.U_2 songSliderPositionDelegate;
@@ -15,7 +19,7 @@ public final class SeekToLyricAction extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object time) {
         invoke(((Number) time).floatValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float time) {

@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends a seekToTime command to the current instance, with the slider position under the key
  * "time".
  */
-public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
+public final class SeekToTimeAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstance$delegate;
     final P.U_2 $songSliderPosition$delegate;
@@ -19,7 +24,7 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         seekToSliderPosition();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void seekToSliderPosition() {
@@ -32,7 +37,7 @@ public final class SeekToTimeAction extends y6.l_2 implements x6.a_2 {
             value = "0.00";
         } else {
             value = MediaPlayerKt.songSliderPosition($songSliderPosition$delegate);
-            y6.k_2.c(value);
+            Intrinsics.checkNotNull(value);
         }
         $firebaseController.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
     }

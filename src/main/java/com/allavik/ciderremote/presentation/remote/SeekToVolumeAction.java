@@ -1,6 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class SeekToVolumeAction extends y6.l_2 implements x6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeekToVolumeAction extends Lambda implements Function1 {
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstance$delegate;
 
@@ -13,7 +17,7 @@ public final class SeekToVolumeAction extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object object) {
         invoke(((Number) object).floatValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-import k6.Unit;
-import y6.Intrinsics;
-import y6.Lambda;
-import x6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * One-argument callback given to each instance card. It always sets the given uuid's remote state

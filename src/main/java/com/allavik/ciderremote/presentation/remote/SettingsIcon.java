@@ -1,14 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerImpl;
 import h0.Color;
 import h0.SolidColor;
 import java.util.ArrayList;
-import k6.Unit;
 import l0.ImageVector;
-import x6.Function2;
-import y6.Lambda;
 
 /**
  * Composable lambda that passes the settings vector to N.Q0_2.b. It captures nothing, so one

@@ -1,10 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerImpl;
-import x6.Function2;
-import y6.Lambda;
-import k6.Unit;
 
 /**
  * Composable lambda that passes the fixed text "Settings" to N.O3_2.b. It holds no state, so one

@@ -1,14 +1,21 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dropdown body with two items. Refresh goes through a remembered RefreshAction; sign-out passes
  * its callback unchanged.
  */
-public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
-    final x6.a_2 $refresh;
-    final x6.a_2 $onSignOut;
+public final class SettingsMenuContent extends Lambda implements Function3 {
+    final Function0 $refresh;
+    final Function0 $onSignOut;
 
-    public SettingsMenuContent(x6.a_2 refresh, x6.a_2 onSignOut) {
+    public SettingsMenuContent(Function0 refresh, Function0 onSignOut) {
         super(3);
         this.$refresh = refresh;
         this.$onSignOut = onSignOut;
@@ -17,11 +24,11 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         invoke((y.s_2) columnScope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.s_2 columnScope, P.l_2 composer, int i) {
-        y6.k_2.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((i & 0x51) == 16) {
             P.q_2 skippingComposer = (P.q_2) composer;
             if (skippingComposer.B()) {
@@ -30,7 +37,7 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
             }
         }
         RemoteComposableSingletons singletons = RemoteComposableSingletons.INSTANCE;
-        x6.e_2 refreshText = singletons.getLambda_9$app_release();
+        Function2 refreshText = singletons.getLambda_9$app_release();
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(342975748);
         boolean changed = composerImpl.g(this.$refresh);
@@ -42,7 +49,7 @@ public final class SettingsMenuContent extends y6.l_2 implements x6.f_2 {
             remembered = new RefreshAction(this.$refresh);
             composerImpl.f0(remembered);
         }
-        x6.a_2 onRefreshClick = (x6.a_2) remembered;
+        Function0 onRefreshClick = (Function0) remembered;
         composerImpl.t(false);
         N.u0_2.d(refreshText, onRefreshClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
         // Sign-out needs no remembered wrapper because the callback itself is passed as the click

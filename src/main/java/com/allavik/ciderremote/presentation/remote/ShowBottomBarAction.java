@@ -1,6 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class ShowBottomBarAction extends y6.l_2 implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowBottomBarAction extends Lambda implements Function0 {
     final y6.u_2 showBottomBar;
 
     public ShowBottomBarAction(y6.u_2 showBottomBar) {
@@ -11,7 +15,7 @@ public final class ShowBottomBarAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         show();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

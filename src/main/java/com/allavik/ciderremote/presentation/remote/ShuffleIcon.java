@@ -1,11 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
  * Content for the shuffle icon. The single INSTANCE is wrapped as lambda_5 in RemoteScreenLambdas.
  */
-public final class ShuffleIcon extends y6.l_2 implements x6.e_2 {
+public final class ShuffleIcon extends Lambda implements Function2 {
     public static final ShuffleIcon INSTANCE = new ShuffleIcon();
 
     public ShuffleIcon() {
@@ -15,7 +18,7 @@ public final class ShuffleIcon extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the slider is released. It commits the position through the callback, then clears the
  * held flag.
  */
-public final class SliderReleaseHandler extends Lambda implements x6.a_2 {
+public final class SliderReleaseHandler extends Lambda implements Function0 {
     final Function0 $onPlaybackSliderChange;
     final MutableState $isSliderHeldDelegate;
 

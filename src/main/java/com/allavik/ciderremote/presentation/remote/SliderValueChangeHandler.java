@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs on every slider move. It updates the shown position and marks the slider held.
  */
-public final class SliderValueChangeHandler extends Lambda implements x6.c_2 {
+public final class SliderValueChangeHandler extends Lambda implements Function1 {
     final MutableState $songSliderPositionDelegate;
     final MutableState $isSliderHeldDelegate;
 

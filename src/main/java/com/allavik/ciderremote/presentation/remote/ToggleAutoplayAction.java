@@ -1,9 +1,13 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends "toggleAutoplay" to whichever instance is current at click time.
  */
-public final class ToggleAutoplayAction extends y6.l_2 implements x6.a_2 {
+public final class ToggleAutoplayAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstanceDelegate;
 
@@ -16,6 +20,6 @@ public final class ToggleAutoplayAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.$currentInstanceDelegate), "toggleAutoplay");
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 }

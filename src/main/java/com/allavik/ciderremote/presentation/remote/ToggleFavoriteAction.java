@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Flips the favorite rating locally, then sends "toggleFavorite" with the track id to the current
  * instance.
  */
-public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
+public final class ToggleFavoriteAction extends Lambda implements Function0 {
     final FirebaseController $firebaseController;
     final P.U_2 $npRating$delegate;
     final P.O0_2 $currentInstance$delegate;
@@ -21,7 +26,7 @@ public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         toggleFavorite();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void toggleFavorite() {
@@ -30,7 +35,7 @@ public final class ToggleFavoriteAction extends y6.l_2 implements x6.a_2 {
         MediaPlayerKt.setPersonalRating(this.$npRating$delegate, (rating != null && rating.intValue() == 1) ? Integer.valueOf(0) : Integer.valueOf(1));
         String instance = MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate);
         String id = MediaPlayerKt.nowPlayingTrack(this.$nowPlayingTrack$delegate).getId();
-        y6.k_2.c(id);
+        Intrinsics.checkNotNull(id);
         // The local rating has already changed by now, so it stays flipped even if sending throws.
         this.$firebaseController.sendCommand(instance, "toggleFavorite", l6.z_2.V0(new k6.g_2("id", id)));
     }

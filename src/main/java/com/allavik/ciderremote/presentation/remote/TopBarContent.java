@@ -1,5 +1,10 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.auth2.UserData;
 
 import com.allavik.ciderremote.R;
@@ -8,14 +13,14 @@ import com.allavik.ciderremote.R;
  * Top bar content: a 45-size profile picture whose clicks run ToggleMenuAction, plus a
  * dropdown that uses the show-menu state and HideMenuAction.
  */
-public final class TopBarContent extends y6.l_2 implements x6.f_2 {
+public final class TopBarContent extends Lambda implements Function3 {
     final UserData $userData;
     final RemoteViewModel $viewModel;
     final P.O0_2 $showMenu$delegate;
-    final x6.a_2 $refresh;
-    final x6.a_2 $onSignOut;
+    final Function0 $refresh;
+    final Function0 $onSignOut;
 
-    public TopBarContent(UserData userData, RemoteViewModel viewModel, P.O0_2 showMenu, x6.a_2 refresh, x6.a_2 onSignOut) {
+    public TopBarContent(UserData userData, RemoteViewModel viewModel, P.O0_2 showMenu, Function0 refresh, Function0 onSignOut) {
         super(3);
         this.$userData = userData;
         this.$viewModel = viewModel;
@@ -27,11 +32,11 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((y.T_2) rowScope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.T_2 rowScope, P.l_2 composer, int changed) {
-        y6.k_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16) {
             P.q_2 skippingComposer = (P.q_2) composer;
             if (skippingComposer.B()) {
@@ -64,7 +69,7 @@ public final class TopBarContent extends y6.l_2 implements x6.f_2 {
         w0.h keyHashSetter = w0.j.g;
         // The key hash is written only while inserting, or when it differs from the value K()
         // returns.
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             d.j.A(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         d.j.B(0, content, new P.u0_2(composerImpl), composerImpl, 2058660585);

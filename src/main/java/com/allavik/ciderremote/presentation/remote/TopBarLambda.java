@@ -1,13 +1,18 @@
 package com.allavik.ciderremote.presentation.remote;
 
-public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TopBarLambda extends Lambda implements Function2 {
     final int $$changed;
-    final x6.a_2 $onSignOut;
-    final x6.a_2 $refresh;
+    final Function0 $onSignOut;
+    final Function0 $refresh;
     final app.auth2.UserData $userData;
     final RemoteViewModel $viewModel;
 
-    public TopBarLambda(RemoteViewModel viewModel, app.auth2.UserData userData, x6.a_2 onSignOut, x6.a_2 refresh, int changed) {
+    public TopBarLambda(RemoteViewModel viewModel, app.auth2.UserData userData, Function0 onSignOut, Function0 refresh, int changed) {
         super(2);
         this.$viewModel = viewModel;
         this.$userData = userData;
@@ -22,7 +27,7 @@ public final class TopBarLambda extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int i) {

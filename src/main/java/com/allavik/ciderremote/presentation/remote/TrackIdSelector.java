@@ -1,8 +1,9 @@
 package com.allavik.ciderremote.presentation.remote;
 
-import x6.Function1;
-import y6.Intrinsics;
-import y6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps a QueueTrack to its id string. A null track, or a track whose id is null, throws instead of

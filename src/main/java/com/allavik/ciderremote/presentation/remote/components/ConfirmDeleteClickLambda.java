@@ -1,11 +1,16 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-public final class ConfirmDeleteClickLambda extends y6.l_2 implements x6.a_2 {
-    final x6.c_2 $onConfirmDelete;
-    final String $uuid;
-    final x6.a_2 $onHide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ConfirmDeleteClickLambda(x6.c_2 onConfirmDelete, String uuid, x6.a_2 onHide) {
+public final class ConfirmDeleteClickLambda extends Lambda implements Function0 {
+    final Function1 $onConfirmDelete;
+    final String $uuid;
+    final Function0 $onHide;
+
+    public ConfirmDeleteClickLambda(Function1 onConfirmDelete, String uuid, Function0 onHide) {
         super(0);
         this.$onConfirmDelete = onConfirmDelete;
         this.$uuid = uuid;
@@ -15,7 +20,7 @@ public final class ConfirmDeleteClickLambda extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         confirmDelete();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.Q0_2;
 
 import P.Composer;
 import P.ComposerImpl;
 
-import k6.Unit;
 
-import x6.Function2;
 
-import y6.Lambda;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class DangerIconContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composerParam, int changed) {

@@ -1,16 +1,16 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 
 import P.Composer;
 import P.ComposerImpl;
 
-import k6.Unit;
 
-import x6.Function3;
 
-import y6.Intrinsics;
-import y6.Lambda;
 
 /**
  * Stateless "Delete" label for a button. One shared INSTANCE is wrapped once in DeleteDialogSingletons.
@@ -21,11 +21,11 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((y.T_2) rowScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.T_2 $this$Button, Composer composerParam, int changed) {
-        Intrinsics.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The label is not drawn only when the masked flags equal 16 and composer.B() is true.
         if ((changed & 0x51) == 16) {
             ComposerImpl composer = (ComposerImpl) composerParam;

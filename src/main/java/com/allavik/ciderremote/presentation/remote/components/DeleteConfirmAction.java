@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm handler for the delete dialog. It hides the dialog first and then deletes the given
  * uuid.
  */
-public final class DeleteConfirmAction extends Lambda implements Function1, x6.FunctionOneArg {
+public final class DeleteConfirmAction extends Lambda implements Function1 {
     final P.U_2 $deleteDialog$delegate;
     final Function1 $onDelete;
 

@@ -1,25 +1,25 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.TextButton;
 import P.Composer;
 import P.ComposerEmpty;
 import P.ComposerImpl;
-import k6.Unit;
-import x6.Callback;
-import x6.FunctionOneArg;
-import x6.FunctionTwoArgs;
-import y6.KotlinLambda;
 
 /**
  * Composable body for the delete dialog's confirm button; holds the delete callback, the uuid and
  * the hide callback so the button can act on this one instance.
  */
-public final class DeleteDialogConfirmContent extends KotlinLambda implements FunctionTwoArgs {
-    final FunctionOneArg $onConfirmDelete;
+public final class DeleteDialogConfirmContent extends Lambda implements Function2 {
+    final Function1 $onConfirmDelete;
     final String $uuid;
-    final Callback $onHide;
+    final Function0 $onHide;
 
-    public DeleteDialogConfirmContent(FunctionOneArg onConfirmDelete, String uuid, Callback onHide) {
+    public DeleteDialogConfirmContent(Function1 onConfirmDelete, String uuid, Function0 onHide) {
         super(2);
         this.$onConfirmDelete = onConfirmDelete;
         this.$uuid = uuid;
@@ -38,9 +38,9 @@ public final class DeleteDialogConfirmContent extends KotlinLambda implements Fu
         if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1824104687);
-            FunctionOneArg onConfirmDelete = this.$onConfirmDelete;
+            Function1 onConfirmDelete = this.$onConfirmDelete;
             String uuid = this.$uuid;
-            Callback onHide = this.$onHide;
+            Function0 onHide = this.$onHide;
             // Uses | rather than || so all three changed() calls run every time, since each one is
             // checked in order.
             boolean capturesChanged = composerImpl.changed(onConfirmDelete) | composerImpl.changed(uuid) | composerImpl.changed(onHide);
@@ -52,7 +52,7 @@ public final class DeleteDialogConfirmContent extends KotlinLambda implements Fu
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            TextButton.confirmButton((Callback) rememberedValue, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getDeleteLabel(), composerImpl, 805306368, 510);
+            TextButton.confirmButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DeleteDialogSingletons.INSTANCE.getDeleteLabel(), composerImpl, 805306368, 510);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

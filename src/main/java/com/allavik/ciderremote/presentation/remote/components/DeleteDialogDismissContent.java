@@ -1,20 +1,20 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.TextButton;
 import P.Composer;
 import P.ComposerImpl;
-import k6.Unit;
-import x6.Callback;
-import x6.FunctionTwoArgs;
-import y6.KotlinLambda;
 
 /**
  * Composable body for the dismiss button of the delete dialog.
  */
-public final class DeleteDialogDismissContent extends KotlinLambda implements FunctionTwoArgs {
-    final Callback $onHide;
+public final class DeleteDialogDismissContent extends Lambda implements Function2 {
+    final Function0 $onHide;
 
-    public DeleteDialogDismissContent(Callback onHide) {
+    public DeleteDialogDismissContent(Function0 onHide) {
         super(2);
         this.$onHide = onHide;
     }

@@ -1,25 +1,25 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import N.AlertDialog;
 import P.Composer;
 import P.ComposerImpl;
 import P.RecomposeScope;
 import X.ComposableLambdas;
-import x6.Callback;
-import x6.FunctionOneArg;
-import y6.Intrinsics;
 
 /**
  * Builds the delete-confirmation alert for one instance, with confirm, dismiss, title and text
  * slots.
  */
 public abstract class DeleteDialogKt {
-    public static final void DeleteDialog(String uuid, String instanceName, FunctionOneArg onConfirmDelete, Callback onHide, Composer composer, int changed) {
+    public static final void DeleteDialog(String uuid, String instanceName, Function1 onConfirmDelete, Function0 onHide, Composer composer, int changed) {
         int dirty;
-        Intrinsics.requireNotNullParameter(uuid, "uuid");
-        Intrinsics.requireNotNullParameter(instanceName, "instanceName");
-        Intrinsics.requireNotNullParameter(onConfirmDelete, "onConfirmDelete");
-        Intrinsics.requireNotNullParameter(onHide, "onHide");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(instanceName, "instanceName");
+        Intrinsics.checkNotNullParameter(onConfirmDelete, "onConfirmDelete");
+        Intrinsics.checkNotNullParameter(onHide, "onHide");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1314774033);
         // Each argument gets a 3-bit slot: 4 means changed and 2 means unchanged. Slots the caller

@@ -1,25 +1,25 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerUtils;
-import x6.Callback;
-import x6.FunctionOneArg;
-import x6.FunctionTwoArgs;
-import y6.KotlinLambda;
-import k6.Unit;
 
 /**
  * Restart block stored on the dialog's recompose scope; holds every argument so DeleteDialog can
  * be rerun on its own.
  */
-public final class DeleteDialogRecomposeScope extends KotlinLambda implements FunctionTwoArgs {
+public final class DeleteDialogRecomposeScope extends Lambda implements Function2 {
     final String $uuid;
     final String $instanceName;
-    final FunctionOneArg $onConfirmDelete;
-    final Callback $onHide;
+    final Function1 $onConfirmDelete;
+    final Function0 $onHide;
     final int $$changed;
 
-    public DeleteDialogRecomposeScope(String uuid, String instanceName, FunctionOneArg onConfirmDelete, Callback onHide, int changed) {
+    public DeleteDialogRecomposeScope(String uuid, String instanceName, Function1 onConfirmDelete, Function0 onHide, int changed) {
         super(2);
         this.$uuid = uuid;
         this.$instanceName = instanceName;

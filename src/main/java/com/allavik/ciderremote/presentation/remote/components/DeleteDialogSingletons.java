@@ -1,7 +1,8 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import x6.Function2;
-import x6.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Each wrapper is built once at class load around a stateless singleton: the Delete label, the

@@ -1,17 +1,17 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.TextField;
 import P.Composer;
 import P.ComposerImpl;
 import P.StringTemplates;
-import k6.Unit;
-import x6.FunctionTwoArgs;
-import y6.KotlinLambda;
 
 /**
  * Composable body text for the delete dialog, asking for confirmation by instance name.
  */
-public final class DeleteDialogTextContent extends KotlinLambda implements FunctionTwoArgs {
+public final class DeleteDialogTextContent extends Lambda implements Function2 {
     final String $instanceName;
 
     public DeleteDialogTextContent(String instanceName) {

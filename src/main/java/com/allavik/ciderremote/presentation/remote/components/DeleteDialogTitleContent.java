@@ -1,16 +1,16 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.TextField;
 import P.Composer;
 import P.ComposerImpl;
-import k6.Unit;
-import x6.FunctionTwoArgs;
-import y6.KotlinLambda;
 
 /**
  * Composable title for the delete dialog, built from the instance name.
  */
-public final class DeleteDialogTitleContent extends KotlinLambda implements FunctionTwoArgs {
+public final class DeleteDialogTitleContent extends Lambda implements Function2 {
     final String $instanceName;
 
     public DeleteDialogTitleContent(String instanceName) {

@@ -1,5 +1,10 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 
 import P.u0_2;
@@ -10,11 +15,11 @@ import androidx.compose.foundation.layout.d_2.FillElement;
  * Header row of the edit-instance dialog: the "Edit Instance" title, then one button whose click
  * handler is a HideAndDeleteAction built from onHide and onDelete.
  */
-public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
-    final x6.a_2 $onDelete;
-    final x6.a_2 $onHide;
+public final class EditInstanceHeader extends Lambda implements Function2 {
+    final Function0 $onDelete;
+    final Function0 $onHide;
 
-    public EditInstanceHeader(x6.a_2 onHide, x6.a_2 onDelete) {
+    public EditInstanceHeader(Function0 onHide, Function0 onDelete) {
         super(2);
         this.$onHide = onHide;
         this.$onDelete = onDelete;
@@ -23,7 +28,7 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {
@@ -38,8 +43,8 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
         }
         y.c_2 arrangement = y.h.f;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-        x6.a_2 onHide = this.$onHide;
-        x6.a_2 onDelete = this.$onDelete;
+        Function0 onHide = this.$onHide;
+        Function0 onDelete = this.$onDelete;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(693286680);
         u0.H rowMeasurePolicy = y.S_2.a(arrangement, b0.b_2.C, composerImpl);
@@ -66,7 +71,7 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
         w0.h setCompositeKeyHash = w0.j.g;
         // The key hash is written only for a newly inserted node (O) or when the stored hash
         // differs, so an unchanged row is left alone.
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
             d.j.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
@@ -83,7 +88,7 @@ public final class EditInstanceHeader extends y6.l_2 implements x6.e_2 {
             rememberedValue = new HideAndDeleteAction(onHide, onDelete);
             composerImpl.f0(rememberedValue);
         }
-        x6.a_2 onClick = (x6.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composerImpl.t(false);
         long contentColor = h0.q_2.e;
         N.u0_2.f(onClick, null, false, null, N.u0_2.x(h0.q_2.f, contentColor, composerImpl, 54, 12), null,

@@ -1,17 +1,18 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import k6.Unit;
-import x6.FunctionOneArg;
-import y6.Intrinsics;
-import y6.KotlinLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Passes an edited name on to onEditName.
  */
-public final class EditNameForwarder extends KotlinLambda implements FunctionOneArg {
-    final FunctionOneArg $onEditName;
+public final class EditNameForwarder extends Lambda implements Function1 {
+    final Function1 $onEditName;
 
-    public EditNameForwarder(FunctionOneArg onEditName) {
+    public EditNameForwarder(Function1 onEditName) {
         super(1);
         this.$onEditName = onEditName;
     }
@@ -25,7 +26,7 @@ public final class EditNameForwarder extends KotlinLambda implements FunctionOne
 
     public final void invoke(String name) {
         // A null name is rejected here, before it reaches onEditName.
-        Intrinsics.requireNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.$onEditName.invoke(name);
     }
 }

@@ -1,5 +1,8 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.Q0_2;
 
 import java.util.ArrayList;
@@ -7,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Three-dot icon with no inputs, so one shared INSTANCE is enough.
  */
-public final class FilledMoreVertIconContent extends y6.l_2 implements x6.e_2 {
+public final class FilledMoreVertIconContent extends Lambda implements Function2 {
     public static final FilledMoreVertIconContent INSTANCE = new FilledMoreVertIconContent();
 
     public FilledMoreVertIconContent() {
@@ -17,7 +20,7 @@ public final class FilledMoreVertIconContent extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int $changed) {

@@ -1,8 +1,8 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function0;
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
 import kotlin.Unit;
-import x6.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

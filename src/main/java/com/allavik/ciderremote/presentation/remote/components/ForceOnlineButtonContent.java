@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 import N.Q0_2;
 
@@ -11,7 +15,7 @@ import java.util.ArrayList;
  * Row content for the force-online button: the science icon followed by the "Force Instance
  * Online" label. It captures nothing, so one shared INSTANCE serves every call.
  */
-public final class ForceOnlineButtonContent extends y6.l_2 implements x6.f_2 {
+public final class ForceOnlineButtonContent extends Lambda implements Function3 {
     public static final ForceOnlineButtonContent INSTANCE = new ForceOnlineButtonContent();
 
     public ForceOnlineButtonContent() {
@@ -24,11 +28,11 @@ public final class ForceOnlineButtonContent extends y6.l_2 implements x6.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((y.T_2) rowScope, (P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.T_2 $this$FilledTonalButton, P.l_2 composer, int $changed) {
-        y6.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // Nothing changed and the composer allows skipping
         if (($changed & 0x51) == 16) {
             P.q_2 composerImpl = (P.q_2) composer;
@@ -63,7 +67,7 @@ public final class ForceOnlineButtonContent extends y6.l_2 implements x6.f_2 {
         w0.h setCompositeKeyHash = w0.j.g;
         // The hash is written only when O is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash costs no write.
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             d.j.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, materializer, new u0_2(composerImpl), composerImpl, 2058660585);

@@ -1,13 +1,17 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that only forwards to onForceOnline. InstanceDialogTextContent caches it and rebuilds
  * it only when onForceOnline changes.
  */
-public final class ForceOnlineCallback extends y6.l_2 implements x6.a_2 {
-    final x6.a_2 $onForceOnline;
+public final class ForceOnlineCallback extends Lambda implements Function0 {
+    final Function0 $onForceOnline;
 
-    public ForceOnlineCallback(x6.a_2 onForceOnline) {
+    public ForceOnlineCallback(Function0 onForceOnline) {
         super(0);
         this.$onForceOnline = onForceOnline;
     }
@@ -15,7 +19,7 @@ public final class ForceOnlineCallback extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs onHide and then onDelete. If onHide throws, onDelete is not called.
  */
-public final class HideAndDeleteAction extends Lambda implements Function0, x6.a_2 {
+public final class HideAndDeleteAction extends Lambda implements Function0 {
     final Function0 $onDelete;
     final Function0 $onHide;
 

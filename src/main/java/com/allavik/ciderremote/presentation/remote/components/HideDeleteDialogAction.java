@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the delete dialog without deleting. Writing false again to a dialog that is already
  * hidden changes nothing.
  */
-public final class HideDeleteDialogAction extends Lambda implements Function0, x6.Callback {
+public final class HideDeleteDialogAction extends Lambda implements Function0 {
     final P.U_2 $deleteDialog$delegate;
 
     public HideDeleteDialogAction(P.U_2 deleteDialogDelegate) {

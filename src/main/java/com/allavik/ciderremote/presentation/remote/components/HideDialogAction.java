@@ -1,13 +1,14 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import k6.Unit;
-import x6.Callback;
-import y6.KotlinLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Click action that hides the dialog tracked by the captured state.
  */
-public final class HideDialogAction extends KotlinLambda implements Callback {
+public final class HideDialogAction extends Lambda implements Function0 {
     final P.U_2 $showDialog$delegate;
 
     public HideDialogAction(P.U_2 showDialogDelegate) {

@@ -71,7 +71,7 @@ public abstract class InstanceCardKt {
             // EditNameForwarder captures onEditName, so it is rebuilt whenever that parameter is
             // flagged as changed.
             if (editNameChanged != 0 || editNameSlot == empty) {
-                editNameSlot = new EditNameForwarder((x6.FunctionOneArg) onEditName);
+                editNameSlot = new EditNameForwarder((Function1) onEditName);
                 composerImpl.f0(editNameSlot);
             }
             Function1 onSaveName = (Function1) editNameSlot;
@@ -99,7 +99,7 @@ public abstract class InstanceCardKt {
             composerImpl.t(false);
             // 0x380 >> 6 = 0xe, which moves the flags for instance into the first-parameter
             // position that InstanceDialog expects.
-            InstanceDialogKt.InstanceDialog(instance, (x6.a_2) onHide, (x6.c_2) onSaveName, (x6.a_2) onShowDelete, (x6.a_2) onForceOnlineClick, composerImpl, $changed >> 6 & 0xe | 0xc30);
+            InstanceDialogKt.InstanceDialog(instance, (Function0) onHide, (Function1) onSaveName, (Function0) onShowDelete, (Function0) onForceOnlineClick, composerImpl, $changed >> 6 & 0xe | 0xc30);
         }
         composerImpl.t(false);
 
@@ -134,7 +134,7 @@ public abstract class InstanceCardKt {
             }
             Function0 onHideDelete = (Function0) hideDeleteSlot;
             composerImpl.t(false);
-            DeleteDialogKt.DeleteDialog(uuid, deviceName, (x6.FunctionOneArg) onConfirmDelete, (x6.Callback) onHideDelete, composerImpl, 3072);
+            DeleteDialogKt.DeleteDialog(uuid, deviceName, (Function1) onConfirmDelete, (Function0) onHideDelete, composerImpl, 3072);
         }
         composerImpl.t(false);
 

@@ -1,15 +1,18 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
 
 public abstract class InstanceDialogKt {
-    public static final void InstanceDialog(CiderInstance instance, x6.a_2 onHide, x6.c_2 onSave, x6.a_2 onDelete,
-            x6.a_2 onForceOnline, P.l_2 composer, int changed) {
-        y6.k_2.f(instance, "instance");
-        y6.k_2.f(onHide, "onHide");
-        y6.k_2.f(onSave, "onSave");
-        y6.k_2.f(onDelete, "onDelete");
-        y6.k_2.f(onForceOnline, "onForceOnline");
+    public static final void InstanceDialog(CiderInstance instance, Function0 onHide, Function1 onSave, Function0 onDelete,
+            Function0 onForceOnline, P.l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(instance, "instance");
+        Intrinsics.checkNotNullParameter(onHide, "onHide");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onForceOnline, "onForceOnline");
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.V(1135757661);
         int dirty;

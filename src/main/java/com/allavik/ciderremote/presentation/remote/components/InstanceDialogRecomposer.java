@@ -1,21 +1,26 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.allavik.ciderremote.presentation.remote.CiderInstance;
 
 /**
  * Restart callback that InstanceDialog installs. It reruns InstanceDialog with the captured
  * arguments and the flags from the first call.
  */
-public final class InstanceDialogRecomposer extends y6.l_2 implements x6.e_2 {
+public final class InstanceDialogRecomposer extends Lambda implements Function2 {
     final int $$changed;
     final CiderInstance $instance;
-    final x6.a_2 $onDelete;
-    final x6.a_2 $onForceOnline;
-    final x6.a_2 $onHide;
-    final x6.c_2 $onSave;
+    final Function0 $onDelete;
+    final Function0 $onForceOnline;
+    final Function0 $onHide;
+    final Function1 $onSave;
 
-    public InstanceDialogRecomposer(CiderInstance instance, x6.a_2 onHide, x6.c_2 onSave,
-            x6.a_2 onDelete, x6.a_2 onForceOnline, int changed) {
+    public InstanceDialogRecomposer(CiderInstance instance, Function0 onHide, Function1 onSave,
+            Function0 onDelete, Function0 onForceOnline, int changed) {
         super(2);
         this.$instance = instance;
         this.$onHide = onHide;
@@ -28,7 +33,7 @@ public final class InstanceDialogRecomposer extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {

@@ -1,16 +1,19 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each content lambda is wrapped once, when the class loads, so every call site reuses the same
  * instance.
  */
 public final class InstanceDialogSingletons {
     public static final InstanceDialogSingletons INSTANCE = new InstanceDialogSingletons();
-    public static x6.f_2 saveLabel;
-    public static x6.f_2 cancelLabel;
-    public static x6.e_2 deleteIcon;
-    public static x6.e_2 deviceNameLabel;
-    public static x6.f_2 forceOnlineContent;
+    public static Function3 saveLabel;
+    public static Function3 cancelLabel;
+    public static Function2 deleteIcon;
+    public static Function2 deviceNameLabel;
+    public static Function3 forceOnlineContent;
 
     static {
         // Each number is a fixed key for its lambda. Keep it unchanged when editing that lambda.
@@ -21,23 +24,23 @@ public final class InstanceDialogSingletons {
         forceOnlineContent = new X.a_2(-1853714382, false, ForceOnlineButtonContent.INSTANCE);
     }
 
-    public final x6.f_2 getSaveLabel() {
+    public final Function3 getSaveLabel() {
         return saveLabel;
     }
 
-    public final x6.f_2 getCancelLabel() {
+    public final Function3 getCancelLabel() {
         return cancelLabel;
     }
 
-    public final x6.e_2 getDeleteIcon() {
+    public final Function2 getDeleteIcon() {
         return deleteIcon;
     }
 
-    public final x6.e_2 getDeviceNameLabel() {
+    public final Function2 getDeviceNameLabel() {
         return deviceNameLabel;
     }
 
-    public final x6.f_2 getForceOnlineContent() {
+    public final Function3 getForceOnlineContent() {
         return forceOnlineContent;
     }
 }

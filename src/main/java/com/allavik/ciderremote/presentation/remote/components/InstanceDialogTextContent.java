@@ -1,5 +1,11 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.H3_2;
 import N.O3_2;
 
@@ -12,12 +18,12 @@ import com.allavik.ciderremote.presentation.remote.CiderInstance;
  * Dialog body: an editable name field, a "Client Info" heading, a text block with the client's
  * details, and a force-online button, stacked in a column with 12 units of padding.
  */
-public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
+public final class InstanceDialogTextContent extends Lambda implements Function2 {
     final CiderInstance $instance;
-    final x6.a_2 $onForceOnline;
+    final Function0 $onForceOnline;
     final P.U_2 $instanceName$delegate;
 
-    public InstanceDialogTextContent(CiderInstance instance, x6.a_2 onForceOnline, P.U_2 instanceNameState) {
+    public InstanceDialogTextContent(CiderInstance instance, Function0 onForceOnline, P.U_2 instanceNameState) {
         super(2);
         this.$instance = instance;
         this.$onForceOnline = onForceOnline;
@@ -27,7 +33,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {
@@ -41,7 +47,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         }
         b0.o_2 padding = androidx.compose.foundation.layout.a_2.g(b0.l_2.a, 12);
         CiderInstance instance = this.$instance;
-        x6.a_2 onForceOnline = this.$onForceOnline;
+        Function0 onForceOnline = this.$onForceOnline;
         P.U_2 instanceNameState = this.$instanceName$delegate;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-483455358);
@@ -65,7 +71,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
         P.r_2.S(composerImpl, columnMeasurePolicy, w0.j.f);
         P.r_2.S(composerImpl, currentCompositionLocalMap, w0.j.e);
         w0.h setCompositeKeyHash = w0.j.g;
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
             d.j.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
@@ -82,7 +88,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
             nameChangeRemembered = new InstanceNameChangeHandler(instanceNameState);
             composerImpl.f0(nameChangeRemembered);
         }
-        x6.c_2 onValueChange = (x6.c_2) nameChangeRemembered;
+        Function1 onValueChange = (Function1) nameChangeRemembered;
         composerImpl.t(false);
         InstanceDialogSingletons singletons = InstanceDialogSingletons.INSTANCE;
         H3_2.a(instanceName, onValueChange, null, false, false, null, singletons.getDeviceNameLabel(), null, null,
@@ -116,7 +122,7 @@ public final class InstanceDialogTextContent extends y6.l_2 implements x6.e_2 {
             forceOnlineRemembered = new ForceOnlineCallback(onForceOnline);
             composerImpl.f0(forceOnlineRemembered);
         }
-        x6.a_2 onClick = (x6.a_2) forceOnlineRemembered;
+        Function0 onClick = (Function0) forceOnlineRemembered;
         composerImpl.t(false);
         N.u0_2.g(onClick, null, false, null, null, null, null, null, null, singletons.getForceOnlineContent(),
                 composerImpl, 805306368, 510);

@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text-field change handler. It writes every edit, including an empty string, into the shared
  * instance-name state.
  */
-public final class InstanceNameChangeHandler extends y6.l_2 implements x6.c_2 {
+public final class InstanceNameChangeHandler extends Lambda implements Function1 {
     final P.U_2 $instanceName$delegate;
 
     public InstanceNameChangeHandler(P.U_2 instanceNameDelegate) {
@@ -15,12 +20,12 @@ public final class InstanceNameChangeHandler extends y6.l_2 implements x6.c_2 {
     @Override
     public Object invoke(Object value) {
         invoke((String) value);
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String curr) {
         // The parameter check on curr runs before the state is written.
-        y6.k_2.f(curr, "curr");
+        Intrinsics.checkNotNullParameter(curr, "curr");
         InstanceDialogKt.writeInstanceName(this.$instanceName$delegate, curr);
     }
 }

@@ -1,5 +1,7 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import N.i3_2;
 
 import P.Composer;
@@ -14,9 +16,7 @@ import com.allavik.ciderremote.presentation.remote.CiderState;
 import com.allavik.ciderremote.presentation.remote.MediaPlayerKt;
 import com.allavik.ciderremote.presentation.remote.NowPlayingTrack;
 
-import x6.Function0;
 
-import y6.Intrinsics;
 
 /**
  * Draws the now-playing bar. The border takes the artwork background color when the track has one.
@@ -26,11 +26,11 @@ public abstract class MediaBarKt {
     public static final void MediaBar(NowPlayingTrack nowPlayingTrack, CiderState currentState,
             long backgroundColor, long textColor, Function0 navigateTo, Function0 onPlayPause, Function0 onSkip,
             Composer composerParam, int changed) {
-        Intrinsics.f(nowPlayingTrack, "nowPlayingTrack");
-        Intrinsics.f(currentState, "currentState");
-        Intrinsics.f(navigateTo, "navigateTo");
-        Intrinsics.f(onPlayPause, "onPlayPause");
-        Intrinsics.f(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(nowPlayingTrack, "nowPlayingTrack");
+        Intrinsics.checkNotNullParameter(currentState, "currentState");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.V(691600243);
         ArtworkColors colors = nowPlayingTrack.getColors();

@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.allavik.ciderremote.presentation.remote.CiderState;
 import com.allavik.ciderremote.presentation.remote.NowPlayingTrack;
 
@@ -7,18 +11,18 @@ import com.allavik.ciderremote.presentation.remote.NowPlayingTrack;
  * Restart callback for MediaBar. It keeps every argument, including both colors and navigateTo, so
  * MediaBar reruns with the exact values of the first call.
  */
-public final class MediaBarRecomposer extends y6.l_2 implements x6.e_2 {
+public final class MediaBarRecomposer extends Lambda implements Function2 {
     final long $bgColor;
     final int $$changed;
     final CiderState $currentState;
-    final x6.a_2 $navigateTo;
+    final Function0 $navigateTo;
     final NowPlayingTrack $nowPlayingTrack;
-    final x6.a_2 $onPlayPause;
-    final x6.a_2 $onSkip;
+    final Function0 $onPlayPause;
+    final Function0 $onSkip;
     final long $textColor;
 
     public MediaBarRecomposer(NowPlayingTrack nowPlayingTrack, CiderState currentState, long bgColor, long textColor,
-            x6.a_2 navigateTo, x6.a_2 onPlayPause, x6.a_2 onSkip, int changed) {
+            Function0 navigateTo, Function0 onPlayPause, Function0 onSkip, int changed) {
         super(2);
         this.$nowPlayingTrack = nowPlayingTrack;
         this.$currentState = currentState;
@@ -33,13 +37,13 @@ public final class MediaBarRecomposer extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {
         // Passes the captured $$changed with bit 0 set through P.r_2.U, not the changed value supplied on
         // restart.
         MediaBarKt.MediaBar(this.$nowPlayingTrack, this.$currentState, this.$bgColor, this.$textColor,
-                (x6.Function0) this.$navigateTo, (x6.Function0) this.$onPlayPause, (x6.Function0) this.$onSkip, (P.Composer) composer, P.r_2.U(this.$$changed | 1));
+                (Function0) this.$navigateTo, (Function0) this.$onPlayPause, (Function0) this.$onSkip, (P.Composer) composer, P.r_2.U(this.$$changed | 1));
     }
 }

@@ -1,5 +1,10 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 import N.Q0_2;
 
@@ -13,15 +18,15 @@ import com.allavik.ciderremote.presentation.remote.NowPlayingTrack;
  * the width left after padding and spacing 1:6:2. For example, 900 px left gives 100, 600 and 200
  * px.
  */
-public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
+public final class MediaControlsContent extends Lambda implements Function2 {
     final CiderState $currentState;
     final NowPlayingTrack $nowPlayingTrack;
-    final x6.a_2 $onPlayPause;
-    final x6.a_2 $onSkip;
+    final Function0 $onPlayPause;
+    final Function0 $onSkip;
     final long $textColor;
 
-    public MediaControlsContent(NowPlayingTrack nowPlayingTrack, long textColor, CiderState currentState, x6.a_2 onPlayPause,
-            x6.a_2 onSkip) {
+    public MediaControlsContent(NowPlayingTrack nowPlayingTrack, long textColor, CiderState currentState, Function0 onPlayPause,
+            Function0 onSkip) {
         super(2);
         this.$nowPlayingTrack = nowPlayingTrack;
         this.$textColor = textColor;
@@ -33,7 +38,7 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {
@@ -55,8 +60,8 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         NowPlayingTrack nowPlayingTrack = this.$nowPlayingTrack;
         long textColor = this.$textColor;
         CiderState currentState = this.$currentState;
-        x6.a_2 onPlayPause = this.$onPlayPause;
-        x6.a_2 onSkip = this.$onSkip;
+        Function0 onPlayPause = this.$onPlayPause;
+        Function0 onSkip = this.$onSkip;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(693286680);
         u0.H rowMeasurePolicy = y.S_2.a(spacedBy, verticalAlignment, composerImpl);
@@ -82,7 +87,7 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         w0.h setResolvedCompositionLocals = w0.j.e;
         P.r_2.S(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
         w0.h setCompositeKeyHash = w0.j.g;
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
             d.j.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, materializerOf, new u0_2(composerImpl), composerImpl, 2058660585);
@@ -92,7 +97,7 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         String sizedArtworkURL = artworkURL != null ? G6.s_2.l0(artworkURL, "{w}x{h}", "300x300") : null;
         Boolean playing = currentState.getPlaying();
         Boolean isTrue = Boolean.TRUE;
-        if (!y6.k_2.a(playing, isTrue)) {
+        if (!Intrinsics.areEqual(playing, isTrue)) {
             p1.a_2.a(h0.q_2.d, 1);
             D.e_2.a(5);
         }
@@ -125,12 +130,12 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
         }
         P.r_2.S(composerImpl, controlsMeasurePolicy, setMeasurePolicy);
         P.r_2.S(composerImpl, controlsLocalMap, setResolvedCompositionLocals);
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), controlsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), controlsKeyHash)) {
             d.j.A(controlsKeyHash, composerImpl, controlsKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, controlsContent, new u0_2(composerImpl), composerImpl, 2058660585);
         // playing TRUE picks i7.d_2.F(); false or null picks i7.m_2.w().
-        l0.e_2 playIcon = y6.k_2.a(currentState.getPlaying(), isTrue) ? i7.d_2.F() : i7.m_2.w();
+        l0.e_2 playIcon = Intrinsics.areEqual(currentState.getPlaying(), isTrue) ? i7.d_2.F() : i7.m_2.w();
         // Both buttons get weight 50 inside the controls row, so they share its width equally.
         b0.o_2 playPauseWeight = rowScope.a(modifier, 50.0F, true);
         composerImpl.U(1470487321);
@@ -142,7 +147,7 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
             playPauseRemembered = new PlayPauseCallback(onPlayPause);
             composerImpl.f0(playPauseRemembered);
         }
-        x6.a_2 onPlayPauseClick = (x6.a_2) playPauseRemembered;
+        Function0 onPlayPauseClick = (Function0) playPauseRemembered;
         composerImpl.t(false);
         Q0_2.b(playIcon, null, androidx.compose.foundation.a_2.d(playPauseWeight, onPlayPauseClick), textColor, composerImpl, 48, 0);
         l0.e_2 skipIcon = V3.f_2.z();
@@ -155,7 +160,7 @@ public final class MediaControlsContent extends y6.l_2 implements x6.e_2 {
             skipRemembered = new SkipCallback(onSkip);
             composerImpl.f0(skipRemembered);
         }
-        x6.a_2 onSkipClick = (x6.a_2) skipRemembered;
+        Function0 onSkipClick = (Function0) skipRemembered;
         composerImpl.t(false);
         Q0_2.b(skipIcon, null, androidx.compose.foundation.a_2.d(skipWeight, onSkipClick), textColor, composerImpl, 48, 0);
         d.j.D(composerImpl, false, true, false, false);

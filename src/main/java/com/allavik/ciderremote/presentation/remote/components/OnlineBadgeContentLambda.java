@@ -1,5 +1,9 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N.O3_2;
 import N.Q0_2;
 
@@ -9,12 +13,8 @@ import P.u0_2;
 
 import androidx.compose.foundation.layout.d_2.VerticalAlignElement;
 
-import k6.Unit;
 
-import x6.Function2;
 
-import y6.Intrinsics;
-import y6.Lambda;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class OnlineBadgeContentLambda extends Lambda implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composerParam, int changed) {
@@ -73,7 +73,7 @@ public final class OnlineBadgeContentLambda extends Lambda implements Function2 
         w0.h setCompositeKeyHash = w0.j.g;
         // The key hash is written when composer.O is set or the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             d.j.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, rowContent, new u0_2(composer), composer, 2058660585);

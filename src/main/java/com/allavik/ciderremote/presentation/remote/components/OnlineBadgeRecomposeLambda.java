@@ -1,12 +1,12 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 
-import k6.Unit;
 
-import x6.Function2;
 
-import y6.Lambda;
 
 /**
  * Rebuilds OnlineBadge with the captured arguments. The low bit of the stored flags is set before
@@ -21,7 +21,7 @@ public final class OnlineBadgeRecomposeLambda extends Lambda implements Function
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,13 +1,17 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that only forwards to onPlayPause. MediaControlsContent rebuilds it only when
  * onPlayPause changes.
  */
-public final class PlayPauseCallback extends y6.l_2 implements x6.a_2 {
-    final x6.a_2 $onPlayPause;
+public final class PlayPauseCallback extends Lambda implements Function0 {
+    final Function0 $onPlayPause;
 
-    public PlayPauseCallback(x6.a_2 onPlayPause) {
+    public PlayPauseCallback(Function0 onPlayPause) {
         super(0);
         this.$onPlayPause = onPlayPause;
     }
@@ -15,7 +19,7 @@ public final class PlayPauseCallback extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

@@ -1,5 +1,8 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import N.O3_2;
 
 import P.Composer;
@@ -12,10 +15,7 @@ import androidx.compose.foundation.layout.d_2.VerticalAlignElement;
 
 import com.allavik.ciderremote.presentation.remote.QueueTrack;
 
-import x6.Function0;
-import x6.Function3;
 
-import y6.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 public abstract class QueueTrackKt {
     public static final void QueueTrack(QueueTrack track, long textColor, s7.g_2 scope, Function0 dragStart,
             Function0 dragEnd, Composer composerParam, int changed) {
-        Intrinsics.f(track, "track");
-        Intrinsics.f(scope, "scope");
-        Intrinsics.f(dragStart, "dragStart");
-        Intrinsics.f(dragEnd, "dragEnd");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(dragStart, "dragStart");
+        Intrinsics.checkNotNullParameter(dragEnd, "dragEnd");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.V(-103817333);
         b0.l_2 modifierCompanion = b0.l_2.a;
@@ -60,7 +60,7 @@ public abstract class QueueTrackKt {
         w0.h setLocalMap = w0.j.e;
         P.r_2.S(composer, rowLocalMap, setLocalMap);
         w0.h setCompositeKeyHash = w0.j.g;
-        if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             d.j.A(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, rowContent, new u0_2(composer), composer, 2058660585);
@@ -98,12 +98,12 @@ public abstract class QueueTrackKt {
         }
         P.r_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
         P.r_2.S(composer, columnLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             d.j.A(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, columnContent, new u0_2(composer), composer, 2058660585);
         String title;
-        Intrinsics.c(title = track.getTitle());
+        Intrinsics.checkNotNull(title = track.getTitle());
         int titleChanged;
         // textColor flags sit at 0x70 (slot 1). Shifting by 3 puts them at 0x380, the color slot
         // of the text call. The artist line reuses them and adds 0x30.
@@ -111,7 +111,7 @@ public abstract class QueueTrackKt {
         O3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 titleChanged, 3120, 120826);
         String artist;
-        Intrinsics.c(artist = track.getArtist());
+        Intrinsics.checkNotNull(artist = track.getArtist());
         O3_2.b(artist, a.a_2.g(modifierCompanion, 0.6F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, artistChanged | 0x30, 3120, 120824);
         d.j.D(composer, false, true, false, false);
@@ -175,9 +175,9 @@ public abstract class QueueTrackKt {
         // The scope must be an s7.k_2; any other s7.g_2 implementation throws ClassCastException
         // here.
         s7.k_2 scopeImpl = (s7.k_2) scope;
-        Intrinsics.f(handleModifier, "<this>");
-        Intrinsics.f(dragStartedHandler, "onDragStarted");
-        Intrinsics.f(dragStoppedHandler, "onDragStopped");
+        Intrinsics.checkNotNullParameter(handleModifier, "<this>");
+        Intrinsics.checkNotNullParameter(dragStartedHandler, "onDragStarted");
+        Intrinsics.checkNotNullParameter(dragStoppedHandler, "onDragStopped");
         // The menu icon acts as the drag handle for reordering
         b0.o_2 draggableModifier = b0.a_2.b(handleModifier,
                 new E.E_2(1, scopeImpl, null, dragStartedHandler, dragStoppedHandler, true));

@@ -1,15 +1,15 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 
 import com.allavik.ciderremote.presentation.remote.QueueTrack;
 
-import k6.Unit;
 
-import x6.Function0;
-import x6.Function2;
 
-import y6.Lambda;
 
 /**
  * Rebuilds QueueTrack with the same track, color, scope and drag callbacks. The low bit of the
@@ -37,7 +37,7 @@ public final class QueueTrackRecomposeLambda extends Lambda implements Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,13 +1,14 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-import k6.Unit;
-import x6.Callback;
-import y6.KotlinLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Click action that opens the delete dialog.
  */
-public final class ShowDeleteDialogAction extends KotlinLambda implements Callback {
+public final class ShowDeleteDialogAction extends Lambda implements Function0 {
     final P.U_2 $deleteDialog$delegate;
 
     public ShowDeleteDialogAction(P.U_2 deleteDialogDelegate) {

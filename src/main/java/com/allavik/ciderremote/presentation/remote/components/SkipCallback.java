@@ -1,13 +1,17 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that only forwards to onSkip. MediaControlsContent rebuilds it only when onSkip
  * changes.
  */
-public final class SkipCallback extends y6.l_2 implements x6.a_2 {
-    final x6.a_2 $onSkip;
+public final class SkipCallback extends Lambda implements Function0 {
+    final Function0 $onSkip;
 
-    public SkipCallback(x6.a_2 onSkip) {
+    public SkipCallback(Function0 onSkip) {
         super(0);
         this.$onSkip = onSkip;
     }
@@ -15,7 +19,7 @@ public final class SkipCallback extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeCallback() {

@@ -1,17 +1,19 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the three-dot icon once at class load so the same instance is reused.
  */
 public final class TrackInfoSingletons {
     public static final TrackInfoSingletons INSTANCE = new TrackInfoSingletons();
-    public static x6.e_2 moreVertIcon;
+    public static Function2 moreVertIcon;
 
     static {
         moreVertIcon = new X.a_2(856023529, false, FilledMoreVertIconContent.INSTANCE);
     }
 
-    public final x6.e_2 getMoreVertIcon() {
+    public final Function2 getMoreVertIcon() {
         return moreVertIcon;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets volume to 0. onVolumeChange is called first, then the slider position is updated.
  */
-public final class VolumeMuteClickLambda extends Lambda implements x6.a_2 {
+public final class VolumeMuteClickLambda extends Lambda implements Function0 {
     final Function1 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 

@@ -1,5 +1,8 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.Q0_2;
 
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * Draws the mute icon in the volume row, using the caller's color and the row scope captured at
  * creation.
  */
-public final class VolumeMuteIconLambda extends y6.l_2 implements x6.e_2 {
+public final class VolumeMuteIconLambda extends Lambda implements Function2 {
     final y.T_2 $rowScope;
     final long $color;
 
@@ -21,7 +24,7 @@ public final class VolumeMuteIconLambda extends y6.l_2 implements x6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int $changed) {

@@ -1,10 +1,15 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-public final class VolumeSetMaxLambda extends y6.l_2 implements x6.a_2 {
-    final x6.c_2 $onVolumeChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VolumeSetMaxLambda extends Lambda implements Function0 {
+    final Function1 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeSetMaxLambda(x6.c_2 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
+    public VolumeSetMaxLambda(Function1 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
         super(0);
         this.$onVolumeChange = onVolumeChange;
         this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
@@ -13,7 +18,7 @@ public final class VolumeSetMaxLambda extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         setMaxVolume();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import N.M2_2;
 import N.c3_2;
 import N.t1;
@@ -16,10 +19,10 @@ import com.allavik.ciderremote.presentation.remote.CiderState;
  * only mute, drag end and max.
  */
 public abstract class VolumeSliderKt {
-    public static final void VolumeSlider(CiderState currentState, x6.c_2 onVolumeChange, long color,
+    public static final void VolumeSlider(CiderState currentState, Function1 onVolumeChange, long color,
             long inactiveColor, P.l_2 composer, int $changed) {
-        y6.k_2.f(currentState, "currentState");
-        y6.k_2.f(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(currentState, "currentState");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.V(342196939);
         composerImpl.U(-1584740366);
@@ -61,7 +64,7 @@ public abstract class VolumeSliderKt {
         P.r_2.S(composerImpl, measurePolicy, w0.j.f);
         P.r_2.S(composerImpl, localMap, w0.j.e);
         w0.h setCompositeKeyHash = w0.j.g;
-        if (composerImpl.O || !y6.k_2.a(composerImpl.K(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
             d.j.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         d.j.B(0, materializer, new u0_2(composerImpl), composerImpl, 2058660585);
@@ -79,7 +82,7 @@ public abstract class VolumeSliderKt {
             muteRemembered = new VolumeMuteClickLambda(onVolumeChange, volumeSliderPosition);
             composerImpl.f0(muteRemembered);
         }
-        x6.a_2 onMute = (x6.a_2) muteRemembered;
+        Function0 onMute = (Function0) muteRemembered;
         composerImpl.t(false);
         N.u0_2.i(onMute, null, false, null, null, X.f_2.b(composerImpl, 1352622092, new VolumeMuteIconLambda(rowScope, color)),
                 composerImpl, 196608, 30);
@@ -107,7 +110,7 @@ public abstract class VolumeSliderKt {
                 changeRemembered = new VolumeSliderValueChangeLambda(volumeSliderPosition);
                 composerImpl.f0(changeRemembered);
             }
-            x6.c_2 onChange = (x6.c_2) changeRemembered;
+            Function1 onChange = (Function1) changeRemembered;
             composerImpl.t(false);
             composerImpl.U(2005607359);
             // Rebuilt on the same test as the mute callback, since it captures onVolumeChange.
@@ -117,7 +120,7 @@ public abstract class VolumeSliderKt {
                 reportRemembered = new VolumeSliderReportLambda(onVolumeChange, volumeSliderPosition);
                 composerImpl.f0(reportRemembered);
             }
-            x6.a_2 onChangeFinished = (x6.a_2) reportRemembered;
+            Function0 onChangeFinished = (Function0) reportRemembered;
             composerImpl.t(false);
             c3_2.a(floatValue, onChange, weight, false, valueRange, 0, onChangeFinished, colors, null, composerImpl, 196656,
                     264);
@@ -134,7 +137,7 @@ public abstract class VolumeSliderKt {
             maxRemembered = new VolumeSetMaxLambda(onVolumeChange, volumeSliderPosition);
             composerImpl.f0(maxRemembered);
         }
-        x6.a_2 onSetMax = (x6.a_2) maxRemembered;
+        Function0 onSetMax = (Function0) maxRemembered;
         composerImpl.t(false);
         N.u0_2.i(onSetMax, null, false, null, null, X.f_2.b(composerImpl, -67007229, new VolumeUpIconLambda(rowScope, color)),
                 composerImpl, 196608, 30);

@@ -1,19 +1,23 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.allavik.ciderremote.presentation.remote.CiderState;
 
 /**
  * Reruns VolumeSlider with the arguments captured from the last call, when only this part must be
  * redrawn.
  */
-public final class VolumeSliderRecomposeLambda extends y6.l_2 implements x6.e_2 {
+public final class VolumeSliderRecomposeLambda extends Lambda implements Function2 {
     final CiderState $currentState;
-    final x6.c_2 $onVolumeChange;
+    final Function1 $onVolumeChange;
     final long $color;
     final long $inactiveColor;
     final int $$changed;
 
-    public VolumeSliderRecomposeLambda(CiderState currentState, x6.c_2 onVolumeChange, long color, long inactiveColor, int changed) {
+    public VolumeSliderRecomposeLambda(CiderState currentState, Function1 onVolumeChange, long color, long inactiveColor, int changed) {
         super(2);
         this.$currentState = currentState;
         this.$onVolumeChange = onVolumeChange;
@@ -25,7 +29,7 @@ public final class VolumeSliderRecomposeLambda extends y6.l_2 implements x6.e_2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((P.l_2) composer, ((Number) changed).intValue());
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.l_2 composer, int changed) {

@@ -1,10 +1,16 @@
 package com.allavik.ciderremote.presentation.remote.components;
 
-public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
-    final x6.c_2 $onVolumeChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class VolumeSliderReportLambda extends Lambda implements Function0 {
+    final Function1 $onVolumeChange;
     final P.U_2 $volumeSliderPosition$delegate;
 
-    public VolumeSliderReportLambda(x6.c_2 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
+    public VolumeSliderReportLambda(Function1 onVolumeChange, P.U_2 volumeSliderPositionDelegate) {
         super(0);
         this.$onVolumeChange = onVolumeChange;
         this.$volumeSliderPosition$delegate = volumeSliderPositionDelegate;
@@ -13,7 +19,7 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
     @Override
     public Object invoke() {
         reportVolume();
-        return k6.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -22,7 +28,7 @@ public final class VolumeSliderReportLambda extends y6.l_2 implements x6.a_2 {
      */
     public final void reportVolume() {
         Float sliderValue = VolumeSliderKt.readVolumeSliderPosition(this.$volumeSliderPosition$delegate);
-        y6.k_2.c(sliderValue);
+        Intrinsics.checkNotNull(sliderValue);
         this.$onVolumeChange.invoke(sliderValue);
     }
 }

@@ -1,5 +1,0 @@
-// x6.Function2 = invented name of kotlin.jvm.functions.Function2; a sub-interface of x6.e_2, the minified name of the same type
-package x6;
-@SuppressWarnings("rawtypes")
-public interface Function2 extends e_2 {
-}
