@@ -2,10 +2,11 @@ package app.remote.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateReference
-        extends y6.a_2
+        extends FunctionReferenceImpl
         implements Function1 {
 
     /**
@@ -16,11 +17,11 @@ public final class NavigateReference
     public final Object invoke(Object obj) {
         String route = (String) obj;
         Intrinsics.checkNotNullParameter(route, "p0");
-        S2.u_2.m((S2.u_2) a, route, null, 6);
+        S2.u_2.m((S2.u_2) receiver, route, null, 6);
         return Unit.INSTANCE;
     }
 
-    public NavigateReference(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public NavigateReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
