@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -54,9 +55,9 @@ public final class ArtworkBackgroundContent extends Lambda implements Function3 
         b0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.b(fillMaxSize);
         // Two stops, at 0.6 and 0.95. The copy length 2 equals the array length, so nothing is cut
         // or padded.
-        k6.g_2[] colorStops = Arrays.copyOf(new k6.g_2[]{
-                new k6.g_2(Float.valueOf(0.6f), new h0.q_2(h0.q_2.i)),
-                new k6.g_2(Float.valueOf(0.95f), new h0.q_2(h0.q_2.b))}, 2);
+        Pair[] colorStops = Arrays.copyOf(new Pair[]{
+                new Pair(Float.valueOf(0.6f), new h0.q_2(h0.q_2.i)),
+                new Pair(Float.valueOf(0.95f), new h0.q_2(h0.q_2.b))}, 2);
         long start = E6.i_2.F(0.0f, 0.0f);
         // Start and end share x 0; the end y is positive infinity.
         long end = E6.i_2.F(0.0f, Float.POSITIVE_INFINITY);
@@ -65,13 +66,13 @@ public final class ArtworkBackgroundContent extends Lambda implements Function3 
         // Both loops walk colorStops in the same order, so offsets entry i belongs to colors entry
         // i. Reordering one list alone would pair stops wrongly.
         for (int index = 0; index < colorCount; index++) {
-            long stopColor = ((h0.q_2) colorStops[index].b).a;
+            long stopColor = ((h0.q_2) colorStops[index].getSecond()).a;
             colors.add(new h0.q_2(stopColor));
         }
         int offsetCount = colorStops.length;
         ArrayList offsets = new ArrayList<>(offsetCount);
         for (int index = 0; index < offsetCount; index++) {
-            offsets.add(Float.valueOf(((Number) colorStops[index].a).floatValue()));
+            offsets.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
         }
         b0.o_2 fadingEdge = MediaPlayerKt.fadingEdge(fillModifier, new h0.y_2(colors, offsets, start, end, 0));
         b0.o_2 fadingBackground = androidx.compose.foundation.a_2.a(fadingEdge, this.$backgroundColor, shape);

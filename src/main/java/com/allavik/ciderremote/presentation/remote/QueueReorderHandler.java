@@ -1,5 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class QueueReorderHandler extends Lambda implements Function2 {
         MediaPlayerScreenContent.setQueueList(this.$list$delegate, list);
         // "from" is sent one-based and "to" is sent unchanged. Dragging index 0 to 2 sends from=1,
         // to=2.
-        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate), "moveInQueue", l6.z_2.W0(new k6.g_2("from", Integer.valueOf(fromIndex + 1)), new k6.g_2("to", Integer.valueOf(toIndex))));
+        this.$firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate), "moveInQueue", MapsKt.mapOf(new Pair("from", Integer.valueOf(fromIndex + 1)), new Pair("to", Integer.valueOf(toIndex))));
         // Asks the instance for fresh state after the command, so the local order is later
         // replaced by what the instance reports.
         this.$firebaseController.requestUpdate(MediaPlayerKt.currentInstanceUUID(this.$currentInstance$delegate));

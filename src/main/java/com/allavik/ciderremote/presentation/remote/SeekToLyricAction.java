@@ -1,5 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class SeekToLyricAction extends Lambda implements Function1 {
         // The seek command is sent before the local slider position is updated. If sendCommand
         // throws, the slider keeps its old value. The instance comes from the delegate at each
         // call.
-        this.firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.currentInstanceDelegate), "seekToTime", l6.z_2.V0(new k6.g_2("time", Float.valueOf(time))));
+        this.firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID(this.currentInstanceDelegate), "seekToTime", MapsKt.mapOf(new Pair("time", Float.valueOf(time))));
         MediaPlayerKt.setSongSliderPosition(this.songSliderPositionDelegate, time);
     }
 }

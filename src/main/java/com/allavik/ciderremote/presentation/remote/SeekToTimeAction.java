@@ -1,5 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +41,6 @@ public final class SeekToTimeAction extends Lambda implements Function0 {
             value = MediaPlayerKt.songSliderPosition($songSliderPosition$delegate);
             Intrinsics.checkNotNull(value);
         }
-        $firebaseController.sendCommand(instance, "seekToTime", l6.z_2.V0(new k6.g_2("time", value)));
+        $firebaseController.sendCommand(instance, "seekToTime", MapsKt.mapOf(new Pair("time", value)));
     }
 }

@@ -1,5 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +28,6 @@ public final class SeekToVolumeAction extends Lambda implements Function1 {
      */
     public final void invoke(float value) {
         $firebaseController.sendCommand(MediaPlayerKt.currentInstanceUUID($currentInstance$delegate),
-                "seekToVolume", l6.z_2.V0(new k6.g_2("volume", value == 0.0F ? "0.00" : Float.valueOf(value))));
+                "seekToVolume", MapsKt.mapOf(new Pair("volume", value == 0.0F ? "0.00" : Float.valueOf(value))));
     }
 }

@@ -1,5 +1,7 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +39,6 @@ public final class ToggleFavoriteAction extends Lambda implements Function0 {
         String id = MediaPlayerKt.nowPlayingTrack(this.$nowPlayingTrack$delegate).getId();
         Intrinsics.checkNotNull(id);
         // The local rating has already changed by now, so it stays flipped even if sending throws.
-        this.$firebaseController.sendCommand(instance, "toggleFavorite", l6.z_2.V0(new k6.g_2("id", id)));
+        this.$firebaseController.sendCommand(instance, "toggleFavorite", MapsKt.mapOf(new Pair("id", id)));
     }
 }
