@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import I6.F_2;
@@ -14,11 +15,11 @@ public final class SignOutCallback extends Lambda implements Function0 {
     public final F_2 scope;
     public final S2.u_2 navController;
     public final AuthRepository authRepository;
-    public final y6.u_2 controllerRef;
+    public final Ref.ObjectRef controllerRef;
     public final Context context;
     public final int id;
 
-    public SignOutCallback(F_2 scope, S2.u_2 navController, AuthRepository authRepository, y6.u_2 controllerRef, Context context, int id) {
+    public SignOutCallback(F_2 scope, S2.u_2 navController, AuthRepository authRepository, Ref.ObjectRef controllerRef, Context context, int id) {
         super(0);
         this.scope = scope;
         this.navController = navController;
@@ -31,7 +32,7 @@ public final class SignOutCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         A.SignOutKt.signOutThen((kotlinx.coroutines.CoroutineScope) (Object) scope, authRepository, () -> {
-            controllerRef.a = null;
+            controllerRef.element = null;
             S2.u_2.m(navController, "signin_screen", null, 6);
             return kotlin.Unit.INSTANCE;
         });

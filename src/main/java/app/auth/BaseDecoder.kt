@@ -78,7 +78,7 @@ abstract class BaseDecoder {
 
             // Holds null when there is no current user or it has no userId; the nav graph receives
             // the holder, not the value.
-            val firebaseControllerRef = y6.u_2<FirebaseController?>().apply {
+            val firebaseControllerRef = Ref.ObjectRef<FirebaseController?>().apply {
                 this.element = authRepository.currentUser?.userId?.let { FirebaseController(userId = it) }
             }
 

@@ -1,5 +1,6 @@
 package app.remote.screen;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AppNavGraphLambda extends Lambda implements Function1 {
     public final AuthRepository authRepository;
     public final S2.u_2 navController;
-    public final y6.u_2 firebaseControllerRef;
+    public final Ref.ObjectRef firebaseControllerRef;
     public final RemoteViewModel remoteViewModel;
     public final boolean isDark;
     public final CoroutineScope scope;
@@ -30,7 +31,7 @@ public final class AppNavGraphLambda extends Lambda implements Function1 {
     public AppNavGraphLambda(
             AuthRepository authRepository,
             S2.u_2 navController,
-            y6.u_2 firebaseControllerRef,
+            Ref.ObjectRef firebaseControllerRef,
             RemoteViewModel remoteViewModel,
             boolean isDark,
             CoroutineScope coroutineScope,

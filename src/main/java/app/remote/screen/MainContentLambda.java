@@ -1,5 +1,6 @@
 package app.remote.screen;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +29,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final MainActivity mainActivity;
     public final SessionToken sessionToken;
-    public final y6.u_2 sharedTextHolder;
+    public final Ref.ObjectRef sharedTextHolder;
 
-    public MainContentLambda(MainActivity mainActivity, SessionToken sessionToken, y6.u_2 sharedTextHolder, int switchIndex) {
+    public MainContentLambda(MainActivity mainActivity, SessionToken sessionToken, Ref.ObjectRef sharedTextHolder, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.mainActivity = mainActivity;
@@ -50,9 +51,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     composerImpl.P();
                 } else {
                     AuthRepository authRepository = (AuthRepository) this.mainActivity.authRepository.getValue();
-                    // The sharedText is read from sharedTextHolder.a on every run, so a value stored there
+                    // The sharedText is read from sharedTextHolder.element on every run, so a value stored there
                     // later shows up on the next run.
-                    String sharedText = (String) this.sharedTextHolder.a;
+                    String sharedText = (String) this.sharedTextHolder.element;
                     BaseDecoder.showAuthScreen(authRepository, this.sessionToken, sharedText, composer, 72);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.remote.screen;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,13 +35,13 @@ import java.util.regex.Matcher;
 public final class RemoteScreenDestination extends Lambda implements Function4 {
     public final AuthRepository authRepository;
     public final S2.u_2 navController;
-    public final y6.u_2 firebaseControllerRef;
+    public final Ref.ObjectRef firebaseControllerRef;
     public final RemoteViewModel remoteViewModel;
     public final boolean isDark;
     public final F_2 scope;
     public final Context context;
 
-    public RemoteScreenDestination(AuthRepository authRepository, S2.u_2 navController, y6.u_2 firebaseControllerRef, RemoteViewModel remoteViewModel, boolean isDark, F_2 scope, Context context) {
+    public RemoteScreenDestination(AuthRepository authRepository, S2.u_2 navController, Ref.ObjectRef firebaseControllerRef, RemoteViewModel remoteViewModel, boolean isDark, F_2 scope, Context context) {
         super(4);
         this.authRepository = authRepository;
         this.navController = navController;
@@ -72,7 +73,7 @@ public final class RemoteScreenDestination extends Lambda implements Function4 {
             // set to null when signed out.
             firebaseController = new FirebaseController(userId);
         }
-        firebaseControllerRef.a = firebaseController;
+        firebaseControllerRef.element = firebaseController;
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.U(-907779761);
         Object rememberedLrc = composerImpl.K();
@@ -266,7 +267,7 @@ public final class RemoteScreenDestination extends Lambda implements Function4 {
         v3.r_2 lyricsState = (v3.r_2) rememberedLyricsState;
         composerImpl.t(false);
         composerImpl.t(false);
-        FirebaseController controller = (FirebaseController) firebaseControllerRef.a;
+        FirebaseController controller = (FirebaseController) firebaseControllerRef.element;
         // Signed-out users get nothing drawn here.
         if (controller != null) {
             UserData currentUser = authRepository.getCurrentUser();

@@ -1,5 +1,6 @@
 package com.allavik.ciderremote;
 
+import kotlin.jvm.internal.Ref;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,10 +25,10 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y6.u_2 titleHolder = new y6.u_2();
+        Ref.ObjectRef titleHolder = new Ref.ObjectRef();
         Intent intent = getIntent();
         if (Intent.ACTION_SEND.equals(intent.getAction()) && "text/plain".equals(intent.getType())) {
-            titleHolder.a = intent.getStringExtra(Intent.EXTRA_TEXT);
+            titleHolder.element = intent.getStringExtra(Intent.EXTRA_TEXT);
         }
         SessionToken sessionToken = new SessionToken(this, new ComponentName(this, PlaybackService.class));
         ComponentActivityKt.setContent(this, null,

@@ -1,17 +1,18 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Sets the shared showBottomBar state to false. The cast requires showBottomBar.a to hold a P.U_2.
+ * Sets the shared showBottomBar state to false. The cast requires showBottomBar.element to hold a P.U_2.
  */
 public final class HideBottomBarOnDragStart extends Lambda implements Function0 {
-    final y6.u_2 showBottomBar;
+    final Ref.ObjectRef showBottomBar;
 
-    public HideBottomBarOnDragStart(y6.u_2 $showBottomBar) {
+    public HideBottomBarOnDragStart(Ref.ObjectRef $showBottomBar) {
         super(0);
         this.showBottomBar = $showBottomBar;
     }
@@ -23,6 +24,6 @@ public final class HideBottomBarOnDragStart extends Lambda implements Function0 
     }
 
     public final void perform() {
-        ((P.U_2) this.showBottomBar.a).setValue(Boolean.FALSE);
+        ((P.U_2) this.showBottomBar.element).setValue(Boolean.FALSE);
     }
 }

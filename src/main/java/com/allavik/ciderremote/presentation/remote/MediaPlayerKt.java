@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +154,7 @@ public abstract class MediaPlayerKt {
             composerImpl.t(false);
         }
         P.O0_2 artworkSize = u.h.a(targetWidth, u.e_2.q(350, 0, null, 6), composerImpl);
-        y6.u_2 showBottomBar = new y6.u_2();
+        Ref.ObjectRef showBottomBar = new Ref.ObjectRef();
         composerImpl.U(-349600234);
         Object showBottomBarSlot = composerImpl.K();
         if (showBottomBarSlot == empty) {
@@ -164,7 +165,7 @@ public abstract class MediaPlayerKt {
         composerImpl.t(false);
         // The holder shares one visibility state between the overlay and main content lambdas
         // built below.
-        showBottomBar.a = showBottomBar$delegate;
+        showBottomBar.element = showBottomBar$delegate;
         composerImpl.U(-349597565);
         Object seekToTimeSlot = composerImpl.K();
         if (seekToTimeSlot == empty) {

@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,12 +34,12 @@ public final class MediaPlayerScreenContent extends Lambda implements Function3 
     final FirebaseController $firebaseController;
     final P.O0_2 $currentInstance$delegate;
     final P.U_2 $songSliderPosition$delegate;
-    final y6.u_2 $showBottomBar;
+    final Ref.ObjectRef $showBottomBar;
     final P.O0_2 $currentState$delegate;
     final P.O0_2 $currentQueue$delegate;
     final View $view;
 
-    public MediaPlayerScreenContent(long backgroundColor, RemoteViewModel viewModel, long textColor, P.U_2 mainPageContent$delegate, P.O0_2 nowPlayingTrack$delegate, P.U_2 animatedArtworkLoading, R1.n_2 artworkPlayer, P.U_2 lifecycle$delegate, P.O0_2 artworkSize, P.U_2 artworkLoading$delegate, FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate, y6.u_2 showBottomBar, P.O0_2 currentState$delegate, P.O0_2 currentQueue$delegate, View view) {
+    public MediaPlayerScreenContent(long backgroundColor, RemoteViewModel viewModel, long textColor, P.U_2 mainPageContent$delegate, P.O0_2 nowPlayingTrack$delegate, P.U_2 animatedArtworkLoading, R1.n_2 artworkPlayer, P.U_2 lifecycle$delegate, P.O0_2 artworkSize, P.U_2 artworkLoading$delegate, FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate, Ref.ObjectRef showBottomBar, P.O0_2 currentState$delegate, P.O0_2 currentQueue$delegate, View view) {
         super(3);
         $backgroundColor = backgroundColor;
         $viewModel = viewModel;
@@ -254,7 +255,7 @@ public final class MediaPlayerScreenContent extends Lambda implements Function3 
             P.O0_2 currentState = $currentState$delegate;
             P.O0_2 currentQueue = $currentQueue$delegate;
             View view = $view;
-            y6.u_2 showBottomBar = $showBottomBar;
+            Ref.ObjectRef showBottomBar = $showBottomBar;
             composerImpl.U(733328855);
             u0.H boxMeasurePolicy = y.m_2.c(topStart, false, composerImpl);
             composerImpl.U(-1323940314);

@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import androidx.compose.ui.ZIndexElement;
  * passes all of them to a new MediaPlayerContent on each pass.
  */
 public final class PlayerOverlayContent extends Lambda implements Function2 {
-    final y6.u_2 $showBottomBar;
+    final Ref.ObjectRef $showBottomBar;
     final P.U_2 $mainPageContent$delegate;
     final long $textColor;
     final long $backgroundColor;
@@ -27,7 +28,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     final Function0 $onPlaybackSliderChange;
     final P.O0_2 $currentState$delegate;
 
-    public PlayerOverlayContent(y6.u_2 showBottomBar, P.U_2 mainPageContent$delegate, long textColor, long backgroundColor, long textColor2, Function1 onVolumeSliderChange, P.O0_2 nowPlayingTrack$delegate, P.U_2 npRating$delegate, FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate, Function0 onPlaybackSliderChange, P.O0_2 currentState$delegate) {
+    public PlayerOverlayContent(Ref.ObjectRef showBottomBar, P.U_2 mainPageContent$delegate, long textColor, long backgroundColor, long textColor2, Function1 onVolumeSliderChange, P.O0_2 nowPlayingTrack$delegate, P.U_2 npRating$delegate, FirebaseController firebaseController, P.O0_2 currentInstance$delegate, P.U_2 songSliderPosition$delegate, Function0 onPlaybackSliderChange, P.O0_2 currentState$delegate) {
         super(2);
         $showBottomBar = showBottomBar;
         $mainPageContent$delegate = mainPageContent$delegate;
@@ -63,6 +64,6 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         // Shown when mainPageContent matches "artwork" or showBottomBar holds true. That getValue
         // must yield a Boolean, since a null would fail on unboxing. ZIndexElement 5.0f keeps this
         // above the 4.0f layer from ArtworkBackgroundContent when both share a parent.
-        androidx.compose.animation.a_2.c(Intrinsics.areEqual(MediaPlayerKt.mainPageContent(this.$mainPageContent$delegate), "artwork") || (Boolean) ((P.U_2) this.$showBottomBar.a).getValue(), new ZIndexElement(5.0f), null, null, null, X.f_2.b(composer, -956530977, new MediaPlayerContent(this.$textColor, this.$backgroundColor, this.$textColor2, this.$onVolumeSliderChange, this.$mainPageContent$delegate, this.$nowPlayingTrack$delegate, this.$npRating$delegate, this.$firebaseController, this.$currentInstance$delegate, this.$songSliderPosition$delegate, this.$onPlaybackSliderChange, this.$currentState$delegate)), composer, 196656, 28);
+        androidx.compose.animation.a_2.c(Intrinsics.areEqual(MediaPlayerKt.mainPageContent(this.$mainPageContent$delegate), "artwork") || (Boolean) ((P.U_2) this.$showBottomBar.element).getValue(), new ZIndexElement(5.0f), null, null, null, X.f_2.b(composer, -956530977, new MediaPlayerContent(this.$textColor, this.$backgroundColor, this.$textColor2, this.$onVolumeSliderChange, this.$mainPageContent$delegate, this.$nowPlayingTrack$delegate, this.$npRating$delegate, this.$firebaseController, this.$currentInstance$delegate, this.$songSliderPosition$delegate, this.$onPlaybackSliderChange, this.$currentState$delegate)), composer, 196656, 28);
     }
 }

@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +20,9 @@ public final class QueueItemContent extends Lambda implements Function4 {
     final List $list;
     final s7.s_2 $queueState;
     final long $textColor;
-    final y6.u_2 $showBottomBar;
+    final Ref.ObjectRef $showBottomBar;
 
-    public QueueItemContent(List list, s7.s_2 queueState, long textColor, y6.u_2 showBottomBar) {
+    public QueueItemContent(List list, s7.s_2 queueState, long textColor, Ref.ObjectRef showBottomBar) {
         super(4);
         $list = list;
         $queueState = queueState;

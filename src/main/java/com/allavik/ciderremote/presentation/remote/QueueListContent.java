@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +15,9 @@ public final class QueueListContent extends Lambda implements Function1 {
     final P.U_2 $list$delegate;
     final s7.s_2 $queueState;
     final long $textColor;
-    final y6.u_2 $showBottomBar;
+    final Ref.ObjectRef $showBottomBar;
 
-    public QueueListContent(P.U_2 listDelegate, s7.s_2 queueState, long textColor, y6.u_2 showBottomBar) {
+    public QueueListContent(P.U_2 listDelegate, s7.s_2 queueState, long textColor, Ref.ObjectRef showBottomBar) {
         super(1);
         this.$list$delegate = listDelegate;
         this.$queueState = queueState;

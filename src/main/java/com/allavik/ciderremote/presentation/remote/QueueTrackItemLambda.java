@@ -1,5 +1,6 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +10,9 @@ import P.Composer;
 public final class QueueTrackItemLambda extends Lambda implements Function4 {
     final QueueTrack $track;
     final long $textColor;
-    final y6.u_2 $showBottomBar;
+    final Ref.ObjectRef $showBottomBar;
 
-    public QueueTrackItemLambda(QueueTrack track, long textColor, y6.u_2 showBottomBar) {
+    public QueueTrackItemLambda(QueueTrack track, long textColor, Ref.ObjectRef showBottomBar) {
         super(4);
         $track = track;
         $textColor = textColor;

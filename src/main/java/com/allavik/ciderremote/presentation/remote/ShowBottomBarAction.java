@@ -1,13 +1,14 @@
 package com.allavik.ciderremote.presentation.remote;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowBottomBarAction extends Lambda implements Function0 {
-    final y6.u_2 showBottomBar;
+    final Ref.ObjectRef showBottomBar;
 
-    public ShowBottomBarAction(y6.u_2 showBottomBar) {
+    public ShowBottomBarAction(Ref.ObjectRef showBottomBar) {
         super(0);
         this.showBottomBar = showBottomBar;
     }
@@ -20,9 +21,9 @@ public final class ShowBottomBarAction extends Lambda implements Function0 {
 
     /**
      * Writes true, the counterpart of HideBottomBarAction. Throws ClassCastException if
-     * showBottomBar.a is not a P.U_2.
+     * showBottomBar.element is not a P.U_2.
      */
     public final void show() {
-        ((P.U_2) this.showBottomBar.a).setValue(Boolean.TRUE);
+        ((P.U_2) this.showBottomBar.element).setValue(Boolean.TRUE);
     }
 }
