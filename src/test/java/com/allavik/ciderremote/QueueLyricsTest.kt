@@ -150,6 +150,11 @@ class QueueLyricsTest {
         // Playback moves on past 14.25 s: the second line becomes the active one.
         assertTrue(AppHost.waitUntil { viewModel.currentActiveLine.value == 1 })
         AppHost.screenshot("lyrics-second")
+        // The desktop pauses, nothing else changing: once the screen has settled the lines are still on the page.
+        tree.getReference("instances/$uuid/state/playing").setValue(false)
+        repeat(3) { Thread.sleep(100); AppHost.idle() }
+        AppHost.screenshot("lyrics-paused")
+        assertTrue(dumpText(activity), sheetTexts(activity).containsAll(listOf("First line", "Second line")))
 
         val first = node(activity, "First line").boundsInWindow.center
         touch(AppHost.windows().last(), MotionEvent.ACTION_DOWN, first.x, first.y)
